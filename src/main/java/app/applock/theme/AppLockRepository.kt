@@ -1,0 +1,136 @@
+package app.applock.theme
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import android.text.TextUtils
+import apps.healthcare.applock.ui.activity.main.settings.AdminReceiver
+import app.applock.admin.AdminChecker
+import app.applock.data.AppDataProvider
+import app.database.AppLockDatabase
+import app.di.AppLockerPreferences
+import app.applock.ui.main.locker.applist.item.AppLockAppItem
+import app.applock.ui.main.locker.applist.item.AppLockItem
+import app.applock.ui.main.locker.applist.item.HeaderItem
+import app.applock.ui.main.locker.applist.item.SearchResult
+import app.applock.util.ViewUtils
+import v0.p.r_2
+
+/**
+ * Single shared holder of the app list, the visible search result and the enabled items. It is
+ * obtained through getInstance.
+ */
+class AppLockRepository private constructor() {
+    val enabledItems = r_2<List<AppLockItem>>()
+    val snapshot = r_2<SearchResult>()
+    var items: MutableList<AppLockItem> = ArrayList()
+
+    fun loadItems(context: Context){
+        ViewUtils.execute(object: () -> Unit{
+            override fun invoke() {
+                val store = AppLockDatabase(context)
+                val provider = AppDataProvider(context, store, AppLockerPreferences(context))
+                var isAdmin = false
+                val config = store.getConfiguration(1)
+                var selectedPackages: MutableList<String> = store.getActiveConfigurations()
+
+                if(context != null) {
+                    val devPolicyManager = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as (DevicePolicyManager)
+                    // Admin counts only when the receiver is active and AdminChecker agrees.
+                    isAdmin = devPolicyManager.isAdminActive(ComponentName(context, AdminReceiver::class.java)) && AdminChecker.isAdmin(context)
+                }
+
+                // Adds Settings and Play Store to configuration 1 in memory only. They are not
+                // written back with updateConfiguration here.
+                if(isAdmin && config != null){
+                    config.apply {
+                        if(!packages().contains("com.android.settings")){
+                            addPackage("com.android.settings")
+                        }
+                        if(!packages().contains("com.android.vending")){
+                            addPackage("com.android.vending")
+                        }
+                    }
+                }
+                // ItemsConsumer receives the app list together with the configuration and the
+                // active packages.
+                provider.apps.f().i(z0.c.y.a.c).a(z0.c.s.a.a.a()).f(ItemsConsumer(this, config, selectedPackages))
+            }
+        })
+    }
+
+    fun lockItem(context: Context, item: AppLockAppItem){
+        ViewUtils.execute(object: () -> Unit{
+            override fun invoke() {
+                val store = AppLockDatabase(context)
+                // Removes the package from configuration 1 and clears its flag in the visible
+                // list. If configuration 1 is missing, nothing happens.
+                store.getConfiguration(1)?.apply {
+                    removePackage(item.app.packageName())
+                    store.updateConfiguration(this)
+                    val currentItems = snapshot.d()?.items ?: ArrayList()
+                    currentItems.forEach {
+                        if (it is HeaderItem) return@forEach
+                        val current = it as? AppLockAppItem ?: return@forEach
+                        if (TextUtils.equals(current.app.packageName(), item.app.packageName())) {
+                            // The flag is cleared only when the store no longer reports the
+                            // package as locked.
+                            if (!store.isPackageLocked(current.app.packageName())) {
+                                current.enabled = false
+                            }
+                        }
+                    }
+
+                    snapshot.j(SearchResult(currentItems, false))
+                    val enabled = ArrayList<AppLockItem>()
+                    // Builds the enabled set from the full list, not only from the visible search
+                    // items.
+                    items.forEach {
+                        if(it is AppLockAppItem && it.enabled){
+                            enabled.add(it)
+                        }
+                    }
+                    enabledItems.j(enabled)
+                }
+            }
+        })
+    }
+
+    fun updateEnabledItems(){
+        val currentItems = ArrayList<AppLockItem>()
+        items.forEach {
+            if(it is AppLockAppItem && it.enabled){
+                currentItems.add(it)
+            }
+        }
+        enabledItems.j(currentItems)
+    }
+
+    companion object {
+
+        private var instance: AppLockRepository? = null
+
+        /**
+         * The lock guards only creation, so two callers cannot build separate instances.
+         */
+        fun getInstance(): AppLockRepository{
+            synchronized(AppLockRepository::class){
+                if(instance == null){
+                    instance = AppLockRepository()
+                }
+            }
+            return instance!!
+        }
+
+        @JvmStatic
+        fun countEnabled(repository: AppLockRepository): Int {
+            var x = 0
+            repository.items.forEach {
+                if(it is AppLockAppItem && it.enabled){
+                    x += 1
+                }
+            }
+            return x
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package app.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+
+import b1.q.b.Intrinsics;
+
+import e1.a.a.EventBus;
+import e1.a.a.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import v0.p.ViewModel;
+import v0.p.ViewModelStore;
+import v0.p.a0;
+import v0.p.b0;
+import v0.p.z;
+
+import app.pinlock.lock.g;
+
+import x0.a.AndroidInjector;
+import x0.a.DispatchingAndroidInjector;
+import x0.a.HasAndroidInjector;
+
+/**
+ * Base fragment: looks up its injector, builds its view model and brackets bus registration.
+ */
+public abstract class BaseFragment extends Fragment implements HasAndroidInjector {
+
+    public DispatchingAndroidInjector<Object> childInjector;
+
+    public z viewModelFactory;
+
+    public ViewModel viewModel;
+
+    /**
+     * return class type of view model to create view model from it
+     */
+    public abstract Class getViewModelClass();
+
+    /**
+     * If sub class need run method when resume, override this method
+     */
+    public void afterResume() {
+    }
+
+    /**
+     * Never returns null: a missing viewModel ends in an exception.
+     */
+    public final ViewModel getViewModel3() {
+        ViewModel model = viewModel;
+
+        if (model == null) {
+            Intrinsics.j("viewModel");
+            throw null;
+        }
+        return model;
+    }
+
+    public final void setDialogWidth(v0.b.c.g dialog) {
+        Rect sizeRect = new Rect();
+
+        Activity requireActivity = o0();
+        Intrinsics.d(requireActivity, "requireActivity()");
+        Window window = requireActivity.getWindow();
+        Intrinsics.d(window, "requireActivity().window");
+        View decorView = window.getDecorView();
+        decorView.getWindowVisibleDisplayFrame(sizeRect);
+        if (dialog != null) {
+            Window window2 = dialog.getWindow();
+            if (window2 != null) {
+                // The width is 95% of the visible frame, for example 1080 px becomes 1026, and -2
+                // wraps the height. A null dialog or window is skipped.
+                window2.setLayout((int) (((float) sizeRect.width()) * 0.95f), -2);
+            }
+        }
+    }
+
+    @Override
+    public void M(Context context) {
+        // Walks up the parent fragments, then the activity and application, to find the injector
+        Fragment fragment = this;
+        Object injectorHost;
+        while (true) {
+            // The nearest ancestor that has an injector wins over the activity.
+            fragment = fragment.y;
+            injectorHost = fragment;
+            // Reached only when no ancestor fragment has an injector. The activity is tried before
+            // its application, and if neither has one the fragment cannot attach.
+            if (fragment == null) {
+                v0.m.b.e activity = l();
+                injectorHost = activity;
+                if (activity instanceof HasAndroidInjector) {
+                    break;
+                } else if (activity.getApplication() instanceof HasAndroidInjector) {
+                    injectorHost = activity.getApplication();
+                    break;
+                } else {
+                    throw new IllegalArgumentException(String.format("No injector was found for %s", new Object[]{getClass().getCanonicalName()}));
+                }
+            } else if (fragment instanceof HasAndroidInjector) {
+                break;
+            }
+        }
+        HasAndroidInjector hasInjector = (HasAndroidInjector) injectorHost;
+        // Level 3 is Log.DEBUG, so the lookup is logged only when debug logging is on for this
+        // tag.
+        if (Log.isLoggable("dagger.android.support", 3)) {
+            Log.d("dagger.android.support", String.format("An injector for %s was found in %s", new Object[]{getClass().getCanonicalName(), hasInjector.getClass().getCanonicalName()}));
+        }
+        AndroidInjector<Object> androidInjector = hasInjector.f();
+        g.c(androidInjector, "%s.androidInjector() returned null", hasInjector.getClass());
+        androidInjector.a(this);
+        // The injector runs before the superclass call.
+        super.M(context);
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+
+    public void onEvent(MessageEvent event) {
+
+        Intrinsics.e(event, "event");
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+
+        z factory = viewModelFactory;
+
+        // viewModelFactory must be set before this runs, or the call throws.
+        if (factory == null) {
+            Intrinsics.j("viewModelFactory");
+            throw null;
+        }
+
+        // Looks up the view model in this fragment's store, creating it with the factory if missing
+        ViewModelStore store = v();
+        Class modelClass = getViewModelClass();
+        String canonicalName = modelClass.getCanonicalName();
+        // Local and anonymous classes have no canonical name, so they are rejected.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = w0.c.a.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = store.a.get(key);
+        // isInstance is false for a missing entry, so one is created; an entry of another type
+        // under the same key is replaced.
+        if (modelClass.isInstance(model)) {
+            if (factory instanceof b0) {
+                b0 requeryFactory = (b0) factory;
+            }
+        } else {
+            model = factory instanceof a0 ? ((a0) factory).b(key, modelClass) : factory.a(modelClass);
+            ViewModel previous = store.a.put(key, model);
+            // A displaced model gets a() called before it is dropped.
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
+        viewModel = model;
+    }
+
+    @Override
+    public void U() {
+        super.U();
+        // Runs after the superclass call, so subclasses see the resumed state.
+        afterResume();
+    }
+
+    @Override
+    public void h0() {
+        super.h0();
+        // Keep this paired with the bus call in i0.
+        EventBus.b().k(this);
+    }
+
+    @Override
+    public void i0() {
+        EventBus.b().m(this);
+        super.i0();
+    }
+
+    @Override
+    public AndroidInjector f() {
+        return childInjector;
+    }
+}

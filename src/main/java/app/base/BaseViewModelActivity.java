@@ -1,0 +1,165 @@
+package app.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
+
+import b1.q.b.Intrinsics;
+
+import e1.a.a.EventBus;
+import e1.a.a.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import v0.p.ViewModel;
+import v0.p.ViewModelStore;
+import v0.p.a0;
+import v0.p.b0;
+import v0.p.z;
+
+/**
+ * Base activity that builds its view model in onCreate, before setupViews and onViewModelReady
+ * run.
+ */
+public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f.a {
+
+    public z viewModelFactory;
+    public VM viewModel;
+
+    /**
+     * Receives sticky MessageEvents on the main thread.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+
+    public void onEvent(MessageEvent event) {
+
+        Intrinsics.e(event, "event");
+    }
+
+    @Override
+
+    public void onStart() {
+        super.onStart();
+        // This bus call and the one in onStop bracket the started state, so keep them paired.
+        EventBus.b().k(this);
+    }
+
+    @Override
+
+    public void onStop() {
+        EventBus.b().m(this);
+        super.onStop();
+    }
+
+    /**
+     * return resource layout id
+     */
+    public abstract int getLayoutId();
+
+    /**
+     * return class type of view model to create view model from it
+     */
+    public abstract Class<VM> getViewModelClass();
+
+    /**
+     * init views ui component here
+     */
+    public abstract void setupViews();
+
+    /**
+     * If sub class need do some thing here, override this method
+     */
+    public void onViewModelReady() {
+    }
+
+    /**
+     * If sub class need do something wil back stack, override this method
+     */
+    public void finishAll() {
+        // Default ends only this activity; subclasses override it to clear more.
+        finishAfterTransition();
+    }
+
+    /**
+     * Wrapper function for get view model
+     *
+     * @return view model object
+     */
+    public final VM getViewModel2() {
+        // Never returns null: a missing viewModel ends in an exception.
+        VM vm = viewModel;
+
+        if (vm == null) {
+            Intrinsics.j("viewModel");
+            throw null;
+        }
+        return vm;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // A layout id of 0 means the subclass sets no content view here.
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
+
+        z factory = viewModelFactory;
+
+        // viewModelFactory must be set before this runs, or onCreate throws.
+        if (factory == null) {
+            Intrinsics.j("viewModelFactory");
+            throw null;
+        }
+
+        // Looks up the view model in this activity's store, creating it with the factory if missing
+        ViewModelStore store = v();
+        Class modelClass = getViewModelClass();
+        String canonicalName = modelClass.getCanonicalName();
+        // Local and anonymous classes have no canonical name, so they are rejected.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = w0.c.a.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = store.a.get(key);
+        // isInstance is false for a missing entry, so one is created; an entry of another type
+        // under the same key is replaced.
+        if (modelClass.isInstance(model)) {
+            if (factory instanceof b0) {
+                b0 requeryFactory = (b0) factory;
+            }
+        } else {
+            model = factory instanceof a0 ? ((a0) factory).b(key, modelClass) : factory.a(modelClass);
+            ViewModel previous = store.a.put(key, model);
+            // A displaced model gets a() called, which the disposable models use to release
+            // subscriptions.
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
+        viewModel = (VM) model;
+        // The view model is assigned first, so setupViews and onViewModelReady can read it.
+        setupViews();
+        onViewModelReady();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Only this activity ignores the finish-all flag.
+        if (this instanceof OverlayValidationForSettingsActivity) {
+            return;
+        }
+        Intrinsics.e(this, "context");
+        SharedPreferences prefs = getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
+        // The flag is not cleared here, so while it stays true every resume calls finishAll.
+        if (prefs.getBoolean("KEY_FINISH_ALL_ACTIVITY",false)) {
+            this.finishAll();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.base.viewmodel;
+
+import v0.p.ViewModel;
+
+import z0.c.t.CompositeDisposable;
+
+/**
+ * Same as the application variant, but without an Application reference.
+ */
+public class DisposableViewModel extends ViewModel {
+    /**
+     * Component of ViewModel to manage all disposable in RxJava
+     */
+    public CompositeDisposable disposables;
+
+    public DisposableViewModel() {
+        super();
+        this.disposables = new CompositeDisposable();
+    }
+
+
+    @Override
+    public void a() {
+        disposables.g();
+    }
+}

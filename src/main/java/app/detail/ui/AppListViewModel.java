@@ -1,0 +1,32 @@
+package app.detail.ui;
+
+import java.util.List;
+
+import v0.p.r_2;
+
+import app.base.viewmodel.DisposableViewModel;
+import app.database.AppLockDatabase;
+import app.di.AppLockerPreferences;
+
+import b1.q.b.j;
+
+import app.model.FileInfo;
+
+/**
+ * Holds the file list and a count for the detail screen. Each instance creates its own live-data
+ * holders, so nothing is shared across view models.
+ */
+public final class AppListViewModel extends DisposableViewModel {
+  public final AppLockDatabase appLockHelper;
+  public final r_2<List<FileInfo>> appsLiveData;
+  public final r_2<Integer> countLiveData;
+
+  public AppListViewModel(AppLockDatabase appLockHelper, AppLockerPreferences appLockerPreferences) {
+    super();
+    j.e(appLockHelper, "appLockHelper");
+    j.e(appLockerPreferences, "appLockerPreferences");
+    this.appLockHelper = appLockHelper;
+    appsLiveData = new r_2<List<FileInfo>>();
+    countLiveData = new r_2<Integer>();
+  }
+}

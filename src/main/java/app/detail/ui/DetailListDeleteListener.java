@@ -1,0 +1,71 @@
+package app.detail.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
+
+import app.files.FileMover;
+
+import app.model.FileInfo;
+
+import w0.g.b.b.c1.t;
+import w0.g.b.b.s0;
+import w0.g.b.b.t0_2;
+
+public final class DetailListDeleteListener implements FileMover.ProgressListener {
+  public final FileInfo item;
+  public final DetailListActivity activity;
+
+  @Override public void onCompleted() {
+    // indexOf relies on equals. A result of -1 means the item is already gone, and nothing is
+    // updated.
+    int pos = activity.files.indexOf(item);
+    
+    if (pos > -1) {
+      activity.files.remove(pos);
+      RecyclerView.e adapter = activity.adapter;
+      if (adapter != null) {
+        adapter.a_4.b();
+      }
+
+      s0 player = activity.player;
+      if (player != null) {
+        t0_2 timeline = player.K0();
+        // When p() is 1, onLastItemRemoved takes over, and the x0 and selector steps are skipped.
+        if (timeline != null && timeline.p() == 1) {
+          activity.onLastItemRemoved();
+        } else {
+          // Only the current position triggers x0. It receives the previous index, or 0 for the
+          // first item. For example, removing position 3 passes 2.
+          if (player.P0() == pos) {
+            if (pos == 0) {
+              player.x0(pos, 0L);
+            } else {
+              player.x0(pos - 1, 0L);
+            }
+          }
+
+          t selector = activity.selector;
+          if (selector != null) {
+            selector.w(pos);
+          }
+        }
+      }
+
+      // Runs whenever an item was removed, whether or not a player exists.
+      activity.updateTitle();
+      activity.updateVisibility();
+    }
+  }
+
+  @Override public void start() {}
+
+  @Override public void onPathSelected(int positiveRes, String path) {
+    b1.q.b.j.e(path, "path");
+  }
+
+  public DetailListDeleteListener(FileInfo item, DetailListActivity activity) {
+    this.item = item;
+    this.activity = activity;
+  }
+}

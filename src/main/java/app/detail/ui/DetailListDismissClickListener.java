@@ -1,0 +1,26 @@
+package app.detail.ui;
+
+import android.view.View;
+
+import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
+
+import v0.b.c.p;
+
+/**
+ * Closes the list activity's listDialog as it stands at click time. The click does nothing while
+ * the dialog is null.
+ */
+public final class DetailListDismissClickListener implements View.OnClickListener {
+  public final DetailListActivity activity;
+
+  public DetailListDismissClickListener(DetailListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public final void onClick(View view) {
+    p dialog = activity.listDialog;
+    if (dialog != null) {
+      dialog.dismiss();
+    }
+  }
+}

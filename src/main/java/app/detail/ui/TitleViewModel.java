@@ -1,0 +1,23 @@
+package app.detail.ui;
+
+import v0.p.r_2;
+
+import app.base.viewmodel.DisposableViewModel;
+import app.database.AppLockDatabase;
+
+import b1.q.b.j;
+
+/**
+ * Keeps the database helper plus a title holder created fresh with each instance.
+ */
+public final class TitleViewModel extends DisposableViewModel {
+  public final AppLockDatabase appLockHelper;
+  public final r_2<String> titleLiveData;
+
+  public TitleViewModel(AppLockDatabase appLockHelper) {
+    super();
+    j.e(appLockHelper, "appLockHelper");
+    this.appLockHelper = appLockHelper;
+    titleLiveData = new r_2<String>();
+  }
+}

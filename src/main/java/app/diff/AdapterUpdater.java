@@ -1,0 +1,25 @@
+package app.diff;
+
+import java.util.List;
+
+import v0.s.c.k;
+
+public final class AdapterUpdater<T> implements z0.c.v.d {
+   public final AppLockAdapter adapter;
+   public final List items;
+
+   public AdapterUpdater(AppLockAdapter adapter, List items) {
+      this.adapter = adapter;
+      this.items = items;
+   }
+
+   @Override
+   public void g(Object o) {
+      k.c result = (k.c)o;
+      // Replaces the contents in place, keeping the same list object, before result is applied to
+      // the adapter.
+      this.adapter.items.clear();
+      this.adapter.items.addAll(this.items);
+      result.a(this.adapter);
+   }
+}

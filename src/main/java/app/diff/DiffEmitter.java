@@ -1,0 +1,34 @@
+package app.diff;
+
+import b1.q.b.j;
+
+import java.util.List;
+
+import v0.s.c.k;
+
+import z0.c.p;
+import z0.c.r_2;
+
+/**
+ * Emits the comparison between the adapter's current items and newItems; it only reads the
+ * adapter's list and never replaces it.
+ */
+public final class DiffEmitter<T> implements r_2<k.c> {
+   public final AppLockAdapter adapter;
+   public final List newItems;
+
+   public DiffEmitter(AppLockAdapter adapter, List newItems) {
+      this.adapter = adapter;
+      this.newItems = newItems;
+   }
+
+   @Override
+   public final void a(p<k.c> emitter) {
+      j.e(emitter, "it");
+      // Old list is the adapter's live list, so it must not change until the result has been
+      // applied.
+      k.c result = k.a((k.b)(new ItemDiffCallback(this.adapter.items, this.newItems)));
+      j.d(result, "DiffUtil.calculateDiff(A\u2026List, itemViewStateList))");
+      ((z0.c.w.e.e.a.a_2)emitter).a(result);
+   }
+}

@@ -1,0 +1,23 @@
+package app.diff;
+
+import java.util.List;
+
+public final class ErrorUpdater<T> implements z0.c.v.d {
+   public final AppLockAdapter adapter;
+   public final List items;
+
+   public ErrorUpdater(AppLockAdapter adapter, List items) {
+      this.adapter = adapter;
+      this.items = items;
+   }
+
+   @Override
+   public void g(Object o) {
+      Throwable error = (Throwable)o;
+      // On failure the new items still replace the contents; the Throwable itself is never
+      // inspected.
+      this.adapter.items.clear();
+      this.adapter.items.addAll(this.items);
+      this.adapter.a_4.b();
+   }
+}

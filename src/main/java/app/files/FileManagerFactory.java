@@ -1,0 +1,19 @@
+package app.files;
+
+import android.content.Context;
+
+public final class FileManagerFactory implements a1.a.a {
+    public final a1.a.a<Context> contextProvider;
+
+    @Override
+    public Object get() {
+        // Every get() call builds a new AppLockerServiceLE from the context supplied at that
+        // moment.
+        Object instance = new AppLockerServiceLE((Context)this.contextProvider.get());
+        return instance;
+    }
+
+    public FileManagerFactory(a1.a.a<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+}

@@ -1,0 +1,54 @@
+package app.lock.intruders;
+
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.Comparator;
+
+import b1.q.b.j;
+import b1.v.e;
+
+/**
+ * Sorts by displayName, or by trimmed file name. Keys are compared with String.compareTo, so
+ * digits compare as text: "20" sorts before "3".
+ */
+public final class IntruderFileNameComparator<T> implements Comparator {
+    public static final IntruderFileNameComparator INSTANCE = new IntruderFileNameComparator();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        IntruderPhotoItemState first = (IntruderPhotoItemState) obj;
+        IntruderPhotoItemState second = (IntruderPhotoItemState) obj2;
+        String name1;
+        String name2;
+        // Display names are used only when both are non-empty. If either is empty, both sides use
+        // file names, so the two keys are always of the same kind.
+        if (!TextUtils.isEmpty(first.displayName) && !TextUtils.isEmpty(second.displayName)) {
+            name1 = first.displayName;
+            name2 = second.displayName;
+        } else {
+            name1 = new File(first.path).getName();
+            name2 = new File(second.path).getName();
+            j.d(name1, "name1");
+            // .IMG_ is tested before IMG_. The offsets +5 and +4 are those markers' lengths, so
+            // the marker is cut off.
+            if (e.A(name1, ".IMG_", false, 2)) {
+                name1 = name1.substring(e.j(name1, ".IMG_", 0, false, 6) + 5, e.j(name1, ".jpeg", 0, false, 6));
+                j.d(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            } else if (e.A(name1, "IMG_", false, 2)) {
+                name1 = name1.substring(e.j(name1, "IMG_", 0, false, 6) + 4, e.j(name1, ".jpeg", 0, false, 6));
+                j.d(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            }
+            j.d(name2, "name2");
+            if (e.A(name2, ".IMG_", false, 2)) {
+                name2 = name2.substring(e.j(name2, ".IMG_", 0, false, 6) + 5, e.j(name2, ".jpeg", 0, false, 6));
+                j.d(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            } else if (e.A(name2, "IMG_", false, 2)) {
+                name2 = name2.substring(e.j(name2, "IMG_", 0, false, 6) + 4, e.j(name2, ".jpeg", 0, false, 6));
+                j.d(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            }
+            j.d(name2, "name2");
+        }
+        return name1.compareTo(name2);
+    }
+}

@@ -1,0 +1,49 @@
+package app.lock.intruders;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import b1.q.b.j;
+
+import app.lock.core.data.helper.record.FileRecord;
+
+import v0.p.r_2;
+
+/**
+ * Turns the listed files into item states, sorts them and publishes them with the stored intruder
+ * records.
+ */
+public final class IntruderFilesConsumer<T> implements z0.c.v.d {
+    public final IntrudersModel viewModel;
+
+    public IntruderFilesConsumer(IntrudersModel intrudersModel) {
+        this.viewModel = intrudersModel;
+    }
+
+    @Override
+    public void g(Object obj) {
+        r_2<IntrudersViewState> liveData = this.viewModel.viewState;
+        j.d(obj, "files");
+        // A value that is not a list of File fails here or in the loop with ClassCastException.
+        Iterable<File> iterable = (List) obj;
+        ArrayList arrayList = new ArrayList();
+        for (File file : iterable) {
+            arrayList.add(new IntruderPhotoItemState(file));
+        }
+        List list = (List) arrayList;
+        IntruderFileNameComparator intruderFileNameComparator = IntruderFileNameComparator.INSTANCE;
+        j.e(list, "$this$sortWith");
+        j.e(intruderFileNameComparator, "comparator");
+        // Lists of zero or one item are not sorted, since their order cannot change.
+        if (list.size() > 1) {
+            Collections.sort(list, intruderFileNameComparator);
+        }
+        j.e(list, "$this$asReversed");
+        b1.l.l reversedList = new b1.l.l(list);
+        // The records are fetched again on every emission.
+        List<FileRecord> all = this.viewModel.appLockHelper.getIntruders();
+        liveData.j(new IntrudersViewState(reversedList, all));
+    }
+}

@@ -1,0 +1,59 @@
+package app.lock.intruders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
+
+import b1.q.b.j;
+
+import java.util.Objects;
+
+import app.lock.core.data.helper.record.FileRecord;
+import app.files.FileMover;
+
+/**
+ * Handles the outcome of moving an intruder photo.
+ */
+public final class IntruderPhotoSaveListener implements FileMover.OnFileMovedListener {
+    public final IntrudersPhotosActivity activity;
+    public final IntruderPhotoItemState itemState;
+
+    public IntruderPhotoSaveListener(IntrudersPhotosActivity intrudersPhotosActivity, IntruderPhotoItemState intruderPhotoItemState) {
+        this.activity = intrudersPhotosActivity;
+        this.itemState = intruderPhotoItemState;
+    }
+
+    /**
+     * Updates the item's path and saves a record that keeps the same photoId, time and note. Then
+     * it refreshes the list. mIntruderAdapter must be set by then, otherwise this ends in a
+     * NullPointerException.
+     */
+    @Override
+    public void onPhotoSaved(String path) {
+        j.e(path, "path");
+        y0.a.a.a.f(this.activity, R.string.msg_picture_has_been_saved_to_gallery, 4);
+        this.itemState.path = path;
+        IntrudersModel intrudersModel = IntrudersPhotosActivity.getViewModel(this.activity);
+        IntruderPhotoItemState intruderPhotoItemState = this.itemState;
+        FileRecord record = new FileRecord(intruderPhotoItemState.photoId, intruderPhotoItemState.time, path, intruderPhotoItemState.note);
+        Objects.requireNonNull(intrudersModel);
+        j.e(record, "intruderPhoto");
+        intrudersModel.appLockHelper.updateIntruder(record);
+        RecyclerView.e adapter = this.activity.mIntruderAdapter;
+        if (adapter != null) {
+            adapter.a_4.b();
+        } else {
+            j.j("mIntruderAdapter");
+            throw null;
+        }
+    }
+
+    /**
+     * Leaves the item and its record unchanged.
+     */
+    @Override
+    public void onDeleteFailed() {
+        y0.a.a.a.f(this.activity, R.string.msg_delete_failed, 5);
+    }
+}

@@ -1,0 +1,55 @@
+package app.lock.intruders;
+
+import b1.q.b.j;
+
+import java.util.List;
+
+import app.lock.core.data.helper.record.FileRecord;
+
+/**
+ * Holds the photo item states and the stored intruder records. Both lists are kept by reference,
+ * not copied.
+ */
+public final class IntrudersViewState {
+    public final List<IntruderPhotoItemState> photoStates;
+    public final List<FileRecord> packageList;
+
+    public IntrudersViewState(List<IntruderPhotoItemState> intrudersPhotoItemViewStateList, List<FileRecord> intruderPackageList) {
+        j.e(intrudersPhotoItemViewStateList, "intrudersPhotoItemViewStateList");
+        j.e(intruderPackageList, "intruderPackageList");
+        this.photoStates = intrudersPhotoItemViewStateList;
+        this.packageList = intruderPackageList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof IntrudersViewState) && j.a(this.photoStates, ((IntrudersViewState) obj).photoStates) && j.a(this.packageList, ((IntrudersViewState) obj).packageList);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the hashes as 31 * hash(photoStates) + hash(packageList), using 0 for a null
+        // list. For example, hashes 2 and 5 give 67.
+        List<IntruderPhotoItemState> photoStates = this.photoStates;
+        int i = 0;
+        int hashCode = (photoStates != null ? photoStates.hashCode() : 0) * 31;
+        List<FileRecord> packageList = this.packageList;
+        if (packageList != null) {
+            i = packageList.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = w0.c.a.a.a.u("IntrudersViewState(intrudersPhotoItemViewStateList=");
+        sb.append(this.photoStates);
+        sb.append(", intruderPackageList=");
+        sb.append(this.packageList);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,63 @@
+package app.lock.ui.configuration.apps;
+
+import android.text.TextUtils;
+
+import lockapp.core.app.data.AppInfo;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
+import lockapp.core.app.ui.screen.main.applist.builder.AppItemBuilder;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns installed apps into list items, skipping excluded packages, then publishes the built
+ * items.
+ */
+public final class FilterAppsConsumer<T> implements z0.c.v.d {
+    public final LoadConfigurationAction action;
+
+    public FilterAppsConsumer(LoadConfigurationAction loadConfigurationAction) {
+        this.action = loadConfigurationAction;
+    }
+
+    @Override
+    public void g(Object obj) {
+        List<AppInfo> list = (List<AppInfo>) obj;
+        ArrayList<AppLockAppItem> arrayList = new ArrayList<>();
+        for (AppInfo appInfo : list) {
+            // Play Store, Settings and apps already in the group are left out
+            boolean excluded = true;
+            // A new group is checked against packageAppLock. An existing group is checked against
+            // packageAppLockChild.
+            if (this.action.presenter.isNewConfiguration()) {
+                if (!TextUtils.equals(appInfo.getPackageName(), "com.android.vending") && !TextUtils.equals(appInfo.getPackageName(), "com.android.settings")) {
+                    ConfigurationModel configurationModel = this.action.presenter.currentConfiguration;
+                    // With no model, or no package string, nothing beyond the two system apps is
+                    // excluded.
+                    if (configurationModel == null || configurationModel.packageAppLock == null) {
+                        excluded = false;
+                    } else {
+                        excluded = b1.v.e.b(configurationModel.packageAppLock, appInfo.getPackageName(), false, 2);
+                    }
+                }
+            } else if (!TextUtils.equals(appInfo.getPackageName(), "com.android.vending") && !TextUtils.equals(appInfo.getPackageName(), "com.android.settings")) {
+                ConfigurationModel configurationModel2 = this.action.presenter.currentConfiguration;
+                if (configurationModel2 == null || configurationModel2.packageAppLockChild == null) {
+                    excluded = false;
+                } else {
+                    excluded = b1.v.e.b(configurationModel2.packageAppLockChild, appInfo.getPackageName(), false, 2);
+                }
+            }
+            // Only non-excluded apps get here, so every item starts unselected.
+            if (!excluded) {
+                arrayList.add(new AppLockAppItem(appInfo, excluded, false, 4));
+            }
+        }
+        ConfigurationDetailViewModel configurationDetailViewModel = this.action.presenter;
+        // The built list is kept in items, which countSelected reads.
+        configurationDetailViewModel.items = new AppItemBuilder(configurationDetailViewModel.appData.context).buildItems(arrayList);
+        ConfigurationDetailViewModel configurationDetailViewModel2 = this.action.presenter;
+        configurationDetailViewModel2.itemsLiveData.j((List) configurationDetailViewModel2.items);
+    }
+}

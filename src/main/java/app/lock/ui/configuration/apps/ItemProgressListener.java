@@ -1,0 +1,27 @@
+package app.lock.ui.configuration.apps;
+
+import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
+import lockapp.core.app.callback.ProgressCallback;
+
+/**
+ * Refreshes one row of the apps adapter after a selection change.
+ */
+public final class ItemProgressListener implements ProgressCallback {
+    public final DetailConfigurationActivity activity;
+
+    public ItemProgressListener(DetailConfigurationActivity groupLockDetailActivity) {
+        this.activity = groupLockDetailActivity;
+    }
+
+    @Override
+    public void onProgress(boolean selected, final int position) {
+        // The callback may arrive off the UI thread, so the adapter call is posted to it. Only the
+        // position is used.
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                ItemProgressListener.this.activity.appsAdapter.d(position);
+            }
+        });
+    }
+}

@@ -1,0 +1,55 @@
+package app.pattern.view;
+
+import android.text.TextUtils;
+
+import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
+
+import app.lock.core.model.ThemeModel;
+import app.files.ThemePathCallback;
+
+import java.util.List;
+
+/**
+ * One instance per button download; all instances share the counter and builder, so button paths
+ * are joined only after every download reports.
+ */
+public final class DownloadListCallback implements ThemePathCallback {
+    public final ThemeModel state;
+    public final b1.q.b.m counter;
+    public final StringBuilder urlBuilder;
+    public final CreateNewPatternActivity.ButtonsObserver callbackState;
+    public final List urls;
+
+    @Override
+    public void onPathReady(String path) {
+        b1.q.b.m counterRef = this.counter;
+        counterRef.e++;
+        // Paths are appended in arrival order, not URL order, each with a trailing comma; e.g.
+        // three paths give "p1,p2,p3,".
+        this.urlBuilder.append(path).append(",");
+        // All button images are saved once the count reaches the URL count
+        if (this.counter.e == this.urls.size()) {
+            ThemeModel themeModel = this.state;
+            String sb = this.urlBuilder.toString();
+            themeModel.buttonPaths = sb;
+            if (!TextUtils.isEmpty(this.state.buttonPaths) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+                CreateNewPatternActivity.hideLoading(this.callbackState.activity);
+                CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
+                CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
+            }
+        }
+    }
+
+    public DownloadListCallback(ThemeModel state, b1.q.b.m counter, StringBuilder urlBuilder, CreateNewPatternActivity.ButtonsObserver callbackState, List urls) {
+        this.state = state;
+        this.counter = counter;
+        this.urlBuilder = urlBuilder;
+        this.callbackState = callbackState;
+        this.urls = urls;
+    }
+
+    @Override
+    public void onLoadStarted() {
+        CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
+    }
+}

@@ -1,0 +1,193 @@
+package app.pattern.view;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
+
+import app.lock.core.model.ThemeModel;
+import app.listener.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * After a theme step succeeds, either starts image downloads or only hides loading, chosen by
+ * themeType and by whether a saved theme matches these URLs.
+ */
+public final class PatternThemeLoader implements Callback {
+    public final ThemeModel state;
+    public final CreateNewPatternActivity activity;
+
+    @Override
+    public void onSuccess() {
+        switch (this.state.themeType) {
+            case 1:
+                // Downloads start when no saved theme matches both URLs, or when both local paths
+                // are empty; a match with at least one local path skips them.
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                    loadBackgroundImages();
+                    return;
+                } else {
+                    // Unlike cases 2 and 3, this path calls hideLoading on the current thread, not
+                    // through runOnUiThread.
+                    CreateNewPatternActivity.hideLoading(this.activity);
+                    return;
+                }
+            case 2:
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                    loadButtonImages();
+                    return;
+                } else {
+                    this.activity.runOnUiThread(new ActivityUpdater(0, this));
+                    return;
+                }
+            case 3:
+                // The test is the reverse of cases 1 and 2: no match only hides loading, and
+                // nothing is downloaded for type 3 on either branch.
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                    CreateNewPatternActivity.hideLoading(this.activity);
+                    return;
+                } else {
+                    this.activity.runOnUiThread(new ActivityUpdater(1, this));
+                    return;
+                }
+            // Any other themeType leaves the loading state as it is.
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onError() {
+        // The failure is reported to the activity first; the message is then posted through
+        // runOnUiThread.
+        CreateNewPatternActivity.handleLoadFailure(this.activity);
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                y0.a.a.a.f(PatternThemeLoader.this.activity, R.string.check_network_connection, 5);
+            }
+        });
+    }
+
+    /**
+     * Starts four separate requests (background, thumbnail, selected, unselected); each listener
+     * passes its bitmap, or null on failure, to the view model, and this method sets no order in
+     * which they finish.
+     */
+    public final void loadBackgroundImages() {
+        // Only mode 0 calls g0 on patternView before the loads start.
+        if (this.state.mode == 0) {
+            CreateNewPatternActivity.getViewModel(this.activity).patternView.g0();
+        }
+        PatternViewModel viewModel = CreateNewPatternActivity.getViewModel(this.activity);
+        CreateNewPatternActivity context = this.activity;
+        ThemeModel state = this.state;
+        String backgroundUrl = state.backgroundUrl;
+        String thumbUrl = state.thumbnailUrl;
+        String selectedUrl = state.selectedUrl;
+        String unSelectedUrl = state.unSelectedUrl;
+        w0.e.a.g backgroundRequest = w0.e.a.b.e(context).a();
+        backgroundRequest.J = backgroundUrl;
+        backgroundRequest.M = true;
+        w0.e.a.p.a<w0.e.a.p.g> options = new w0.e.a.p.g();
+        w0.e.a.l.w.c.l strategy = w0.e.a.l.w.c.l.b;
+        w0.e.a.p.a baseOptions = (w0.e.a.p.g) options.f(strategy).o(true);
+        w0.e.a.l.u.k cacheStrategy = w0.e.a.l.u.k.a_4;
+        w0.e.a.g t = backgroundRequest.b(baseOptions.e(cacheStrategy));
+        t.t(new FirstImageListener(viewModel));
+        t.C();
+        w0.e.a.g thumbRequest = w0.e.a.b.e(context).a();
+        thumbRequest.J = thumbUrl;
+        thumbRequest.M = true;
+        w0.e.a.g t2 = thumbRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true)).e(cacheStrategy));
+        t2.t(new SecondImageListener(viewModel));
+        t2.C();
+        w0.e.a.g selectedRequest = w0.e.a.b.e(context).a();
+        selectedRequest.J = selectedUrl;
+        selectedRequest.M = true;
+        // Only the selected, unselected and button requests pass 400, 400 to i; background and
+        // thumbnail do not.
+        w0.e.a.g t3 = selectedRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true).e(cacheStrategy)).i(400, 400));
+        t3.t(new ThirdImageListener(viewModel));
+        t3.C();
+        w0.e.a.g unselectedRequest = w0.e.a.b.e(context).a();
+        unselectedRequest.J = unSelectedUrl;
+        unselectedRequest.M = true;
+        w0.e.a.g t4 = unselectedRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true).e(cacheStrategy)).i(400, 400));
+        t4.t(new FirstThumbnailListener(viewModel));
+        t4.C();
+    }
+
+    /**
+     * Loads background and thumbnail with their own listeners, then starts one request per
+     * non-empty entry of the comma-separated button URL string.
+     */
+    public final void loadButtonImages() {
+        if (this.state.mode == 0) {
+            CreateNewPatternActivity.getViewModel(this.activity).patternView.g0();
+        }
+        PatternViewModel viewModel = CreateNewPatternActivity.getViewModel(this.activity);
+        CreateNewPatternActivity context = this.activity;
+        ThemeModel state = this.state;
+        String backgroundUrl = state.backgroundUrl;
+        String thumbnailUrl = state.thumbnailUrl;
+        String buttonUrl = state.getButtonUrl(false);
+        w0.e.a.g backgroundRequest = w0.e.a.b.e(context).a();
+        backgroundRequest.J = backgroundUrl;
+        backgroundRequest.M = true;
+        w0.e.a.p.a<w0.e.a.p.g> options = new w0.e.a.p.g();
+        w0.e.a.l.w.c.l strategy = w0.e.a.l.w.c.l.b;
+        w0.e.a.p.a baseOptions = (w0.e.a.p.g) options.f(strategy).o(true);
+        w0.e.a.l.u.k cacheStrategy = w0.e.a.l.u.k.a_4;
+        w0.e.a.g t = backgroundRequest.b(baseOptions.e(cacheStrategy));
+        t.t(new SecondThumbnailListener(viewModel));
+        t.C();
+        w0.e.a.g thumbRequest = w0.e.a.b.e(context).a();
+        thumbRequest.J = thumbnailUrl;
+        thumbRequest.M = true;
+        w0.e.a.g t2 = thumbRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true)).e(cacheStrategy));
+        t2.t(new ThirdThumbnailListener(viewModel));
+        t2.C();
+        // One counter instance is shared by every button listener and starts at 0.
+        b1.q.b.m counter = new b1.q.b.m();
+        counter.e = 0;
+        // Comma-separated button URLs, empty entries skipped
+        List<String> filteredUrls = new ArrayList<>();
+        // Pieces that are empty are dropped, so doubled or trailing commas start no request; if
+        // nothing is left, no button request starts.
+        for (String element : (List<String>) b1.v.e.w(buttonUrl, new String[]{","}, false, 0, 6)) {
+            if (!TextUtils.isEmpty(element)) {
+                filteredUrls.add(element);
+            }
+        }
+        // One slot per button image, filled in by the listeners
+        List images = new ArrayList<>();
+        // The list size equals the filtered URL count, so every position handed to a listener has
+        // an entry.
+        for (String element : filteredUrls) {
+            images.add(null);
+        }
+        int position = 0;
+        for (Object item : filteredUrls) {
+            // position is the 0-based index of url within filteredUrls, e.g. the third URL gets 2.
+            int next = position + 1;
+            String url = (String) item;
+            w0.e.a.g<Bitmap> buttonRequest = w0.e.a.b.e(context).a();
+            buttonRequest.A(url);
+            w0.e.a.g t3 = buttonRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(w0.e.a.l.w.c.l.b).o(true).e(w0.e.a.l.u.k.a_4)).i(400, 400));
+            // Each listener gets its own index but shares the counter, image list and URL list
+            // with the others.
+            t3.t(new GroupThumbnailListener(position, viewModel, context, counter, images, filteredUrls));
+            t3.C();
+            position = next;
+        }
+    }
+
+    public PatternThemeLoader(ThemeModel state2, CreateNewPatternActivity activity2) {
+        this.state = state2;
+        this.activity = activity2;
+    }
+}

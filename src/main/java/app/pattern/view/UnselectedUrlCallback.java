@@ -1,0 +1,40 @@
+package app.pattern.view;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
+
+import app.lock.core.model.ThemeModel;
+import app.files.ThemePathCallback;
+
+/**
+ * Stores the unselected path and completes once all four type-1 paths are non-empty; themeType is
+ * not checked here.
+ */
+public final class UnselectedUrlCallback implements ThemePathCallback {
+    public final ThemeModel state;
+    public final CreateNewPatternActivity.UnselectedObserver callbackState;
+
+    @Override
+    public void onPathReady(String path) {
+        this.state.unselectedPath = path;
+        if (!TextUtils.isEmpty(this.state.selectedPath) && !TextUtils.isEmpty(this.state.unselectedPath) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+            // The last of the four paths to arrive triggers this; the order is hide loading, save,
+            // complete.
+            CreateNewPatternActivity.hideLoading(this.callbackState.activity);
+            CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
+            CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
+        }
+    }
+
+    public UnselectedUrlCallback(ThemeModel state, CreateNewPatternActivity.UnselectedObserver callbackState, Bitmap bitmap) {
+        this.state = state;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public void onLoadStarted() {
+        CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
+    }
+}

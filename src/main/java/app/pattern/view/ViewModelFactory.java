@@ -1,0 +1,28 @@
+package app.pattern.view;
+
+import javax.inject.Provider;
+
+import app.di.AppLockerPreferences;
+import app.database.AppLockDatabase;
+import app.applock.core.data.local.pattern.ContextHolderA;
+
+/**
+ * Each get() builds a new PatternViewModel and asks every provider again. The arguments go in the
+ * order context holder, preferences, database, as the constructor expects.
+ */
+public final class ViewModelFactory implements Provider<PatternViewModel> {
+    public final Provider<AppLockDatabase> cryptoProvider0;
+    public final Provider<AppLockerPreferences> prefsProvider0;
+    public final Provider<ContextHolderA> repoProvider0;
+
+    @Override
+    public PatternViewModel get() {
+        return new PatternViewModel(this.repoProvider0.get(), this.prefsProvider0.get(), this.cryptoProvider0.get());
+    }
+
+    public ViewModelFactory(Provider<ContextHolderA> repoProvider, Provider<AppLockerPreferences> prefsProvider, Provider<AppLockDatabase> cryptoProvider) {
+        this.repoProvider0 = repoProvider;
+        this.prefsProvider0 = prefsProvider;
+        this.cryptoProvider0 = cryptoProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package app.pinlock.base;
+
+public class BasePin {
+
+}

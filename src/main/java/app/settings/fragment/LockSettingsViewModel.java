@@ -1,0 +1,39 @@
+package app.settings.fragment;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.base.viewmodel.ApplicationDisposableViewModel;
+import app.di.AppLockerPreferences;
+
+import b1.q.b.j;
+
+/**
+ * Writes lock-related preferences. The key strings must match wherever these values are read.
+ */
+public final class LockSettingsViewModel extends ApplicationDisposableViewModel {
+    public final AppLockerPreferences preferences;
+
+    public final void setFingerprintEnabled(boolean enabled) {
+        w0.c.a.a.a.D(this.preferences.sharedPreferences, "KEY_IS_FINGERPRINT_ENABLE", enabled);
+    }
+
+    public final void setLockSetting(int setting) {
+        SharedPreferences.Editor edit = this.preferences.sharedPreferences.edit();
+        edit.putInt("KEY_LOCK_SETTING_APP", setting);
+        // apply() updates the in-memory preferences at once and writes to disk in the background,
+        // so no success or error is reported back.
+        edit.apply();
+    }
+
+    public final void setReloadRequired(boolean reload) {
+        w0.c.a.a.a.D(this.preferences.sharedPreferences, "KEY_IS_RELOAD", reload);
+    }
+
+    public LockSettingsViewModel(Application application, AppLockerPreferences appLockerPreferences) {
+        super(application);
+        j.e(application, "app");
+        j.e(appLockerPreferences, "appLockerPreferences");
+        this.preferences = appLockerPreferences;
+    }
+}

@@ -1,0 +1,34 @@
+package app.theme.apply;
+
+import android.graphics.Bitmap;
+
+import b1.q.b.j;
+
+/**
+ * Publishes the loaded bitmap to thirdImage, or null when loading fails. Both methods return
+ * false.
+ */
+public final class PreviewLoadListenerC implements w0.e.a.p.f {
+    public final PreferencesRepository presenter;
+
+    public PreviewLoadListenerC(PreferencesRepository preferencesRepository) {
+        this.presenter = preferencesRepository;
+    }
+
+    @Override // w0.e.a.p.f
+    public boolean onLoadFailed(w0.e.a.l.u.r_2 exception, Object obj, w0.e.a.p.j.h target, boolean isFirstResource) {
+        j.e(obj, "model");
+        j.e(target, "target");
+        this.presenter.thirdImage.j(null);
+        return false;
+    }
+
+    @Override // w0.e.a.p.f
+    public boolean onResourceReady(Object resource, Object obj, w0.e.a.p.j.h target, w0.e.a.l.a dataSource, boolean isFirstResource) {
+        // The cast is unchecked, so a resource that is not a Bitmap throws ClassCastException.
+        Bitmap bitmap2 = (Bitmap) resource;
+        w0.c.a.a.a.F(obj, "model", target, "target", dataSource, "dataSource");
+        this.presenter.thirdImage.j(bitmap2);
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package app.theme.apply;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity.BackgroundThemeOwner;
+
+import app.lock.main.model.ThemeModel;
+import app.files.ThemePathCallback;
+
+import b1.q.b.j;
+
+import java.util.Objects;
+
+/**
+ * One of several path callbacks for the same theme. Each one sets its own path, and only the one
+ * that finds all four paths filled saves and applies the theme.
+ */
+public final class ThemeBackgroundCallback implements ThemePathCallback {
+    public final BackgroundThemeOwner owner;
+    public final ThemeModel theme;
+
+    public ThemeBackgroundCallback(ThemeModel themeModel, BackgroundThemeOwner backgroundThemeOwner, Bitmap bitmap) {
+        this.theme = themeModel;
+        this.owner = backgroundThemeOwner;
+    }
+
+    @Override // app.files.ThemePathCallback
+    public void onFailed() {
+        ApplyThemeActivity.onApplyFailed(this.owner.activity);
+    }
+
+    @Override // app.files.ThemePathCallback
+    public void onPathSelected(String path) {
+        j.e(path, "path");
+        ThemeModel themeModel = this.theme;
+        Objects.requireNonNull(themeModel);
+        j.e(path, "<set-?>");
+        themeModel.backgroundImagePath = path;
+        // Callbacks that arrive earlier fall through here with nothing saved. Once all four paths
+        // are set, the theme is saved first and then applied.
+        if (!TextUtils.isEmpty(this.theme.homeImagePath) && !TextUtils.isEmpty(this.theme.backgroundImagePath) && !TextUtils.isEmpty(this.theme.imagePath) && !TextUtils.isEmpty(this.theme.lockImagePath)) {
+            ApplyThemeActivity.hideProgress(this.owner.activity);
+            ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
+            ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));
+            y0.a.a.a.f(this.owner.activity, R.string.msg_theme_has_been_changed, 4);
+            this.owner.activity.onThemeApplied();
+        }
+    }
+}

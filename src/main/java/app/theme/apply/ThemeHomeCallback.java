@@ -1,0 +1,51 @@
+package app.theme.apply;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity.HomeThemeOwner;
+
+import app.lock.main.model.ThemeModel;
+import app.files.ThemePathCallback;
+
+import b1.q.b.j;
+
+import java.util.Objects;
+
+/**
+ * Sets the home image path. As with the background callback, only the callback that fills the last
+ * of the four paths saves and applies the theme.
+ */
+public final class ThemeHomeCallback implements ThemePathCallback {
+    public final HomeThemeOwner owner;
+    public final ThemeModel theme;
+
+    public ThemeHomeCallback(ThemeModel themeModel, HomeThemeOwner homeThemeOwner, Bitmap bitmap) {
+        this.theme = themeModel;
+        this.owner = homeThemeOwner;
+    }
+
+    @Override // app.files.ThemePathCallback
+    public void onFailed() {
+        ApplyThemeActivity.onApplyFailed(this.owner.activity);
+    }
+
+    @Override // app.files.ThemePathCallback
+    public void onPathSelected(String path) {
+        j.e(path, "path");
+        ThemeModel themeModel = this.theme;
+        Objects.requireNonNull(themeModel);
+        j.e(path, "<set-?>");
+        themeModel.homeImagePath = path;
+        // All four paths must be non-empty. Otherwise nothing happens in this call.
+        if (!TextUtils.isEmpty(this.theme.homeImagePath) && !TextUtils.isEmpty(this.theme.backgroundImagePath) && !TextUtils.isEmpty(this.theme.imagePath) && !TextUtils.isEmpty(this.theme.lockImagePath)) {
+            ApplyThemeActivity.hideProgress(this.owner.activity);
+            ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
+            ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));
+            y0.a.a.a.f(this.owner.activity, R.string.msg_theme_has_been_changed, 4);
+            this.owner.activity.onThemeApplied();
+        }
+    }
+}

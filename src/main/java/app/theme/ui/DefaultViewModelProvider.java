@@ -1,0 +1,16 @@
+package app.theme.ui;
+
+public final class DefaultViewModelProvider implements a1.a.a {
+    /**
+     * The shared provider instance, yet get() still returns a new DefaultViewModel each call.
+     */
+    public static final class Holder {
+
+        public static final DefaultViewModelProvider INSTANCE = new DefaultViewModelProvider();
+    }
+
+    @Override
+    public Object get() {
+        return new DefaultViewModel();
+    }
+}

@@ -1,0 +1,55 @@
+package app.theme.ui;
+
+import app.applock.feature.common.ViewUtils;
+import app.database.AppLockDatabase;
+import app.applock.feature.model.ThemeModel;
+import app.base.viewmodel.DisposableViewModel;
+import app.di.AppLockerPreferences;
+
+import b1.q.b.k;
+
+import java.util.List;
+
+import v0.p.r_2;
+
+/**
+ * Holds themes split into three groups, by type 1, 2 and 3.
+ */
+public final class ThemeViewModel extends DisposableViewModel {
+
+    public final AppLockDatabase appLockHelper;
+    public final r_2<List<ThemeModel>> firstGroup;
+    public final r_2<List<ThemeModel>> secondGroup;
+    public final r_2<List<ThemeModel>> thirdGroup;
+
+    public ThemeViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
+        this.appLockHelper = appLockHelper;
+        this.firstGroup = new r_2<>();
+        this.secondGroup = new r_2<>();
+        this.thirdGroup = new r_2<>();
+        new r_2<>();
+
+        // The first load is started from the constructor, so callers need no explicit refresh.
+        ViewUtils.post(new ReloadAction());
+    }
+
+    final class ReloadAction extends k implements b1.q.a.a<b1.k> {
+
+        ReloadAction() {
+            super(0);
+        }
+
+        @Override
+        public b1.k a() {
+            // Rows whose files are gone are removed before any group is queried, so no group lists
+            // them.
+            appLockHelper.deleteThemesWithMissingFiles();
+
+            firstGroup.j(appLockHelper.getThemesByType(1));
+            secondGroup.j(appLockHelper.getThemesByType(2));
+            thirdGroup.j(appLockHelper.getThemesByType(3));
+            return b1.k.a;
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.ui.pattern;
+
+import android.text.TextUtils;
+
+import b1.Unit;
+import b1.q.a.Function0;
+import b1.q.b.Intrinsics;
+import b1.q.b.Lambda;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.di.AppLockerPreferences;
+import app.database.AppLockDatabase;
+import privacy.lock.app.model.ThemeModel;
+import privacy.lock.app.remote.model.PatternModel;
+import app.base.viewmodel.DisposableViewModel;
+import privacy.lock.app.util.ViewUtils;
+
+import v0.p.MutableLiveData;
+
+import w0.g.b.c.h.OnFailureListener;
+import w0.g.b.c.h.OnSuccessListener;
+import w0.g.b.c.h.Task;
+import w0.g.b.c.h.TaskExecutors;
+import w0.g.d.o.DocumentSnapshot;
+import w0.g.d.o.QuerySnapshot;
+import w0.g.f.Gson;
+
+/**
+ * Supplies type 1 themes through themes: first those stored locally, then those from the Firestore
+ * "patterns" collection. hasError reports a failed remote query.
+ */
+public final class PatternViewModel extends DisposableViewModel {
+
+    public final FirebaseFirestore firestore;
+    public final AppLockDatabase appLockHelper;
+    public final MutableLiveData<List<ThemeModel>> themes;
+    public final AppLockerPreferences appLockerPreferences;
+    public final MutableLiveData<Boolean> hasError;
+
+    public final void loadPatterns() {
+        // The whole collection is fetched on every call, with no paging.
+        Task<QuerySnapshot> task = this.firestore.a("patterns").get();
+        task.addOnSuccessListener(TaskExecutors.a, new OnSuccessListener<QuerySnapshot>() {
+            @Override
+            public void onSuccess(QuerySnapshot documentSnapshot) {
+
+                Intrinsics.d(documentSnapshot, "documentSnapshot");
+                List<DocumentSnapshot> documents = documentSnapshot.getDocuments();
+                Intrinsics.d(documents, "documentSnapshot.documents");
+                List<ThemeModel> patterns = new ArrayList();
+
+                // Each document's data map is converted to JSON and then to PatternModel, so the
+                // document field names must match PatternModel.
+                for (DocumentSnapshot it : (ArrayList<DocumentSnapshot>) documents) {
+                    ArrayList<Integer> listSelectedItems = new ArrayList();
+                    Gson gson = new Gson();
+                    Intrinsics.d(it, "it");
+                    Map<String, Object> data = it.getData();
+                    PatternModel model = (PatternModel) gson.fromJson((new JSONObject(data)).toString(), PatternModel.class);
+
+                    // Selected points are stored as a comma separated list
+                    for (String item : (List<String>) b1.v.e.w(model.getListSelectedItems(), new String[]{","}, false, 0, 6)) {
+                        if (!TextUtils.isEmpty(item)) {
+                            listSelectedItems.add(Integer.parseInt(item));
+                        }
+                    }
+
+                    w0.l.d.i pointSelectedList = new w0.l.d.i(listSelectedItems);
+                    // Only id, type 1, the image URLs, the colours and the point list come from
+                    // the document. Every other field is left at its default.
+                    patterns.add(new ThemeModel(model.getId(), 1, model.getBackgroundUrl(), model.getThumbnailUrl(), (String) null, model.getBitmapSelectedUrl(), model.getBitmapUnselectedUrl(), model.getLineColor(), model.getTextMsgColor(), (String) null, pointSelectedList, 0, 0, (String) null, 0, 0, (String) null, (String) null, 0, 0, 0, 0, false, false, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, -1520));
+                    String documentId = it.getId();
+                    Intrinsics.d(documentId, "it.id");
+                }
+
+                // Posted once, after every document is parsed. An empty collection posts an empty
+                // list.
+                themes.j(patterns);
+            }
+        });
+        task.addOnFailureListener(TaskExecutors.a, new OnFailureListener() {
+            @Override
+            public final void onFailure(Exception exception) {
+                Intrinsics.e(exception, "exception");
+                // Only failures set the flag. A successful query never clears it.
+                hasError.j(Boolean.TRUE);
+            }
+        });
+    }
+
+    public PatternViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
+        Intrinsics.e(appLockerPreferences, "appLockerPreferences");
+        Intrinsics.e(appLockHelper, "appLockHelper");
+        this.appLockerPreferences = appLockerPreferences;
+        this.appLockHelper = appLockHelper;
+        this.themes = new MutableLiveData<>();
+        this.hasError = new MutableLiveData<>();
+        FirebaseFirestore instance = FirebaseFirestore.getInstance();
+        Intrinsics.d(instance, "FirebaseFirestore.getInstance()");
+        this.firestore = instance;
+        // Runs in the background: themes whose files are missing are deleted, then the stored type
+        // 1 themes are published.
+        class InitialLoadAction extends Lambda implements Function0<Unit> {
+
+            public InitialLoadAction() {
+                super(0);
+            }
+
+            @Override
+            public Unit invoke() {
+                appLockHelper.deleteThemesWithMissingFiles();
+                themes.j(appLockHelper.getThemesByType(1));
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The local load and the remote query start together, so either list may reach the
+        // observer first.
+        ViewUtils.runInBackground(new InitialLoadAction());
+        this.loadPatterns();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.pattern;
+
+import b1.Unit;
+import b1.q.a.Function0;
+import b1.q.b.Lambda;
+
+/**
+ * Publishes the stored type 1 themes, then queries Firestore again. onRefresh runs this off the
+ * main thread.
+ */
+public final class ReloadPatternsAction extends Lambda implements Function0<Unit> {
+    public final PatternViewModel viewModel;
+
+    @Override
+    public Unit invoke() {
+        PatternViewModel model = this.viewModel;
+        model.themes.j(model.appLockHelper.getThemesByType(1));
+        this.viewModel.loadPatterns();
+        return Unit.INSTANCE;
+    }
+
+    public ReloadPatternsAction(PatternViewModel patternViewModel) {
+        super(0);
+        this.viewModel = patternViewModel;
+    }
+}

@@ -1,0 +1,119 @@
+package apps.healthcare.applock.alarm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import apps.healthcare.applock.service.receiver.AlarmReceiver;
+
+import app.lock.core.data.db.model.ConfigurationModel;
+
+import b1.v.e;
+
+import java.util.Calendar;
+
+/**
+ * Start and end alarms use request codes alarmId and alarmId + 100000. An alarmId equal to
+ * another's plus 100000 would share its PendingIntent.
+ */
+public final class AlarmScheduler {
+
+    public static final AlarmScheduler INSTANCE = new AlarmScheduler();
+
+    public final void updateAlarms(Context context, ConfigurationModel configuration, boolean schedule) {
+        Object obj = context.getSystemService("alarm");
+        if (!(obj instanceof AlarmManager)) {
+            return;
+        }
+        AlarmManager alarmManager = (AlarmManager) obj;
+        if (schedule) {
+            int alarmId = configuration.alarmId;
+            Intent intent = new Intent(context, AlarmReceiver.class);
+            intent.setAction("ALARM_RECEIVER_ACTION");
+            // 134217728 is FLAG_UPDATE_CURRENT. The same code, component and action give the same
+            // PendingIntent, so a new alarm replaces the old one.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setFirstDayOfWeek(1);
+            // Calendar field 7 is DAY_OF_WEEK with Sunday as 1, so dayOfWeek runs from 0 for
+            // Sunday to 6 for Saturday. Fields 11, 12 and 13 below are hour of day, minute and
+            // second.
+            int dayOfWeek = calendar.get(7) - 1;
+            calendar.set(11, configuration.startHour);
+            calendar.set(12, configuration.startMinute);
+            calendar.set(13, 0);
+            // Find the next enabled weekday, starting from today
+            int foundDay = -1;
+            int currentDay = dayOfWeek;
+            while (true) {
+                // Indexes are checked from today forward, wrapping from 6 to 0. After a full lap
+                // with no match, foundDay stays -1 and nothing is scheduled.
+                if (!e.b(configuration.repeatDays, String.valueOf(currentDay), false, 2)) {
+                    if (currentDay < 6) {
+                        currentDay++;
+                    } else {
+                        currentDay = 0;
+                    }
+                    if (currentDay == dayOfWeek) {
+                        break;
+                    }
+                } else {
+                    foundDay = currentDay;
+                    break;
+                }
+            }
+            if (foundDay == -1) {
+                return;
+            }
+            // With Sunday as the first day, setting field 7 stays in the current week, and a day
+            // before today gets seven days added. Example: today is Thursday (4) and only Monday
+            // (1) is set, so this week's Monday is past and next Monday is used.
+            if (foundDay >= dayOfWeek) {
+                calendar.set(7, foundDay + 1);
+            } else if (foundDay < dayOfWeek) {
+                calendar.set(7, foundDay + 1);
+                calendar.add(7, 7);
+            }
+            long startTime = calendar.getTimeInMillis();
+            int i = Build.VERSION.SDK_INT;
+            // setExactAndAllowWhileIdle, from API 23, can fire while the device is idle, where
+            // setExact may be deferred. Type 0 is RTC_WAKEUP.
+            if (i >= 23) {
+                alarmManager.setExactAndAllowWhileIdle(0, startTime, pendingIntent);
+            } else {
+                alarmManager.setExact(0, startTime, pendingIntent);
+            }
+            int endAlarmId = configuration.alarmId + 100000;
+            Intent endIntent = new Intent(context, AlarmReceiver.class);
+            endIntent.setAction("ALARM_RECEIVER_ACTION");
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728);
+            calendar.set(11, configuration.endHour);
+            calendar.set(12, configuration.endMinute);
+            // The end alarm fires one minute after the end time, on the start alarm's day, with
+            // seconds zeroed. An end of 17:30 gives 17:31:00.
+            calendar.add(12, 1);
+            calendar.set(13, 0);
+            long endTime = calendar.getTimeInMillis();
+            if (i >= 23) {
+                alarmManager.setExactAndAllowWhileIdle(0, endTime, endPendingIntent);
+            } else {
+                alarmManager.setExact(0, endTime, endPendingIntent);
+            }
+        } else {
+            // Cancelling must rebuild the same request codes, component and action used for
+            // scheduling, or the PendingIntents won't match.
+            int alarmId = configuration.alarmId;
+            Intent intent = new Intent(context, AlarmReceiver.class);
+            intent.setAction("ALARM_RECEIVER_ACTION");
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+            alarmManager.cancel(pendingIntent);
+            int endAlarmId = configuration.alarmId + 100000;
+            Intent endIntent = new Intent(context, AlarmReceiver.class);
+            endIntent.setAction("ALARM_RECEIVER_ACTION");
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728);
+            alarmManager.cancel(endPendingIntent);
+        }
+    }
+}

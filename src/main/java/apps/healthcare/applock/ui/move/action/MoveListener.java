@@ -1,0 +1,34 @@
+package apps.healthcare.applock.ui.move.action;
+
+import app.files.FileMover;
+import app.model.MoveEvent;
+
+import b1.q.b.Intrinsics;
+
+/**
+ * Passes FileMover callbacks on to the task's view model; start needs no action.
+ */
+public final class MoveListener implements FileMover.ProgressListener {
+    public final MoveFilesTask task;
+
+    public MoveListener(MoveFilesTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onFinished() {
+        // Sets finished to TRUE once FileMover reports the whole batch done.
+        this.task.viewModel.finished.j(Boolean.TRUE);
+    }
+
+    @Override
+    public void onProgress(int count, String path) {
+        Intrinsics.e(path, "path");
+        // Each step sends the running count with the path just handled.
+        this.task.viewModel.progress.j(new MoveEvent(count, path));
+    }
+
+    @Override
+    public void start() {
+    }
+}

@@ -1,0 +1,27 @@
+package apps.healthcare.applock.ui.move.action;
+
+import app.base.viewmodel.DisposableViewModel;
+import app.database.AppLockDatabase;
+import app.model.MoveEvent;
+
+import b1.q.b.Intrinsics;
+
+import v0.p.r_2;
+
+/**
+ * Holds the move's database and the progress and finished state the task reports into.
+ */
+public final class MoveViewModel extends DisposableViewModel {
+    public final AppLockDatabase appLockHelper;
+
+    public final r_2<Boolean> finished = new r_2<>();
+
+    public final r_2<MoveEvent> progress = new r_2<>();
+
+    public MoveViewModel(AppLockDatabase appLockHelper) {
+        Intrinsics.e(appLockHelper, "appLockHelper");
+        this.appLockHelper = appLockHelper;
+        // Starts at false, so observers see "not finished" before any move runs.
+        this.finished.j(Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,18 @@
+package apps.healthcare.applock.ui.placeholder;
+
+/**
+ * Factory with no dependencies; every get() builds a new view model.
+ */
+public final class PlaceholderViewModel_Factory implements a1.a.a {
+    @Override
+    public Object get() {
+        return new PlaceholderViewModel();
+    }
+
+    /**
+     * One shared factory instance, since it keeps no state.
+     */
+    public static final class InstanceHolder {
+        public static final PlaceholderViewModel_Factory INSTANCE = new PlaceholderViewModel_Factory();
+    }
+}

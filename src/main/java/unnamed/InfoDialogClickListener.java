@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import app.lock.core.ui.screen.fragment.apps.AppListFragment;
+import app.lock.core.ui.screen.fragment.apps.model.AppLockAppItem;
+import app.applock.theme.AppLockRepository;
+import b1.q.b.Intrinsics;
+
+/**
+ * Buttons of the app info dialog. kind 0 dismisses the dialog and locks the selected app, and 1
+ * only dismisses it.
+ */
+public final class InfoDialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+
+    public InfoDialogClickListener(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                if (((AppListFragment) host).infoDialog != null) {
+                    ((AppListFragment) host).infoDialog.dismiss();
+                }
+                AppLockAppItem appLockAppItem = ((AppListFragment) host).selectedApp;
+                // Only an enabled selected app gets locked. With no app selected, the click just
+                // closes the dialog.
+                if (appLockAppItem != null && appLockAppItem.enabled) {
+                    // The repository is created on first use and reused after that.
+                    if (AppLockRepository.instance == null) {
+                        AppLockRepository.instance = new AppLockRepository(null);
+                    }
+                    AppLockRepository repository = AppLockRepository.instance;
+                    if (repository != null) {
+                        Context context = ((AppListFragment) host).requireContext();
+                        Intrinsics.d(context, "requireContext()");
+                        repository.lockItem(context, appLockAppItem);
+                    }
+                }
+            }
+            break;
+            case 1: {
+                if (((AppListFragment) host).infoDialog != null) {
+                    ((AppListFragment) host).infoDialog.dismiss();
+                }
+            }
+            break;
+            default:
+                throw null;
+        }
+    }
+}
