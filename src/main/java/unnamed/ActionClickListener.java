@@ -19,7 +19,7 @@ import apps.healthcare.applock.ui.activity.main.configuration.edit.EditConfigura
 import apps.healthcare.applock.ui.view.time.EveryTimeView;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
 
-import locker.app.core.data.db.entity.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 import locker.app.core.ext.ViewUtils;
 import app.configuration.ui.ConfigurationFragment;
 import app.configuration.ui.DismissClickListener;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
 import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
 
-import app.applock.core.theme.ThemeModel;
+import app.lock.core.model.ThemeModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

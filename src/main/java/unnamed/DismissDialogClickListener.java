@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.applock.core.data.database.entity.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 import app.applock.main.support.CompletionCallback;
 import app.configuration.ui.ConfigurationFragment;
 import app.configuration.ui.ConfigurationViewModel;

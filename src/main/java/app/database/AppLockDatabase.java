@@ -15,9 +15,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lock.core.data.database.model.ConfigurationModel;
-import app.lock.core.data.database.model.FileRecord;
-import app.lock.core.theme.ThemeModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
+import app.lock.core.data.helper.record.FileRecord;
+import app.lock.core.model.ThemeModel;
 import app.lock.core.util.ThemeUrlCodec;
 
 import app.pinlock.lock.SelectedPoints;
@@ -893,7 +893,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
         // isWithinSchedule is true at call time. The loops keep scanning after the first match;
         // the result is the same.
         for (ConfigurationModel config : getActiveConfigurations()) {
-            for (String pkg : config.getPackageAppLockList()) {
+            for (String pkg : config.getPackages()) {
                 if (TextUtils.equals(pkg, packageName) && config.isWithinSchedule()) {
                     isLocked = true;
                 }

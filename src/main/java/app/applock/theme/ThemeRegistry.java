@@ -9,7 +9,7 @@ import app.database.AppLockDatabase;
 
 import app.pinlock.lock.SelectedPoints;
 
-import app.applock.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 
 import java.util.ArrayList;
 

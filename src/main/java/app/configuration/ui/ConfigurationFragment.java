@@ -29,7 +29,7 @@ import app.applock.main.support.CompletionCallback;
 import app.base.BaseFragment;
 import app.configuration.adapter.ConfigurationAdapter;
 import app.database.AppLockDatabase;
-import app.database.model.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 import app.utils.ViewUtils;
 
 import java.util.ArrayList;

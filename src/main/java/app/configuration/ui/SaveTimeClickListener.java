@@ -9,7 +9,7 @@ import apps.healthcare.applock.ui.view.time.EveryTimeView;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
 
 import app.applock.main.support.CompletionCallback;
-import app.database.model.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 
 /**
  * Saves the schedule edited in the time dialog into the fragment's selected group. With no

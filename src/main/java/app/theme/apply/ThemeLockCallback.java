@@ -7,7 +7,7 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity.LockThemeOwner;
 
-import app.lock.main.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
 import b1.q.b.j;

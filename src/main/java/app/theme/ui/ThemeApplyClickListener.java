@@ -3,7 +3,7 @@ package app.theme.ui;
 import android.content.DialogInterface;
 
 import app.database.AppLockDatabase;
-import app.applock.feature.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.applock.theme.ThemeRegistry;
 
 import apps.healthcare.applock.ui.activity.main.settings.theme.ThemeActivity;

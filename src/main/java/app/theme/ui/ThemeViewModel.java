@@ -2,7 +2,7 @@ package app.theme.ui;
 
 import app.applock.feature.common.ViewUtils;
 import app.database.AppLockDatabase;
-import app.applock.feature.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.base.viewmodel.DisposableViewModel;
 import app.di.AppLockerPreferences;
 

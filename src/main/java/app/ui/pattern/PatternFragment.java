@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.listener.Callback;
 import app.listener.NetworkCheckTask;
-import privacy.lock.app.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.ui.theme.ThemeAdapter;
 import app.base.BaseFragment;
 import privacy.lock.app.util.ViewUtils;

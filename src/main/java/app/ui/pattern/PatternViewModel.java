@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.di.AppLockerPreferences;
 import app.database.AppLockDatabase;
-import privacy.lock.app.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import privacy.lock.app.remote.model.PatternModel;
 import app.base.viewmodel.DisposableViewModel;
 import privacy.lock.app.util.ViewUtils;

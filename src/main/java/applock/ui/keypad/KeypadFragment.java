@@ -21,7 +21,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 import app.base.BaseFragment;
 import app.listener.Callback;
 import app.listener.NetworkCheckTask;
-import app.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.ui.theme.ThemeAdapter;
 import app.utils.ViewUtils;
 

@@ -6,7 +6,7 @@ import app.base.viewmodel.DisposableViewModel;
 import app.data.remote.ThemeConfig;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
-import app.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.utils.ViewUtils;
 
 import com.google.android.gms.tasks.OnFailureListener;

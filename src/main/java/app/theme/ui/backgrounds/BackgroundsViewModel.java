@@ -2,7 +2,7 @@ package app.theme.ui.backgrounds;
 
 import app.applock.feature.common.ViewUtils;
 import app.database.AppLockDatabase;
-import app.applock.feature.model.ThemeModel;
+import app.lock.core.model.ThemeModel;
 import app.applock.feature.remote.model.BackgroundItem;
 import app.base.viewmodel.DisposableViewModel;
 import app.di.AppLockerPreferences;

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import apps.healthcare.applock.service.receiver.AlarmReceiver;
 
-import app.lock.core.data.db.model.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 
 import b1.v.e;
 

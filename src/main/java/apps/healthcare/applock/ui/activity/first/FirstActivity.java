@@ -10,7 +10,7 @@ import app.applock.theme.ThemeRegistry;
 
 import app.database.AppLockDatabase;
 
-import app.lock.core.data.database.model.ConfigurationModel;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 
 import v0.b.c.h;
 
