@@ -20,7 +20,7 @@ import apps.healthcare.applock.ui.view.time.EveryTimeView;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
 
 import lockapp.core.app.data.database.entity.ConfigurationModel;
-import locker.app.core.ext.ViewUtils;
+import app.lock.core.util.ViewUtils;
 import app.configuration.ui.ConfigurationFragment;
 import app.configuration.ui.DismissClickListener;
 import app.configuration.ui.EndTimeListener;

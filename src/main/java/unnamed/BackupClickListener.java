@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import locker.app.core.ext.ViewUtils;
+import app.lock.core.util.ViewUtils;
 import locker.app.core.ui.screen.main.backup.BackupFragment;
 import app.applock.theme.AppLockRepository;
 import app.applock.theme.BackupTask;

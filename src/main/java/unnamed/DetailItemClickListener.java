@@ -16,7 +16,7 @@ import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 
 import app.detail.ui.DetailListDismissClickListener;
 import app.model.FileInfo;
-import app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;

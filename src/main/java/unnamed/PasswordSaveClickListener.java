@@ -11,7 +11,7 @@ import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import locker.app.core.ext.ViewUtils;
+import app.lock.core.util.ViewUtils;
 import app.lock.setup.PatternClearRunnable;
 import app.lock.setup.PatternLoadRunnable;
 import app.lock.setup.PatternSetupViewModel;

@@ -9,7 +9,7 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
 
 import app.configuration.ui.ConfigurationFragment;
-import app.applock.core.utils.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

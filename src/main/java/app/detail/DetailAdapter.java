@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.applock.core.model.FileInfo;
-import app.applock.core.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import apps.healthcare.applock.R;
 

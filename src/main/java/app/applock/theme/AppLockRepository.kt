@@ -5,15 +5,15 @@ import android.content.ComponentName
 import android.content.Context
 import android.text.TextUtils
 import apps.healthcare.applock.ui.activity.main.settings.AdminReceiver
-import app.applock.admin.AdminChecker
-import app.applock.data.AppDataProvider
+import lockapp.core.app.permission.AdminChecker
+import lockapp.core.app.data.AppDataProvider
 import app.database.AppLockDatabase
 import app.di.AppLockerPreferences
 import app.applock.ui.main.locker.applist.item.AppLockAppItem
 import app.applock.ui.main.locker.applist.item.AppLockItem
 import app.applock.ui.main.locker.applist.item.HeaderItem
 import app.applock.ui.main.locker.applist.item.SearchResult
-import app.applock.util.ViewUtils
+import app.lock.core.util.ViewUtils
 import v0.p.r_2
 
 /**
@@ -37,7 +37,7 @@ class AppLockRepository private constructor() {
                 if(context != null) {
                     val devPolicyManager = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as (DevicePolicyManager)
                     // Admin counts only when the receiver is active and AdminChecker agrees.
-                    isAdmin = devPolicyManager.isAdminActive(ComponentName(context, AdminReceiver::class.java)) && AdminChecker.isAdmin(context)
+                    isAdmin = devPolicyManager.isAdminActive(ComponentName(context, AdminReceiver::class.java)) && AdminChecker.isActive(context)
                 }
 
                 // Adds Settings and Play Store to configuration 1 in memory only. They are not

@@ -23,14 +23,14 @@ import apps.healthcare.applock.ads.AdsLoader;
 import apps.healthcare.applock.ads.InterstitialAdHelper;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
 
-import app.admin.AdminChecker;
+import lockapp.core.app.permission.AdminChecker;
 import app.applock.main.support.AppRemovalListener;
 import app.applock.main.support.CompletionCallback;
 import app.base.BaseFragment;
 import app.configuration.adapter.ConfigurationAdapter;
 import app.database.AppLockDatabase;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
-import app.utils.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apps.healthcare.applock.R;
-import lockapp.core.app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import java.util.List;
 

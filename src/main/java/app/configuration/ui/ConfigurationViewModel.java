@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import lockapp.core.app.data.AppDataProvider;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 import app.base.viewmodel.DisposableViewModel;
-import lockapp.core.app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import apps.healthcare.applock.R;
-import lockapp.core.app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 /**
  * Shows viewEnable while the switch is checked and hides it when unchecked.

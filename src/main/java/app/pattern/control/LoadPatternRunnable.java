@@ -2,7 +2,7 @@ package app.pattern.control;
 
 import app.applock.core.data.local.pattern.PatternEntity;
 import app.applock.core.data.local.pattern.PatternRecord;
-import app.applock.core.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 public final class LoadPatternRunnable implements Runnable {
     public final PatternController controller;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.applock.core.data.local.pattern.PatternEntity;
 import app.applock.core.data.local.pattern.PatternRecord;
-import app.applock.core.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 public final class LoadPatternsRunnable implements Runnable {
     public final List $items;

@@ -24,12 +24,12 @@ import apps.healthcare.applock.R
 import apps.healthcare.applock.ui.activity.main.settings.AdminReceiver
 import apps.healthcare.applock.ui.activity.password.changepassword.ChangePasswordActivity
 
-import app.admin.AdminChecker
+import lockapp.core.app.permission.AdminChecker
 import apps.healthcare.applock.ads.InterstitialAdHelper
 import app.applock.main.support.CompletionCallback
 import app.base.BaseFragment
 import app.base.MessageEvent
-import app.utils.ViewUtils
+import app.lock.core.util.ViewUtils
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 

@@ -27,7 +27,7 @@ import app.listener.NetworkCheckTask;
 import app.lock.core.model.ThemeModel;
 import app.ui.theme.ThemeAdapter;
 import app.base.BaseFragment;
-import privacy.lock.app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import v0.p.Observer;
 

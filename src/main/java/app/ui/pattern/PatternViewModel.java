@@ -20,7 +20,7 @@ import app.database.AppLockDatabase;
 import app.lock.core.model.ThemeModel;
 import privacy.lock.app.remote.model.PatternModel;
 import app.base.viewmodel.DisposableViewModel;
-import privacy.lock.app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import v0.p.MutableLiveData;
 

@@ -23,7 +23,7 @@ import app.listener.Callback;
 import app.listener.NetworkCheckTask;
 import app.lock.core.model.ThemeModel;
 import app.ui.theme.ThemeAdapter;
-import app.utils.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import java.util.HashMap;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.data.remote.ThemeConfig;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.model.ThemeModel;
-import app.utils.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,6 +1,6 @@
 package app.theme.ui.backgrounds;
 
-import app.applock.feature.common.ViewUtils;
+import app.lock.core.util.ViewUtils;
 import app.database.AppLockDatabase;
 import app.lock.core.model.ThemeModel;
 import app.applock.feature.remote.model.BackgroundItem;

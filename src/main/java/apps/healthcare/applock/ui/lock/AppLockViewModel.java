@@ -2,7 +2,7 @@ package apps.healthcare.applock.ui.lock;
 
 import app.applock.theme.AppLockRepository;
 import app.base.viewmodel.DisposableViewModel;
-import app.data.AppDataProvider;
+import lockapp.core.app.data.AppDataProvider;
 import app.database.AppLockDatabase;
 
 import b1.q.b.Intrinsics;

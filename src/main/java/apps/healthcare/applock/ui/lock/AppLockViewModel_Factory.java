@@ -1,6 +1,6 @@
 package apps.healthcare.applock.ui.lock;
 
-import app.data.AppDataProvider;
+import lockapp.core.app.data.AppDataProvider;
 import app.database.AppLockDatabase;
 
 /**

@@ -2,7 +2,7 @@ package apps.healthcare.applock.ui.move.action;
 
 import android.app.Dialog;
 
-import app.util.ViewUtils;
+import app.lock.core.util.ViewUtils;
 
 import apps.healthcare.applock.ui.activity.move.MoveActivity;
 

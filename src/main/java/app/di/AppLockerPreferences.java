@@ -1,0 +1,26 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's settings, kept in the preferences file "apps.healthcare.applock". */
+public final class AppLockerPreferences {
+    public final SharedPreferences sharedPreferences;
+
+    public AppLockerPreferences(Context context) {
+        this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", 0);
+    }
+
+    /** The password set on the first run or changed in the settings. */
+    public void savePassword(String password) {
+        sharedPreferences.edit().putString("KEY_PASSWORD", password).apply();
+    }
+
+    public String getPassword() {
+        return sharedPreferences.getString("KEY_PASSWORD", "");
+    }
+
+    public boolean isFingerprintEnabled() {
+        return sharedPreferences.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false);
+    }
+}

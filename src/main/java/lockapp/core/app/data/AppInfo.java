@@ -1,0 +1,20 @@
+package lockapp.core.app.data;
+
+/** An installed app that can be launched: its package and the label shown for it. */
+public final class AppInfo {
+    private final String packageName;
+    private final String label;
+
+    public AppInfo(String packageName, String label) {
+        this.packageName = packageName;
+        this.label = label;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
