@@ -9,14 +9,13 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.Ov
 import b1.q.b.Intrinsics;
 
 import e1.a.a.EventBus;
-import e1.a.a.Subscribe;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import v0.p.ViewModel;
-import v0.p.ViewModelStore;
-import v0.p.a0;
-import v0.p.b0;
 import v0.p.z;
 
 /**
@@ -117,30 +116,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
         }
 
         // Looks up the view model in this activity's store, creating it with the factory if missing
-        ViewModelStore store = v();
-        Class modelClass = getViewModelClass();
-        String canonicalName = modelClass.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so they are rejected.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = w0.c.a.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.a.get(key);
-        // isInstance is false for a missing entry, so one is created; an entry of another type
-        // under the same key is replaced.
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof b0) {
-                b0 requeryFactory = (b0) factory;
-            }
-        } else {
-            model = factory instanceof a0 ? ((a0) factory).b(key, modelClass) : factory.a(modelClass);
-            ViewModel previous = store.a.put(key, model);
-            // A displaced model gets a() called, which the disposable models use to release
-            // subscriptions.
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel model = new ViewModelProvider(this, factory).get(getViewModelClass());
         Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
         viewModel = (VM) model;
         // The view model is assigned first, so setupViews and onViewModelReady can read it.

@@ -1,7 +1,22 @@
 package apps.healthcare.applock.ui.activity.splash;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.base.BaseViewModelActivity;
+import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 
 /** The screen of every start after the first run. */
-public final class SplashActivity extends AppCompatActivity {
+public final class SplashActivity extends BaseViewModelActivity<PlaceholderViewModel> {
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public Class<PlaceholderViewModel> getViewModelClass() {
+        return PlaceholderViewModel.class;
+    }
+
+    @Override
+    public void setupViews() {
+    }
 }
