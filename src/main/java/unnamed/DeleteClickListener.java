@@ -6,9 +6,9 @@ import android.view.View;
 
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
-import app.lock.core.ui.screen.detail.ListDeleteScanListener;
-import app.lock.core.ui.screen.detail.SelectionDeleteScanListener;
-import app.lock.core.model.FileInfo;
+import app.detail.ui.ScanNoOpListenerA;
+import app.detail.ui.ScanNoOpListenerB;
+import app.model.FileInfo;
 import w0.g.b.b.t0_2;
 
 import java.io.File;
@@ -51,14 +51,14 @@ public final class DeleteClickListener implements View.OnClickListener {
                     if (deleted) {
                         // The scan runs only after a successful delete here, so the media store
                         // drops the removed file.
-                        MediaScannerConnection.scanFile(activity, new String[]{fileInfo.path}, null, ListDeleteScanListener.INSTANCE);
+                        MediaScannerConnection.scanFile(activity, new String[]{fileInfo.path}, null, ScanNoOpListenerA.INSTANCE);
                         int index = activity.files.indexOf(fileInfo);
                         // If the file is no longer in files, the success branch is skipped and the
                         // failure message below is shown even though the delete worked.
                         if (index > -1) {
                             activity.files.remove(index);
                             if (activity.adapter != null) {
-                                activity.adapter.a_4.b();
+                                activity.adapter.notifyDataSetChanged();
                             }
 
                             if (activity.player != null) {
@@ -104,7 +104,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                         boolean deleted = file.delete();
                         // Every path is scanned whether or not its delete succeeded. A failed file
                         // shows the message once per file, and the loop carries on with the rest.
-                        MediaScannerConnection.scanFile(activity, new String[]{path}, null, SelectionDeleteScanListener.INSTANCE);
+                        MediaScannerConnection.scanFile(activity, new String[]{path}, null, ScanNoOpListenerB.INSTANCE);
 
                         if (deleted) {
                             success.add(path);
@@ -139,7 +139,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                     for (int i = indexes.size() - 1; i >= 0; i--) {
                         activity.files.remove(indexes.get(i).intValue());
                         if (activity.adapter != null) {
-                            activity.adapter.a_4.f(indexes.get(i).intValue(), 1);
+                            activity.adapter.notifyItemRangeRemoved(indexes.get(i).intValue(), 1);
                         }
                     }
 

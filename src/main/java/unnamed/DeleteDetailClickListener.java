@@ -7,7 +7,7 @@ import android.view.View;
 
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
-import app.lock.core.ui.screen.detail.DetailDeleteScanListener;
+import app.detail.ui.ScanNoOpListenerC;
 
 import java.io.File;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public final class DeleteDetailClickListener implements View.OnClickListener {
                 File file = new File(activity.path);
                 boolean deleted = file.delete();
                 // The path is scanned whether or not the delete succeeded.
-                MediaScannerConnection.scanFile(activity, new String[]{activity.path}, null, DetailDeleteScanListener.INSTANCE);
+                MediaScannerConnection.scanFile(activity, new String[]{activity.path}, null, ScanNoOpListenerC.INSTANCE);
 
                 if (deleted) {
                     // On success the caller gets RESULT_OK and the screen closes. On failure the

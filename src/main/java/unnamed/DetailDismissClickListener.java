@@ -30,14 +30,14 @@ public final class DetailDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                v0.b.c.p alertDialog = ((DetailActivity) this.target).moveDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = ((DetailActivity) this.target).moveDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
                 }
                 return;
             case 1:
-                v0.b.c.p alertDialog2 = ((DetailActivity) this.target).moveDialog;
+                androidx.appcompat.app.AlertDialog alertDialog2 = ((DetailActivity) this.target).moveDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                 }
@@ -45,12 +45,12 @@ public final class DetailDismissClickListener implements View.OnClickListener {
                 Objects.requireNonNull(detailActivity);
                 ArrayList<String> paths = new ArrayList<>();
                 // mPath is the single file being moved, wrapped in a one-element list.
-                String str = detailActivity.mPath;
+                String str = detailActivity.path;
                 if (str != null) {
                     paths.add(str);
                     // The overwrite flag and the app-lock helper come from the activity.
                     // DetailFinishListener is called back once FileMover finishes.
-                    FileMover.move(detailActivity, paths, detailActivity.overwrite, ((TitleViewModel) detailActivity.getViewModel()).appLockHelper, new DetailFinishListener(detailActivity));
+                    FileMover.move(detailActivity, paths, detailActivity.overwrite, ((TitleViewModel) detailActivity.getViewModel2()).appLockHelper, new DetailFinishListener(detailActivity));
                     return;
                 } else {
                     // A null mPath is reported as an uninitialised Kotlin property, and nothing is

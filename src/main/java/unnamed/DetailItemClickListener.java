@@ -53,12 +53,12 @@ implements View.OnClickListener {
                     }
                     ((DetailListActivity)this.activity).selectedFile = (FileInfo)this.item;
                     ((PopupWindow)this.popup).dismiss();
-                    Dialog dialog = ((DetailListActivity)this.activity).confirmDialog;
+                    Dialog dialog = ((DetailListActivity)this.activity).deleteDialog;
                     if (dialog != null) {
                         dialog.show();
                     }
                     DetailListActivity detailActivity = (DetailListActivity)this.activity;
-                    ViewUtils.configureDialog(detailActivity, detailActivity.confirmDialog);
+                    ViewUtils.configureDialog(detailActivity, detailActivity.deleteDialog);
                     return;
                 }
                 ((DetailListActivity)this.activity).selectedFile = (FileInfo)this.item;
@@ -75,7 +75,7 @@ implements View.OnClickListener {
             DetailListActivity detailActivity = (DetailListActivity)this.activity;
             FileInfo fileInfo = (FileInfo)this.item;
             String path = fileInfo.path;
-            v0.b.c.g.a builder = new v0.b.c.g.a(detailActivity);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(detailActivity);
             View view = LayoutInflater.from(detailActivity).inflate(R.layout.dialog_detail, null, false);
             File file = new File(path);
             block8 : {
@@ -158,7 +158,7 @@ implements View.OnClickListener {
                     }
                     case 2: {
                         TextView nameView = (TextView)view.findViewById(R.id.tvName);
-                        nameView.setText(w0.l.d.g.e(file.getName()));
+                        nameView.setText(app.pinlock.lock.ServiceUtil.decodeBase64(file.getName()));
                         TextView sizeView = (TextView)view.findViewById(R.id.tvSize);
                         double size = file.length();
                         DecimalFormat format = new DecimalFormat("###.##");
@@ -196,7 +196,7 @@ implements View.OnClickListener {
                     }
                     case 1: {
                         TextView nameView = (TextView)view.findViewById(R.id.tvName);
-                        nameView.setText(w0.l.d.g.e(file.getName()));
+                        nameView.setText(app.pinlock.lock.ServiceUtil.decodeBase64(file.getName()));
                         TextView sizeView = (TextView)view.findViewById(R.id.tvSize);
                         double size = file.length();
                         DecimalFormat format = new DecimalFormat("###.##");
@@ -231,14 +231,14 @@ implements View.OnClickListener {
                 TextView lastModifiedView = (TextView)view.findViewById(R.id.tvLastModified);
                 lastModifiedView.setText(detailActivity.formatDate(file.lastModified()));
             }
-            builder.a_4.o = view;
+            builder.setView(view);
             // Any earlier details dialog is closed before the field is replaced, so it is not left
             // on screen without a reference.
-            v0.b.c.p previousDialog = detailActivity.detailDialog;
+            androidx.appcompat.app.AlertDialog previousDialog = detailActivity.detailDialog;
             if (previousDialog != null) {
                 previousDialog.dismiss();
             }
-            (detailActivity.detailDialog = builder.a()).setCancelable(false);
+            (detailActivity.detailDialog = builder.create()).setCancelable(false);
             Dialog dialog = detailActivity.detailDialog;
             if (dialog != null) {
                 Window window = dialog.getWindow();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import locker.app.core.model.FileInfo;
+import app.model.FileInfo;
 import app.detail.DetailAdapter;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,8 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.move.MoveActivity;
 import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
-import app.lock.core.model.FileInfo;
-import app.lock.core.model.MoveData;
+import app.model.FileInfo;
+import app.model.MoveData;
 import b1.q.b.Intrinsics;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.applock.core.model.FileInfo;
+import app.model.FileInfo;
 import app.lock.core.util.ViewUtils;
 
 import apps.healthcare.applock.R;
@@ -45,7 +45,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
     */
    public final void setSelectionMode(boolean selectionMode) {
       this.selectionMode = selectionMode;
-      this.a_4.b();
+      this.notifyDataSetChanged();
    }
 
    /**
@@ -101,7 +101,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
          item.selected = selected;
       }
 
-      this.a_4.b();
+      this.notifyDataSetChanged();
    }
 
    @Override

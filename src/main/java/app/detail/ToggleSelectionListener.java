@@ -2,7 +2,7 @@ package app.detail;
 
 import android.view.View;
 
-import app.applock.core.model.FileInfo;
+import app.model.FileInfo;
 
 public final class ToggleSelectionListener implements View.OnClickListener {
    public final FileInfo item;

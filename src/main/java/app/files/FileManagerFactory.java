@@ -2,6 +2,8 @@ package app.files;
 
 import android.content.Context;
 
+import app.lock.core.tools.files.FileManager;
+
 public final class FileManagerFactory implements a1.a.a {
     public final a1.a.a<Context> contextProvider;
 
@@ -9,7 +11,7 @@ public final class FileManagerFactory implements a1.a.a {
     public Object get() {
         // Every get() call builds a new AppLockerServiceLE from the context supplied at that
         // moment.
-        Object instance = new AppLockerServiceLE((Context)this.contextProvider.get());
+        Object instance = new FileManager((Context)this.contextProvider.get());
         return instance;
     }
 

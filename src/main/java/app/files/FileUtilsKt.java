@@ -21,9 +21,7 @@ public final class FileUtilsKt {
     public static final Intent createOpenIntent(Context context, File file) {
         Intrinsics.e(context, "context");
         Intrinsics.e(file, "file");
-        Uri uri = FileProvider
-                .a(context, "apps.healthcare.applock.provider")
-                .b(file);
+        Uri uri = FileProvider.getUriForFile(context, "apps.healthcare.applock.provider", file);
         // This fallback stays when no test below succeeds. Tests run in nesting order, and the
         // first one that succeeds decides the type.
         String mimeType = "*/*";

@@ -4,7 +4,7 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses whichever dialog the activity holds when the click arrives. A null dialog makes the
@@ -18,7 +18,7 @@ public final class DetailDismissClickListener implements View.OnClickListener {
   }
 
   @Override public final void onClick(View view) {
-    p dialog = activity.dialog;
+    AlertDialog dialog = activity.dialog;
     if (dialog != null) {
       dialog.dismiss();
     }

@@ -23,9 +23,9 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
     
     if (pos > -1) {
       activity.files.remove(pos);
-      RecyclerView.e adapter = activity.adapter;
+      RecyclerView.Adapter adapter = activity.adapter;
       if (adapter != null) {
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
       }
 
       s0 player = activity.player;
@@ -33,7 +33,7 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
         t0_2 timeline = player.K0();
         // When p() is 1, onLastItemRemoved takes over, and the x0 and selector steps are skipped.
         if (timeline != null && timeline.p() == 1) {
-          activity.onLastItemRemoved();
+          activity.stopPlayback();
         } else {
           // Only the current position triggers x0. It receives the previous index, or 0 for the
           // first item. For example, removing position 3 passes 2.
@@ -45,7 +45,7 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
             }
           }
 
-          t selector = activity.selector;
+          t selector = activity.playlist;
           if (selector != null) {
             selector.w(pos);
           }
@@ -54,7 +54,7 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
 
       // Runs whenever an item was removed, whether or not a player exists.
       activity.updateTitle();
-      activity.updateVisibility();
+      activity.updateUi();
     }
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the list activity's listDialog as it stands at click time. The click does nothing while
@@ -18,7 +18,7 @@ public final class DetailListDismissClickListener implements View.OnClickListene
   }
 
   @Override public final void onClick(View view) {
-    p dialog = activity.listDialog;
+    AlertDialog dialog = activity.detailDialog;
     if (dialog != null) {
       dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package app.personal.viewmodel;
 
-import app.lock.main.model.Album;
+import data.model.Album;
 
 import b1.q.b.j;
 

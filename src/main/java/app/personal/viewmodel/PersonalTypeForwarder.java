@@ -1,15 +1,15 @@
 package app.personal.viewmodel;
 
-import app.files.ViewTypeListener;
+import app.files.FileMover;
 
 /**
  * Every view type change is passed on unfiltered, repeats included, and boxed as an Integer.
  */
-public final class PersonalTypeForwarder implements ViewTypeListener {
+public final class PersonalTypeForwarder implements FileMover.ViewTypeListener {
     public final PersonalListViewModel viewModel;
 
-    @Override // app.files.ViewTypeListener
-    public void onTypeChanged(int type) {
+    @Override // app.files.FileMover.ViewTypeListener
+    public void onPositionChanged(int type) {
         this.viewModel.listType.j(Integer.valueOf(type));
     }
 

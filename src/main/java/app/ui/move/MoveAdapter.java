@@ -16,7 +16,7 @@ import com.tuananh.library.customview.SquareLayout;
 
 import java.util.List;
 
-import app.lock.core.model.FileInfo;
+import app.model.FileInfo;
 import app.lock.core.util.ViewUtils;
 
 import w0.e.a.g;
@@ -42,7 +42,7 @@ public final class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.MoveView
         // A thumbnail is requested for every row, audio rows included. The result is written to
         // moveImage through the target.
         thumbnailRequest.x(new ThumbnailTarget(holder));
-        holder.logoImage.setImageResource(fileInfo.iconResId);
+        holder.logoImage.setImageResource(fileInfo.iconRes);
         // Both check marks follow the selected flag together. Only the one inside the visible
         // layout is seen.
         if (fileInfo.selected) {

@@ -92,4 +92,9 @@ public final class ViewUtils {
         }
         return pattern.toString();
     }
+
+    /** Whether ads are asked for; the ads stand-in never loads one, so its callbacks come at once either way. */
+    public static boolean shouldShowAds() {
+        return true;
+    }
 }

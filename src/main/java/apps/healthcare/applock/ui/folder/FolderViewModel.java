@@ -3,7 +3,7 @@ package apps.healthcare.applock.ui.folder;
 import java.util.List;
 
 import app.base.viewmodel.DisposableViewModel;
-import app.model.Album;
+import data.model.Album;
 import app.model.FileInfo;
 
 import v0.p.r_2;

@@ -8,7 +8,6 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import apps.healthcare.applock.R;
 
 import apps.healthcare.applock.ads.InterstitialAdHelper;
-import app.lock.core.model.FileInfo;
-import app.lock.core.model.MoveData;
-import app.lock.core.model.MoveEvent;
+import app.model.FileInfo;
+import app.model.MoveData;
+import app.model.MoveEvent;
 import apps.healthcare.applock.ui.move.action.MoveBackClickListener;
 import apps.healthcare.applock.ui.move.action.MoveFilesTask;
 import apps.healthcare.applock.ui.move.action.MoveViewModel;
@@ -28,7 +27,7 @@ import app.ui.move.MoveAdapter;
 import app.base.BaseViewModelActivity;
 import app.lock.core.util.ViewUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import b1.q.b.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -54,7 +53,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
     public void setupViews() {
         setSupportActionBar((MaterialToolbar) findCachedView(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.m(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ((MaterialToolbar) findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +68,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
         // Without EXTRA_DATA the title, list and move task are all skipped, but the dialog and
         // both observers are still set up.
         if (moveData != null) {
-            int i2 = moveData.action;
+            int i2 = moveData.type;
             MaterialToolbar materialToolbar;
             int i4;
             if (i2 != 1) {
@@ -125,14 +124,13 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_success_move, null, false);
         Intrinsics.d(inflate, "LayoutInflater.from(this\u2026uccess_move, null, false)");
-        AlertController.AlertParams bVar = builder.P;
-        bVar.o = inflate;
-        bVar.k = false;
+        builder.setView(inflate);
+        builder.setCancelable(false);
         // Any earlier dialog is dismissed before the field is replaced, so it does not stay on
         // screen unreferenced.
         androidx.appcompat.app.AlertDialog alertDialog = mDialog;
         if (alertDialog != null) alertDialog.dismiss();
-        mDialog = builder.a();
+        mDialog = builder.create();
         Window window = mDialog.getWindow();
         // Color 0 is fully transparent, so only the inflated layout's own background shows.
         if (window != null) window.setBackgroundDrawable(new ColorDrawable(0));
@@ -187,7 +185,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
             if (interstitialAdHelper2 != null) {
                 interstitialAdHelper2.loadAdWithCallback(this, new InterstitialAdHelper.InterstitialCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdClosed() {
                         // The result is only delivered after the ad helper calls back, so the
                         // activity stays open until then.
                         Intent data = new Intent();

@@ -24,7 +24,7 @@ import unnamed.MediaScanListener;
  * Moves every path in pathList to the folder for targetType, sending one progress event per file
  * and then finished.
  */
-public final class MoveFilesTask extends Lambda implements Function0<Unit> {
+public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit> {
     public final MoveViewModel viewModel;
     public final MoveData moveData;
     public final Context context;
@@ -41,7 +41,7 @@ public final class MoveFilesTask extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object a() {
+    public Unit a() {
         try {
             int type = this.moveData.type;
             if (type != 1) {

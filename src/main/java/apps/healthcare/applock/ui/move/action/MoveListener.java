@@ -16,13 +16,13 @@ public final class MoveListener implements FileMover.ProgressListener {
     }
 
     @Override
-    public void onFinished() {
+    public void onCompleted() {
         // Sets finished to TRUE once FileMover reports the whole batch done.
         this.task.viewModel.finished.j(Boolean.TRUE);
     }
 
     @Override
-    public void onProgress(int count, String path) {
+    public void onPathSelected(int count, String path) {
         Intrinsics.e(path, "path");
         // Each step sends the running count with the path just handled.
         this.task.viewModel.progress.j(new MoveEvent(count, path));

@@ -19,11 +19,11 @@ public final class ShowDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Dialog dialog = this.activity.dialog;
+        Dialog dialog = this.activity.mDialog;
         if (dialog != null) {
             dialog.show();
         }
         MoveActivity moveActivity = this.activity;
-        ViewUtils.showDialog(moveActivity, moveActivity.dialog);
+        ViewUtils.showDialog(moveActivity, moveActivity.mDialog);
     }
 }

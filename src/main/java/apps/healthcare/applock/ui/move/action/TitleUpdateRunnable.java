@@ -30,10 +30,10 @@ public final class TitleUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         String str;
-        RecyclerView.e adapter = this.activity.adapter;
+        RecyclerView.Adapter adapter = this.activity.adapter;
         if (adapter != null) {
             // The adapter gets position - 1 while the title shows position itself.
-            adapter.d(this.position - 1);
+            adapter.notifyItemChanged(this.position - 1);
         }
         MoveActivity moveActivity = this.activity;
         MoveData data = moveActivity.data;
