@@ -58,9 +58,9 @@ public final class ServiceUtil {
             final Charset charset = Charset.forName("UTF-8");
             final byte[] bytes = $this$encodeBase64.getBytes(charset);
             final String def = Base64.encodeToString(bytes, 0);
-            // The result of this replacement is discarded, so "/" stays in the output
-            b1.v.e.s(def, "/", "*", false, 4);
-            replace = b1.v.e.s(def, "\n", "", false, 4);
+            // "/" becomes "*" (decodeBase64 turns it back), so an encoded file name stays one name
+            replace = b1.v.e.s(def, "/", "*", false, 4);
+            replace = b1.v.e.s(replace, "\n", "", false, 4);
         } catch (Exception e) {
             e.printStackTrace();
             replace = $this$encodeBase64;

@@ -122,7 +122,7 @@ public final class DetailListActivity extends BaseViewModelActivity<AppListViewM
 
     public void updateTitle() {
         String album = albumPath == null ? "" : new File(albumPath).getName();
-        ((MaterialToolbar) findViewById(R.id.toolbar)).setTitle(album + " (" + files.size() + ")");
+        setTitle(album + " (" + files.size() + ")");
     }
 
     public void updateUi() {

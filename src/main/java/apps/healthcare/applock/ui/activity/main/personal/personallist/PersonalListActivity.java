@@ -41,7 +41,7 @@ public final class PersonalListActivity extends BaseViewModelActivity<PersonalLi
         type = getIntent().getIntExtra("EXTRA_TYPE", 1);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.setTitle(PersonalFragment.KIND_TITLES[type - 1]);
+        setTitle(PersonalFragment.KIND_TITLES[type - 1]);
         findViewById(R.id.btnAddFiles).setOnClickListener(v -> {
             Intent intent = new Intent(this, SelectedActivity.class);
             intent.putExtra("EXTRA_TYPE", type);

@@ -1,0 +1,197 @@
+package apps.healthcare.applock.ui.activity.move;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.base.BaseViewModelActivity;
+import app.database.AppLockDatabase;
+import app.di.AppLockerPreferences;
+import app.lock.core.tools.files.FileManager;
+import app.model.FileInfo;
+import app.model.MoveData;
+import app.pinlock.lock.ServiceUtil;
+import apps.healthcare.applock.AppLockerApplication;
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
+import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
+import apps.healthcare.applock.ui.move.action.MoveFilesTask;
+import apps.healthcare.applock.ui.move.action.MoveViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class VaultTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final File storage = Environment.getExternalStorageDirectory();
+    private final File vaultImages = FileManager.folderOf(FileManager.Folder.IMAGES);
+
+    /** Until AppComponent is built, each screen gets a factory that builds its view model from the database. */
+    @Before
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void inject() {
+        AppLockDatabase db = new AppLockDatabase(context);
+        v0.p.z factory = new v0.p.z() {
+            @Override
+            public <T extends ViewModel> T a(Class<T> cls) {
+                try {
+                    for (java.lang.reflect.Constructor<?> c : cls.getConstructors()) {
+                        Object[] args = c.getParameterCount() == 0 ? new Object[0] : c.getParameterCount() == 1
+                                ? new Object[]{db} : new Object[]{db, new AppLockerPreferences(context)};
+                        return (T) c.newInstance(args);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+                throw new IllegalArgumentException(cls.getName());
+            }
+        };
+        Map map = new HashMap();
+        for (Class<?> cls : new Class<?>[]{MoveActivity.class, SelectedActivity.class, DetailListActivity.class}) {
+            x0.a.a.a_2 injectorFactory = instance -> (x0.a.a) activity -> ((BaseViewModelActivity) activity).viewModelFactory = factory;
+            map.put(cls, (javax.inject.Provider) () -> injectorFactory);
+        }
+        ((AppLockerApplication) context).e = new x0.a.d<>(map, Collections.emptyMap());
+    }
+
+    private static File write(File dir, String name) throws IOException {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(name.getBytes());
+        }
+        return file;
+    }
+
+    private static void click(View view, int id) {
+        view.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the move until it has finished, letting each progress event reach the screen. */
+    private static MoveActivity runMove(Intent intent) throws InterruptedException {
+        MoveActivity activity = Robolectric.buildActivity(MoveActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(activity.getViewModel2().finished.d()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String title(android.app.Activity activity) {
+        return String.valueOf(((MaterialToolbar) activity.findViewById(R.id.toolbar)).getTitle());
+    }
+
+    @Test
+    public void threeTickedImagesAreHiddenThenOneMovesBackOut() throws Exception {
+        File camera = new File(storage, "DCIM/Camera");
+        for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {
+            write(camera, name);
+        }
+        write(camera, "song.mp3");
+        SelectedActivity selected = Robolectric.buildActivity(SelectedActivity.class,
+                new Intent(context, SelectedActivity.class).putExtra("EXTRA_TYPE", 1)).setup().get();
+        assertEquals("only the images are offered", 3, selected.files.size());
+        RecyclerView grid = selected.findViewById(R.id.recyclerSelected);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < 3; i++) {
+            click(grid.getChildAt(i), R.id.slRootImageVideo);
+        }
+        assertEquals("Hide files (3)", title(selected));
+        click(selected.findViewById(android.R.id.content), R.id.btnHide);
+        click(selected.dialog.getWindow().getDecorView(), R.id.btnVaultOk);
+        Intent move = shadowOf(selected).getNextStartedActivity();
+
+        MoveActivity hiding = runMove(move);
+        assertEquals("Hide files (3/3)", title(hiding));
+        assertTrue(hiding.mDialog.isShowing());
+        assertFalse(new File(camera, "a.jpg").exists());
+        File[] hidden = new File(vaultImages, "Camera").listFiles();
+        assertEquals(3, hidden.length);
+        assertEquals(hiding.items.get(0).path, new File(vaultImages, "Camera/" + ServiceUtil.encodeBase64("a.jpg")).getPath());
+        click(hiding.mDialog.getWindow().getDecorView(), R.id.btnOkSuccessMove);
+        assertTrue(hiding.isFinishing());
+
+        List<FileInfo> out = new ArrayList<>();
+        out.add(FileInfo.of(new File(hiding.items.get(0).path), 1));
+        MoveActivity movingOut = runMove(new Intent(context, MoveActivity.class)
+                .putExtra("EXTRA_DATA", new MoveData(1, out)).putExtra("EXTRA_TYPE", 1));
+        assertEquals("Move out of the vault (1/1)", title(movingOut));
+        File back = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Camera/a.jpg");
+        assertTrue(back.exists());
+        assertEquals(2, new File(vaultImages, "Camera").listFiles().length);
+    }
+
+    @Test
+    public void aFileDeletedFromTheListLeavesTheVaultAndTheList() throws Exception {
+        File album = new File(vaultImages, "Trip");
+        write(album, ServiceUtil.encodeBase64("x.jpg"));
+        File gone = write(album, ServiceUtil.encodeBase64("y.jpg"));
+        DetailListActivity list = Robolectric.buildActivity(DetailListActivity.class, new Intent(context, DetailListActivity.class)
+                .putExtra("EXTRA_TYPE", 1).putExtra("EXTRA_PATH", album.getPath())).setup().get();
+        assertEquals("Trip (2)", title(list));
+        RecyclerView grid = list.findViewById(R.id.recyclerDetail);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        int row = list.files.get(0).path.equals(gone.getPath()) ? 0 : 1;
+        click(grid.getChildAt(row), R.id.imageMoreAudioFile);
+        View popup = shadowOf((Application) context).getLatestPopupWindow().getContentView();
+        click(popup, R.id.tvPopupDelete);
+        AlertDialog dialog = list.deleteDialog;
+        assertTrue(dialog.isShowing());
+        click(dialog.getWindow().getDecorView(), R.id.btnVaultOk);
+        assertFalse(gone.exists());
+        assertEquals(1, list.files.size());
+        assertEquals("Trip (1)", title(list));
+    }
+
+    @Test
+    public void aTakenNameGetsACounterAndASlashInTheEncodedNameStillMoves() throws Exception {
+        File music = new File(storage, "Music");
+        File vaultAudio = new File(FileManager.folderOf(FileManager.Folder.AUDIOS), "Music");
+        write(vaultAudio, "song.mp3");
+        MoveViewModel viewModel = new MoveViewModel(new AppLockDatabase(context));
+        List<String> paths = new ArrayList<>();
+        paths.add(write(music, "song.mp3").getPath());
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 3).a();
+        assertEquals(new File(vaultAudio, "song(1).mp3").getPath(), viewModel.progress.d().path);
+
+        // "ok?.jpg" encodes with a '/', which must not make a sub-folder of the name.
+        paths.clear();
+        paths.add(write(new File(storage, "Pictures"), "ok?.jpg").getPath());
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).a();
+        File hidden = new File(viewModel.progress.d().path);
+        assertEquals(new File(vaultImages, "Pictures"), hidden.getParentFile());
+        assertEquals("ok?.jpg", ServiceUtil.decodeBase64(hidden.getName()));
+    }
+}
