@@ -41,7 +41,7 @@ public final class PasswordSaveClickListener implements View.OnClickListener {
         boolean validate;
         switch (this.type) {
             case 0:
-                v0.b.c.p alertDialog = ((FirstAllActivity) this.target).passwordDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = ((FirstAllActivity) this.target).passwordDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
@@ -49,7 +49,7 @@ public final class PasswordSaveClickListener implements View.OnClickListener {
                 return;
             case 1:
                 FirstAllActivity firstAllActivity = (FirstAllActivity) this.target;
-                v0.b.c.p alertDialog2 = firstAllActivity.passwordDialog;
+                androidx.appcompat.app.AlertDialog alertDialog2 = firstAllActivity.passwordDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the activity's dialog on click; does nothing when the activity holds no dialog.
@@ -18,7 +18,7 @@ public final class FirstAllDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        p alertDialog = this.activity.dialog;
+        AlertDialog alertDialog = this.activity.dialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

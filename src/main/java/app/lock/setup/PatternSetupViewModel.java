@@ -11,7 +11,7 @@ import com.andrognito.patternlockview.PatternLockView;
 import java.util.ArrayList;
 
 import app.lock.core.data.database.pattern.PatternDao;
-import app.lock.core.data.helper.AppLockHelper;
+import app.database.AppLockDatabase;
 import app.lock.core.tools.PasswordValidator;
 import app.di.AppLockerPreferences;
 import app.base.viewmodel.DisposableViewModel;
@@ -25,14 +25,14 @@ import v0.p.r_2;
  */
 public final class PatternSetupViewModel extends DisposableViewModel {
     public final AppLockerPreferences appLockerPreferences;
-    public final AppLockHelper appLockHelper;
+    public final AppLockDatabase appLockHelper;
     public ArrayList<PatternLockView.a> confirmPatternList;
     public final PatternDao patternDao;
     public String password;
     public ArrayList<PatternLockView.a> patternList;
     public final r_2<CreatePatternViewState> viewState;
 
-    public PatternSetupViewModel(PatternDao patternDao, AppLockerPreferences appLockerPreferences, AppLockHelper appLockHelper) {
+    public PatternSetupViewModel(PatternDao patternDao, AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
         j.e(patternDao, "patternDao");
         j.e(appLockerPreferences, "appLockerPreferences");
         j.e(appLockHelper, "appLockHelper");

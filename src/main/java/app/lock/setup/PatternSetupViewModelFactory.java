@@ -1,7 +1,7 @@
 package app.lock.setup;
 
 import app.lock.core.data.database.pattern.PatternDao;
-import app.lock.core.data.helper.AppLockHelper;
+import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 
 /**
@@ -10,10 +10,10 @@ import app.di.AppLockerPreferences;
  */
 public final class PatternSetupViewModelFactory implements a1.a.a {
     public final a1.a.a<AppLockerPreferences> appLockerPreferencesProvider;
-    public final a1.a.a<AppLockHelper> appLockHelperProvider;
+    public final a1.a.a<AppLockDatabase> appLockHelperProvider;
     public final a1.a.a<PatternDao> patternDaoProvider;
 
-    public PatternSetupViewModelFactory(a1.a.a<PatternDao> patternDaoProvider, a1.a.a<AppLockerPreferences> appLockerPreferencesProvider, a1.a.a<AppLockHelper> appLockHelperProvider) {
+    public PatternSetupViewModelFactory(a1.a.a<PatternDao> patternDaoProvider, a1.a.a<AppLockerPreferences> appLockerPreferencesProvider, a1.a.a<AppLockDatabase> appLockHelperProvider) {
         this.patternDaoProvider = patternDaoProvider;
         this.appLockerPreferencesProvider = appLockerPreferencesProvider;
         this.appLockHelperProvider = appLockHelperProvider;

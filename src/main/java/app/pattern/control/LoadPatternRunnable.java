@@ -1,7 +1,7 @@
 package app.pattern.control;
 
-import app.applock.core.data.local.pattern.PatternEntity;
-import app.applock.core.data.local.pattern.PatternRecord;
+import app.lock.core.data.database.pattern.PatternEntity;
+import app.lock.core.data.database.pattern.PatternInsertAction;
 import app.lock.core.util.ViewUtils;
 
 public final class LoadPatternRunnable implements Runnable {
@@ -9,7 +9,7 @@ public final class LoadPatternRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.patternStore.save(new PatternRecord(new PatternEntity(ViewUtils.convertPattern(this.controller.patternDots))));
+        this.controller.patternStore.insertPattern(new PatternInsertAction(new PatternEntity(ViewUtils.convertPattern(this.controller.patternDots))));
     }
 
     public LoadPatternRunnable(PatternController patternController) {

@@ -2,8 +2,8 @@ package app.pattern.view;
 
 import java.util.List;
 
-import app.applock.core.data.local.pattern.PatternEntity;
-import app.applock.core.data.local.pattern.PatternRecord;
+import app.lock.core.data.database.pattern.PatternEntity;
+import app.lock.core.data.database.pattern.PatternInsertAction;
 import app.lock.core.util.ViewUtils;
 
 public final class LoadPatternsRunnable implements Runnable {
@@ -12,7 +12,7 @@ public final class LoadPatternsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.viewModel.patternStore.save(new PatternRecord(new PatternEntity(ViewUtils.convertPattern(this.$items))));
+        this.viewModel.patternStore.insertPattern(new PatternInsertAction(new PatternEntity(ViewUtils.convertPattern(this.$items))));
     }
 
     public LoadPatternsRunnable(PatternViewModel patternViewModel, List list) {

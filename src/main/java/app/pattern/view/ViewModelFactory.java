@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.di.AppLockerPreferences;
 import app.database.AppLockDatabase;
-import app.applock.core.data.local.pattern.ContextHolderA;
+import app.lock.core.data.database.pattern.PatternDao;
 
 /**
  * Each get() builds a new PatternViewModel and asks every provider again. The arguments go in the
@@ -13,14 +13,14 @@ import app.applock.core.data.local.pattern.ContextHolderA;
 public final class ViewModelFactory implements Provider<PatternViewModel> {
     public final Provider<AppLockDatabase> cryptoProvider0;
     public final Provider<AppLockerPreferences> prefsProvider0;
-    public final Provider<ContextHolderA> repoProvider0;
+    public final Provider<PatternDao> repoProvider0;
 
     @Override
     public PatternViewModel get() {
         return new PatternViewModel(this.repoProvider0.get(), this.prefsProvider0.get(), this.cryptoProvider0.get());
     }
 
-    public ViewModelFactory(Provider<ContextHolderA> repoProvider, Provider<AppLockerPreferences> prefsProvider, Provider<AppLockDatabase> cryptoProvider) {
+    public ViewModelFactory(Provider<PatternDao> repoProvider, Provider<AppLockerPreferences> prefsProvider, Provider<AppLockDatabase> cryptoProvider) {
         this.repoProvider0 = repoProvider;
         this.prefsProvider0 = prefsProvider;
         this.cryptoProvider0 = cryptoProvider;
