@@ -82,7 +82,7 @@ public final class PasswordSaveClickListener implements View.OnClickListener {
                     }
                     validate = true;
                 } else {
-                    y0.a.a.a.f(context, R.string.text_invalid_email_address, 5);
+                    // validatePasswords has shown the rule's message; an e-mail toast here replaced it.
                     validate = false;
                 }
                 // Only a successful save shows the splash layout and hides the completed button.

@@ -23,4 +23,9 @@ public final class AppLockerPreferences {
     public boolean isFingerprintEnabled() {
         return sharedPreferences.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false);
     }
+
+    /** True until the first run has set the lock and the password (FirstActivity reads it). */
+    public void setFirstCreatePassword(boolean firstCreatePassword) {
+        sharedPreferences.edit().putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", firstCreatePassword).apply();
+    }
 }
