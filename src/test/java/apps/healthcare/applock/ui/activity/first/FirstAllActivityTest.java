@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.andrognito.patternlockview.PatternLockView;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tuananh.pinlock.PinPadView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +123,37 @@ public class FirstAllActivityTest {
         assertEquals("secret1", prefs.getString("KEY_PASSWORD", null));
         assertEquals("0125", prefs.getString("KEY_PATTERN", null));
         assertEquals(1, new AppLockDatabase(context).getDefaultTheme().type);
+        assertFirstRunOver(activity);
+    }
+
+    @Test
+    public void pinChosenThenPasswordSetsUpThePinLock() throws Exception {
+        FirstAllActivity activity = openFirstRun();
+        // Until the PIN pad (com.tuananh.pinlock.PinLockView, issue 6) is on main: a bare pad in the stub's place,
+        // whose callback is told what PinLockView tells it after two equal entries.
+        View stub = activity.findView(R.id.stubPinLock);
+        ViewGroup parent = (ViewGroup) stub.getParent();
+        PinPadView pad = new PinPadView(activity) {
+        };
+        pad.setId(R.id.pinLockView);
+        parent.addView(pad, parent.indexOfChild(stub));
+        parent.removeView(stub);
+
+        activity.findView(R.id.tvChangeLock).performClick();
+        activity.dialog.findViewById(R.id.btnChoosePin).performClick();
+        assertFalse(activity.isSetup);
+        assertEquals(View.GONE, activity.findView(R.id.patternLockView).getVisibility());
+        assertEquals(context.getString(R.string.first_pin_title), text(activity, R.id.tvTitle));
+        pad.codeCallback.onCodeCreated("MTIzNA==");
+        assertEquals(View.VISIBLE, activity.findView(R.id.llPassword).getVisibility());
+
+        savePassword(activity, "secret1", "secret2");
+        assertEquals(context.getString(R.string.msg_validate_password_3), ShadowToast.getTextOfLatestToast());
+        savePassword(activity, "secret1", "secret1");
+        drainPool();
+        assertEquals("the PIN, as the pad encodes it", "MTIzNA==", prefs.getString("KEY_PASSWORD", null));
+        assertNull(prefs.getString("KEY_PATTERN", null));
+        assertEquals(2, new AppLockDatabase(context).getDefaultTheme().type);
         assertFirstRunOver(activity);
     }
 }
