@@ -3,23 +3,23 @@ package app.di.component;
 import android.app.Application;
 import android.content.Context;
 
-import app.locker.core.data.DataRepository;
+import lockapp.core.app.data.AppDataProvider;
 import app.locker.core.data.DataRepositoryFactory;
 import app.locker.core.data.database.DatabaseModule;
 import app.locker.core.data.database.ProvideAppStateDaoFactory;
 import app.locker.core.data.database.ProvideDatabaseFactory;
 import app.locker.core.data.database.dao.AppStateDao;
-import app.locker.core.data.encryption.EncryptionService;
+import app.database.AppLockDatabase;
 import app.locker.core.data.encryption.EncryptionServiceFactory;
 import app.locker.core.di.ViewModelFactory;
 import app.locker.core.di.ViewModelFactoryFactory;
 import app.locker.core.di.module.AppModule;
 import app.locker.core.di.module.ProvideApplicationFactory;
 import app.locker.core.di.module.ProvideContextFactory;
-import app.locker.core.manager.device.FingerprintManager;
-import app.locker.core.manager.device.FingerprintManagerFactory;
-import app.locker.core.manager.preferences.SharedPreferencesManager;
-import app.locker.core.manager.preferences.SharedPreferencesManagerFactory;
+import app.lock.core.tools.files.FileManager;
+import app.files.FileManagerFactory;
+import app.di.AppLockerPreferences;
+import app.di.ProviderFactory;
 import app.locker.core.ui.viewmodel.apps.AppsViewModel;
 import app.locker.core.ui.viewmodel.apps.AppsViewModelFactory;
 import app.locker.core.ui.viewmodel.common.lock.LockViewModel;
@@ -28,7 +28,7 @@ import app.locker.core.ui.viewmodel.common.status.StatusViewModel;
 import app.locker.core.ui.viewmodel.common.status.StatusViewModelFactory;
 import app.locker.core.ui.viewmodel.common.unlock.screen.UnlockViewModel;
 import app.locker.core.ui.viewmodel.common.unlock.screen.UnlockViewModelFactory;
-import app.locker.core.ui.viewmodel.intruders.IntrudersViewModel;
+import app.lock.intruders.IntrudersModel;
 import app.lock.intruders.IntrudersViewModelFactory;
 import app.locker.core.ui.viewmodel.intruders.detail.IntruderPhotoDetailViewModel;
 import app.locker.core.ui.viewmodel.intruders.detail.IntruderPhotoDetailViewModelFactory;
@@ -38,20 +38,20 @@ import app.locker.core.ui.viewmodel.main.MainViewModel;
 import app.locker.core.ui.viewmodel.main.MainViewModelFactory;
 import app.detail.ui.AppListViewModel;
 import app.detail.ui.AppListViewModelFactory;
-import app.locker.core.ui.viewmodel.main.configuration.ConfigurationsViewModel;
-import app.locker.core.ui.viewmodel.main.configuration.ConfigurationsViewModelFactory;
-import app.locker.core.ui.viewmodel.main.configuration.create.CreateConfigurationViewModel;
-import app.locker.core.ui.viewmodel.main.configuration.create.CreateConfigurationViewModelFactory;
+import app.configuration.ui.ConfigurationViewModel;
+import app.configuration.ui.ConfigurationViewModelFactory;
+import app.lock.ui.configuration.apps.ConfigurationDetailViewModel;
+import app.lock.ui.configuration.apps.DetailViewModelFactory;
 import app.locker.core.ui.viewmodel.main.configuration.edit.EditConfigurationViewModel;
 import app.locker.core.ui.viewmodel.main.configuration.edit.EditConfigurationViewModelFactory;
 import app.locker.core.ui.viewmodel.main.overlay.OverlayViewModel;
 import app.locker.core.ui.viewmodel.main.overlay.OverlayViewModelFactory;
 import app.personal.viewmodel.PersonalListViewModel;
-import app.locker.core.ui.viewmodel.main.personal.PersonalListViewModelFactory;
+import app.personal.viewmodel.PersonalListViewModelProvider;
 import app.locker.core.ui.viewmodel.main.personal.entry.PersonalEntryViewModel;
 import app.locker.core.ui.viewmodel.main.personal.entry.PersonalEntryViewModelFactory;
-import app.locker.core.ui.viewmodel.main.settings.SettingsViewModel;
-import app.locker.core.ui.viewmodel.main.settings.SettingsViewModelFactory;
+import app.settings.fragment.LockSettingsViewModel;
+import app.settings.fragment.LockSettingsViewModelProvider;
 import app.locker.core.ui.viewmodel.main.settings.apply.ApplyThemeViewModel;
 import app.locker.core.ui.viewmodel.main.settings.apply.ApplyThemeViewModelFactory;
 import app.locker.core.ui.viewmodel.main.settings.display.DisplaySettingsViewModel;
@@ -63,9 +63,9 @@ import app.locker.core.ui.viewmodel.main.settings.general.GeneralSettingsViewMod
 import app.locker.core.ui.viewmodel.main.settings.theme.ThemePreviewViewModel;
 import app.locker.core.ui.viewmodel.main.settings.theme.ThemePreviewViewModelFactory;
 import app.theme.ui.ThemeViewModel;
-import app.locker.core.ui.viewmodel.main.settings.theme.ThemeViewModelFactory;
-import app.locker.core.ui.viewmodel.main.settings.theme.background.BackgroundViewModel;
-import app.locker.core.ui.viewmodel.main.settings.theme.background.BackgroundViewModelFactory;
+import app.theme.ui.ThemeViewModelProvider;
+import app.theme.ui.backgrounds.BackgroundsViewModel;
+import app.theme.ui.backgrounds.BackgroundsViewModelProvider;
 import app.locker.core.ui.viewmodel.main.settings.theme.color.ColorViewModel;
 import app.locker.core.ui.viewmodel.main.settings.theme.color.ColorViewModelFactory;
 import app.locker.core.ui.viewmodel.main.settings.theme.gallery.GalleryViewModel;
@@ -77,33 +77,50 @@ import app.locker.core.ui.viewmodel.main.settings.unlock.UnlockSettingsViewModel
 import app.locker.core.ui.viewmodel.main.settings.unlock.method.UnlockMethodViewModel;
 import app.locker.core.ui.viewmodel.main.settings.unlock.method.UnlockMethodViewModelFactory;
 import apps.healthcare.applock.ui.move.action.MoveViewModel;
-import app.locker.core.ui.viewmodel.move.MoveViewModelFactory;
-import app.locker.core.ui.viewmodel.security.SecurityCheckViewModel;
-import app.locker.core.ui.viewmodel.security.SecurityCheckViewModelFactory;
+import apps.healthcare.applock.ui.move.action.MoveViewModel_Factory;
+import app.detail.ui.TitleViewModel;
+import app.detail.ui.TitleViewModelFactory;
 import app.locker.core.ui.viewmodel.security.SecurityViewModel;
 import app.locker.core.ui.viewmodel.security.SecurityViewModelFactory;
-import app.locker.core.ui.viewmodel.selected.SelectedAppsViewModel;
-import app.locker.core.ui.viewmodel.selected.SelectedAppsViewModelFactory;
+import apps.healthcare.applock.ui.lock.AppLockViewModel;
+import apps.healthcare.applock.ui.lock.AppLockViewModel_Factory;
 import app.locker.core.ui.viewmodel.welcome.WelcomeViewModel;
 import app.locker.core.ui.viewmodel.welcome.WelcomeViewModelFactory;
 
 import apps.healthcare.applock.AppLockerApplication;
-import apps.healthcare.applock.data.database.AppLockerDatabase;
+import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
+import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel_Factory;
+import applock.ui.keypad.KeypadViewModel;
+import applock.ui.keypad.KeypadViewModelFactory;
+import app.ui.pattern.PatternViewModel;
+import app.ui.pattern.PatternViewModelFactory;
 import apps.healthcare.applock.service.AppLockerService;
-import apps.healthcare.applock.ui.activity.detail.DetailActivity;
-import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
-import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
-import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
-import apps.healthcare.applock.ui.activity.intruders.detail.IntrudersPhotosDetailActivity;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
+import apps.healthcare.applock.ui.activity.main.personal.personallist.PersonalListActivity;
+import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
+import apps.healthcare.applock.ui.activity.detail.DetailActivity;
+import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
 import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
-import apps.healthcare.applock.ui.activity.main.configuration.edit.EditConfigurationActivity;
+import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
+import apps.healthcare.applock.ui.activity.main.settings.theme.selected.SelectedImageActivity;
+import apps.healthcare.applock.ui.activity.splash.SplashActivity;
+import apps.healthcare.applock.ui.activity.main.settings.theme.ThemeActivity;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.move.MoveActivity;
+import apps.healthcare.applock.ui.activity.intruders.detail.IntrudersPhotosDetailActivity;
+import apps.healthcare.applock.ui.activity.main.settings.theme.UCropActivity;
+import apps.healthcare.applock.ui.activity.main.configuration.edit.EditConfigurationActivity;
+import apps.healthcare.applock.ui.activity.policy.PolicyActivity;
+import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
+import apps.healthcare.applock.ui.activity.main.settings.lockscreen.LockScreenActivity;
+import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
+import apps.healthcare.applock.ui.activity.password.changepassword.ChangePasswordActivity;
+import apps.healthcare.applock.ui.activity.main.settings.superpassword.SuperPasswordActivity;
+import apps.healthcare.applock.ui.activity.main.settings.superpassword.validate.SuperPasswordValidateActivity;
 import apps.healthcare.applock.ui.activity.main.settings.email.EmailActivity;
 import apps.healthcare.applock.ui.activity.main.settings.email.emailvalidate.EmailValidateActivity;
-import apps.healthcare.applock.ui.activity.main.settings.lockscreen.LockScreenActivity;
-import apps.healthcare.applock.ui.activity.move.MoveActivity;
-import apps.healthcare.applock.ui.activity.password.changepassword.ChangePasswordActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -332,25 +349,25 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<AppLockerApplication> appLockerApplicationProvider;
   public a1.a.a<Application> applicationProvider;
   public a1.a.a<Context> contextProvider;
-  public a1.a.a<AppLockerDatabase> appLockerDatabaseProvider;
+  public a1.a.a<AppLockDatabase> appLockerDatabaseProvider;
   public a1.a.a<AppStateDao> appStateDaoProvider;
-  public a1.a.a<SharedPreferencesManager> sharedPreferencesManagerProvider;
-  public a1.a.a<FingerprintManager> fingerprintManagerProvider;
-  public a1.a.a<EncryptionService> encryptionServiceProvider;
+  public a1.a.a<AppLockerPreferences> sharedPreferencesManagerProvider;
+  public a1.a.a<FileManager> fingerprintManagerProvider;
+  public a1.a.a<AppLockDatabase> encryptionServiceProvider;
   public a1.a.a<UnlockViewModel> unlockViewModelProvider;
   public a1.a.a<LockViewModel> lockViewModelProvider;
-  public a1.a.a<DataRepository> dataRepositoryProvider;
+  public a1.a.a<AppDataProvider> dataRepositoryProvider;
   public a1.a.a<MainViewModel> mainViewModelProvider;
   public a1.a.a<AppListViewModel> appListViewModelProvider;
   public a1.a.a<OverlayViewModel> overlayViewModelProvider;
-  public a1.a.a<SettingsViewModel> settingsViewModelProvider;
+  public a1.a.a<LockSettingsViewModel> settingsViewModelProvider;
   public a1.a.a<PersonalListViewModel> personalListViewModelProvider;
   public a1.a.a<SecurityViewModel> securityViewModelProvider;
-  public a1.a.a<SecurityCheckViewModel> securityCheckViewModelProvider;
-  public a1.a.a<IntrudersViewModel> intrudersViewModelProvider;
-  public a1.a.a<ConfigurationsViewModel> configurationsViewModelProvider;
-  public a1.a.a<CreateConfigurationViewModel> createConfigurationViewModelProvider;
-  public a1.a.a<SelectedAppsViewModel> selectedAppsViewModelProvider;
+  public a1.a.a<TitleViewModel> securityCheckViewModelProvider;
+  public a1.a.a<IntrudersModel> intrudersViewModelProvider;
+  public a1.a.a<ConfigurationViewModel> configurationsViewModelProvider;
+  public a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModelProvider;
+  public a1.a.a<AppLockViewModel> selectedAppsViewModelProvider;
   public a1.a.a<ThemeViewModel> themeViewModelProvider;
   public a1.a.a<GeneralSettingsViewModel> generalSettingsViewModelProvider;
   public a1.a.a<MoveViewModel> moveViewModelProvider;
@@ -361,7 +378,7 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<StatusViewModel> statusViewModelProvider;
   public a1.a.a<StyleViewModel> styleViewModelProvider;
   public a1.a.a<ColorViewModel> colorViewModelProvider;
-  public a1.a.a<BackgroundViewModel> backgroundViewModelProvider;
+  public a1.a.a<BackgroundsViewModel> backgroundViewModelProvider;
   public a1.a.a<UnlockSettingsViewModel> unlockSettingsViewModelProvider;
   public a1.a.a<UnlockMethodViewModel> unlockMethodViewModelProvider;
   public a1.a.a<DisplaySettingsViewModel> displaySettingsViewModelProvider;
@@ -412,9 +429,9 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<Context> context = contextProvider;
     // Preferences, fingerprint and encryption are stored as the factories themselves, without the
     // wrapping applied to the bindings above.
-    SharedPreferencesManagerFactory preferencesFactory = new SharedPreferencesManagerFactory(context);
+    ProviderFactory preferencesFactory = new ProviderFactory(context);
     sharedPreferencesManagerProvider = preferencesFactory;
-    FingerprintManagerFactory fingerprintFactory = new FingerprintManagerFactory(context);
+    FileManagerFactory fingerprintFactory = new FileManagerFactory(context);
     fingerprintManagerProvider = fingerprintFactory;
     EncryptionServiceFactory encryptionFactory = new EncryptionServiceFactory(context);
     encryptionServiceProvider = encryptionFactory;
@@ -430,23 +447,23 @@ public final class AppComponent implements x0.a.a {
     DataRepositoryFactory repositoryFactory = new DataRepositoryFactory(context, encryptionFactory, preferencesFactory);
     dataRepositoryProvider = repositoryFactory;
     mainViewModelProvider = new MainViewModelFactory(fingerprintFactory, preferencesFactory, encryptionFactory, repositoryFactory);
-    appListViewModelProvider = new AppListViewModelFactory(preferencesFactory, encryptionFactory);
+    appListViewModelProvider = new AppListViewModelFactory(encryptionFactory, preferencesFactory);
     overlayViewModelProvider = new OverlayViewModelFactory(preferencesFactory, encryptionFactory);
-    settingsViewModelProvider = new SettingsViewModelFactory(rawAppProvider, preferencesFactory);
-    personalListViewModelProvider = new PersonalListViewModelFactory(preferencesFactory);
+    settingsViewModelProvider = new LockSettingsViewModelProvider(rawAppProvider, preferencesFactory);
+    personalListViewModelProvider = PersonalListViewModelProvider.InstanceHolder.INSTANCE;
     securityViewModelProvider = new SecurityViewModelFactory(encryptionFactory, preferencesFactory);
-    securityCheckViewModelProvider = new SecurityCheckViewModelFactory(encryptionFactory);
+    securityCheckViewModelProvider = new TitleViewModelFactory(encryptionFactory);
     intrudersViewModelProvider = new IntrudersViewModelFactory(fingerprintFactory, preferencesFactory, encryptionFactory, preferencesFactory);
-    configurationsViewModelProvider = new ConfigurationsViewModelFactory(repositoryFactory);
-    createConfigurationViewModelProvider = new CreateConfigurationViewModelFactory(repositoryFactory, encryptionFactory, preferencesFactory);
-    selectedAppsViewModelProvider = new SelectedAppsViewModelFactory(encryptionFactory, repositoryFactory);
+    configurationsViewModelProvider = new ConfigurationViewModelFactory(repositoryFactory);
+    createConfigurationViewModelProvider = new DetailViewModelFactory(repositoryFactory, encryptionFactory, preferencesFactory);
+    selectedAppsViewModelProvider = new AppLockViewModel_Factory(encryptionFactory, repositoryFactory);
     // These read the fields back. They are the same objects as preferencesFactory and
     // encryptionFactory, so the view models below share the wiring of the ones above.
-    a1.a.a<SharedPreferencesManager> preferences = sharedPreferencesManagerProvider;
-    a1.a.a<EncryptionService> encryption = encryptionServiceProvider;
-    themeViewModelProvider = new ThemeViewModelFactory(preferences, encryption);
+    a1.a.a<AppLockerPreferences> preferences = sharedPreferencesManagerProvider;
+    a1.a.a<AppLockDatabase> encryption = encryptionServiceProvider;
+    themeViewModelProvider = new ThemeViewModelProvider(preferences, encryption);
     generalSettingsViewModelProvider = new GeneralSettingsViewModelFactory(preferences, encryption);
-    moveViewModelProvider = new MoveViewModelFactory(encryption);
+    moveViewModelProvider = new MoveViewModel_Factory(encryption);
     intruderPhotoDetailViewModelProvider = new IntruderPhotoDetailViewModelFactory(preferences, encryption);
     editConfigurationViewModelProvider = new EditConfigurationViewModelFactory(repositoryFactory, encryption, preferences);
     applyThemeViewModelProvider = new ApplyThemeViewModelFactory(preferences);
@@ -456,7 +473,7 @@ public final class AppComponent implements x0.a.a {
     statusViewModelProvider = new StatusViewModelFactory(appStateDao, preferences, encryption);
     styleViewModelProvider = new StyleViewModelFactory(preferences, encryption);
     colorViewModelProvider = new ColorViewModelFactory(preferences, encryption);
-    backgroundViewModelProvider = new BackgroundViewModelFactory(preferences, encryption);
+    backgroundViewModelProvider = new BackgroundsViewModelProvider(preferences, encryption);
     unlockSettingsViewModelProvider = new UnlockSettingsViewModelFactory(preferences);
     unlockMethodViewModelProvider = new UnlockMethodViewModelFactory(preferences);
     displaySettingsViewModelProvider = new DisplaySettingsViewModelFactory(preferences);
@@ -482,9 +499,9 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<OverlayViewModel> overlayViewModel = overlayViewModelProvider;
     Objects.requireNonNull(overlayViewModel, "provider");
     map.put(OverlayViewModel.class, overlayViewModel);
-    a1.a.a<SettingsViewModel> settingsViewModel = settingsViewModelProvider;
+    a1.a.a<LockSettingsViewModel> settingsViewModel = settingsViewModelProvider;
     Objects.requireNonNull(settingsViewModel, "provider");
-    map.put(SettingsViewModel.class, settingsViewModel);
+    map.put(LockSettingsViewModel.class, settingsViewModel);
     a1.a.a<PersonalListViewModel> personalListViewModel = personalListViewModelProvider;
     Objects.requireNonNull(personalListViewModel, "provider");
     map.put(PersonalListViewModel.class, personalListViewModel);
@@ -494,23 +511,23 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<SecurityViewModel> securityViewModel = securityViewModelProvider;
     Objects.requireNonNull(securityViewModel, "provider");
     map.put(SecurityViewModel.class, securityViewModel);
-    a1.a.a<SecurityCheckViewModel> securityCheckViewModel = securityCheckViewModelProvider;
+    a1.a.a<TitleViewModel> securityCheckViewModel = securityCheckViewModelProvider;
     Objects.requireNonNull(securityCheckViewModel, "provider");
-    map.put(SecurityCheckViewModel.class, securityCheckViewModel);
-    a1.a.a<IntrudersViewModel> intrudersViewModel = intrudersViewModelProvider;
+    map.put(TitleViewModel.class, securityCheckViewModel);
+    a1.a.a<IntrudersModel> intrudersViewModel = intrudersViewModelProvider;
     Objects.requireNonNull(intrudersViewModel, "provider");
-    map.put(IntrudersViewModel.class, intrudersViewModel);
-    a1.a.a<ConfigurationsViewModel> configurationsViewModel = configurationsViewModelProvider;
+    map.put(IntrudersModel.class, intrudersViewModel);
+    a1.a.a<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
     Objects.requireNonNull(configurationsViewModel, "provider");
-    map.put(ConfigurationsViewModel.class, configurationsViewModel);
-    a1.a.a<CreateConfigurationViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
+    map.put(ConfigurationViewModel.class, configurationsViewModel);
+    a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
     Objects.requireNonNull(createConfigurationViewModel, "provider");
-    map.put(CreateConfigurationViewModel.class, createConfigurationViewModel);
+    map.put(ConfigurationDetailViewModel.class, createConfigurationViewModel);
     map.put(LaunchViewModel.class, LaunchViewModelFactory.InstanceHolder.INSTANCE);
     map.put(GalleryViewModel.class, GalleryViewModelFactory.InstanceHolder.INSTANCE);
-    a1.a.a<SelectedAppsViewModel> selectedAppsViewModel = selectedAppsViewModelProvider;
+    a1.a.a<AppLockViewModel> selectedAppsViewModel = selectedAppsViewModelProvider;
     Objects.requireNonNull(selectedAppsViewModel, "provider");
-    map.put(SelectedAppsViewModel.class, selectedAppsViewModel);
+    map.put(AppLockViewModel.class, selectedAppsViewModel);
     a1.a.a<ThemeViewModel> themeViewModel = themeViewModelProvider;
     Objects.requireNonNull(themeViewModel, "provider");
     map.put(ThemeViewModel.class, themeViewModel);
@@ -543,9 +560,9 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<ColorViewModel> colorViewModel = colorViewModelProvider;
     Objects.requireNonNull(colorViewModel, "provider");
     map.put(ColorViewModel.class, colorViewModel);
-    a1.a.a<BackgroundViewModel> backgroundViewModel = backgroundViewModelProvider;
+    a1.a.a<BackgroundsViewModel> backgroundViewModel = backgroundViewModelProvider;
     Objects.requireNonNull(backgroundViewModel, "provider");
-    map.put(BackgroundViewModel.class, backgroundViewModel);
+    map.put(BackgroundsViewModel.class, backgroundViewModel);
     a1.a.a<UnlockSettingsViewModel> unlockSettingsViewModel = unlockSettingsViewModelProvider;
     Objects.requireNonNull(unlockSettingsViewModel, "provider");
     map.put(UnlockSettingsViewModel.class, unlockSettingsViewModel);
@@ -558,11 +575,871 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<DisplayOptionViewModel> displayOptionViewModel = displayOptionViewModelProvider;
     Objects.requireNonNull(displayOptionViewModel, "provider");
     map.put(DisplayOptionViewModel.class, displayOptionViewModel);
+    // The screens' own view models that the entries above leave out: the PIN and pattern
+    // fragments (preferences and database, as ThemeViewModelProvider) and the screens that bind
+    // no state of their own.
+    map.put(KeypadViewModel.class, new KeypadViewModelFactory(preferences, encryption));
+    map.put(PatternViewModel.class, new PatternViewModelFactory(preferences, encryption));
+    map.put(PlaceholderViewModel.class, PlaceholderViewModel_Factory.InstanceHolder.INSTANCE);
     // The field holds the wrapper around the finished map. Entries must all be put before this
     // line, since the map is handed over here.
     x0.b.d viewModelProviders = (x0.b.d) (viewModelProvidersMapProvider = new x0.b.d(map, null));
     a1.a.a viewModelFactory = new ViewModelFactoryFactory(viewModelProviders);
     // The view model factory is wrapped in the same way as the scoped bindings above.
     viewModelFactoryProvider = !(viewModelFactory instanceof x0.b.b) ? new x0.b.b(viewModelFactory) : viewModelFactory;
+  }
+
+  public final class PersonalListActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public PersonalListActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      PersonalListActivity activity = (PersonalListActivity) instance;
+      Objects.requireNonNull(activity);
+      return new PersonalListActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class SelectedActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public SelectedActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      SelectedActivity activity = (SelectedActivity) instance;
+      Objects.requireNonNull(activity);
+      return new SelectedActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class SelectedImageActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public SelectedImageActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      SelectedImageActivity activity = (SelectedImageActivity) instance;
+      Objects.requireNonNull(activity);
+      return new SelectedImageActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class SplashActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public SplashActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      SplashActivity activity = (SplashActivity) instance;
+      Objects.requireNonNull(activity);
+      return new SplashActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class ThemeActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public ThemeActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      ThemeActivity activity = (ThemeActivity) instance;
+      Objects.requireNonNull(activity);
+      return new ThemeActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class UCropActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public UCropActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      UCropActivity activity = (UCropActivity) instance;
+      Objects.requireNonNull(activity);
+      return new UCropActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class PolicyActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public PolicyActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      PolicyActivity activity = (PolicyActivity) instance;
+      Objects.requireNonNull(activity);
+      return new PolicyActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class CreateNewPatternActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public CreateNewPatternActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      CreateNewPatternActivity activity = (CreateNewPatternActivity) instance;
+      Objects.requireNonNull(activity);
+      return new CreateNewPatternActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class OverlayValidationActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public OverlayValidationActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      OverlayValidationActivity activity = (OverlayValidationActivity) instance;
+      Objects.requireNonNull(activity);
+      return new OverlayValidationActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class OverlayValidationForSettingsActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public OverlayValidationForSettingsActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      OverlayValidationForSettingsActivity activity = (OverlayValidationForSettingsActivity) instance;
+      Objects.requireNonNull(activity);
+      return new OverlayValidationForSettingsActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class SuperPasswordActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public SuperPasswordActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      SuperPasswordActivity activity = (SuperPasswordActivity) instance;
+      Objects.requireNonNull(activity);
+      return new SuperPasswordActivitySubcomponent(activity, null);
+    }
+  }
+
+  public final class SuperPasswordValidateActivitySubcomponentFactory implements x0.a.a.a_2 {
+    public SuperPasswordValidateActivitySubcomponentFactory(MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public x0.a.a a(Object instance) {
+      SuperPasswordValidateActivity activity = (SuperPasswordValidateActivity) instance;
+      Objects.requireNonNull(activity);
+      return new SuperPasswordValidateActivitySubcomponent(activity, null);
+    }
+  }
+
+  /**
+   * Registers the injector factories of all activities and the service on the application
+   * (DaggerApplication's androidInjector, field e).
+   */
+  @Override
+  public void a(Object obj) {
+    x0.a.b appLockerApplication = (AppLockerApplication) obj;
+    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
+    mapBuilder.b(MainActivity.class, this.mainActivityInjectorFactoryProvider);
+    mapBuilder.b(PersonalListActivity.class, this.personalListActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailListActivity.class, this.detailListActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailActivity.class, this.detailActivityInjectorFactoryProvider);
+    mapBuilder.b(IntrudersPhotosActivity.class, this.intrudersPhotosActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailConfigurationActivity.class, this.detailConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.b(SelectedActivity.class, this.selectedActivityInjectorFactoryProvider);
+    mapBuilder.b(SelectedImageActivity.class, this.selectedImageActivityInjectorFactoryProvider);
+    mapBuilder.b(SplashActivity.class, this.splashActivityInjectorFactoryProvider);
+    mapBuilder.b(ThemeActivity.class, this.themeActivityInjectorFactoryProvider);
+    mapBuilder.b(ApplyThemeActivity.class, this.applyThemeActivityInjectorFactoryProvider);
+    mapBuilder.b(MoveActivity.class, this.moveActivityInjectorFactoryProvider);
+    mapBuilder.b(IntrudersPhotosDetailActivity.class, this.intrudersPhotosDetailActivityInjectorFactoryProvider);
+    mapBuilder.b(UCropActivity.class, this.uCropActivityInjectorFactoryProvider);
+    mapBuilder.b(EditConfigurationActivity.class, this.editConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.b(PolicyActivity.class, this.policyActivityInjectorFactoryProvider);
+    mapBuilder.b(CreateNewPatternActivity.class, this.createNewPatternActivityInjectorFactoryProvider);
+    mapBuilder.b(OverlayValidationActivity.class, this.overlayValidationActivityInjectorFactoryProvider);
+    mapBuilder.b(OverlayValidationForSettingsActivity.class, this.overlayValidationForSettingsActivityInjectorFactoryProvider);
+    mapBuilder.b(LockScreenActivity.class, this.lockScreenActivityInjectorFactoryProvider);
+    mapBuilder.b(FirstAllActivity.class, this.firstAllActivityInjectorFactoryProvider);
+    mapBuilder.b(ChangePasswordActivity.class, this.changePasswordActivityInjectorFactoryProvider);
+    mapBuilder.b(SuperPasswordActivity.class, this.superPasswordActivityInjectorFactoryProvider);
+    mapBuilder.b(SuperPasswordValidateActivity.class, this.superPasswordValidateActivityInjectorFactoryProvider);
+    mapBuilder.b(EmailActivity.class, this.emailActivityInjectorFactoryProvider);
+    mapBuilder.b(EmailValidateActivity.class, this.emailValidateActivityInjectorFactoryProvider);
+    mapBuilder.b(AppLockerService.class, this.appLockerServiceInjectorFactoryProvider);
+    appLockerApplication.e = new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+  }
+
+  /**
+   * The dispatcher every activity subcomponent hands to its activity: the 26 activities and the
+   * service. A new one is built on each call.
+   */
+  public final x0.a.d<Object> createDispatchingInjector() {
+    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
+    mapBuilder.b(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
+    mapBuilder.b(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailActivity.class, AppComponent.this.detailActivityInjectorFactoryProvider);
+    mapBuilder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjectorFactoryProvider);
+    mapBuilder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.b(SelectedActivity.class, AppComponent.this.selectedActivityInjectorFactoryProvider);
+    mapBuilder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityInjectorFactoryProvider);
+    mapBuilder.b(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
+    mapBuilder.b(ThemeActivity.class, AppComponent.this.themeActivityInjectorFactoryProvider);
+    mapBuilder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityInjectorFactoryProvider);
+    mapBuilder.b(MoveActivity.class, AppComponent.this.moveActivityInjectorFactoryProvider);
+    mapBuilder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjectorFactoryProvider);
+    mapBuilder.b(UCropActivity.class, AppComponent.this.uCropActivityInjectorFactoryProvider);
+    mapBuilder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.b(PolicyActivity.class, AppComponent.this.policyActivityInjectorFactoryProvider);
+    mapBuilder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityInjectorFactoryProvider);
+    mapBuilder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityInjectorFactoryProvider);
+    mapBuilder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityInjectorFactoryProvider);
+    mapBuilder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityInjectorFactoryProvider);
+    mapBuilder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityInjectorFactoryProvider);
+    mapBuilder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityInjectorFactoryProvider);
+    mapBuilder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityInjectorFactoryProvider);
+    mapBuilder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityInjectorFactoryProvider);
+    mapBuilder.b(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
+    mapBuilder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
+    mapBuilder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
+    return new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+  }
+
+  public final class MainActivitySubcomponent implements x0.a.a {
+    public MainActivitySubcomponent(MainActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      MainActivity mainActivity = (MainActivity) obj;
+      mainActivity.androidInjector = createDispatchingInjector();
+      mainActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class PersonalListActivitySubcomponent implements x0.a.a {
+    public PersonalListActivitySubcomponent(PersonalListActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      PersonalListActivity personalListActivity = (PersonalListActivity) obj;
+      personalListActivity.androidInjector = createDispatchingInjector();
+      personalListActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class DetailListActivitySubcomponent implements x0.a.a {
+    public DetailListActivitySubcomponent(DetailListActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      DetailListActivity detailListActivity = (DetailListActivity) obj;
+      detailListActivity.androidInjector = createDispatchingInjector();
+      detailListActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class DetailActivitySubcomponent implements x0.a.a {
+    public DetailActivitySubcomponent(DetailActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      DetailActivity detailActivity = (DetailActivity) obj;
+      detailActivity.androidInjector = createDispatchingInjector();
+      detailActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class IntrudersPhotosActivitySubcomponent implements x0.a.a {
+    public IntrudersPhotosActivitySubcomponent(IntrudersPhotosActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      IntrudersPhotosActivity intrudersPhotosActivity = (IntrudersPhotosActivity) obj;
+      intrudersPhotosActivity.androidInjector = createDispatchingInjector();
+      intrudersPhotosActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class DetailConfigurationActivitySubcomponent implements x0.a.a {
+    public DetailConfigurationActivitySubcomponent(DetailConfigurationActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      DetailConfigurationActivity detailConfigurationActivity = (DetailConfigurationActivity) obj;
+      detailConfigurationActivity.androidInjector = createDispatchingInjector();
+      detailConfigurationActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class SelectedActivitySubcomponent implements x0.a.a {
+    public SelectedActivitySubcomponent(SelectedActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      SelectedActivity selectedActivity = (SelectedActivity) obj;
+      selectedActivity.androidInjector = createDispatchingInjector();
+      selectedActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class SelectedImageActivitySubcomponent implements x0.a.a {
+    public SelectedImageActivitySubcomponent(SelectedImageActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      SelectedImageActivity selectedImageActivity = (SelectedImageActivity) obj;
+      selectedImageActivity.androidInjector = createDispatchingInjector();
+      selectedImageActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class SplashActivitySubcomponent implements x0.a.a {
+    public SplashActivitySubcomponent(SplashActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      SplashActivity splashActivity = (SplashActivity) obj;
+      splashActivity.androidInjector = createDispatchingInjector();
+      splashActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class ThemeActivitySubcomponent implements x0.a.a {
+    public ThemeActivitySubcomponent(ThemeActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      ThemeActivity themeActivity = (ThemeActivity) obj;
+      themeActivity.androidInjector = createDispatchingInjector();
+      themeActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class ApplyThemeActivitySubcomponent implements x0.a.a {
+    public ApplyThemeActivitySubcomponent(ApplyThemeActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      ApplyThemeActivity applyThemeActivity = (ApplyThemeActivity) obj;
+      applyThemeActivity.androidInjector = createDispatchingInjector();
+      applyThemeActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class MoveActivitySubcomponent implements x0.a.a {
+    public MoveActivitySubcomponent(MoveActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      MoveActivity moveActivity = (MoveActivity) obj;
+      moveActivity.androidInjector = createDispatchingInjector();
+      moveActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class IntrudersPhotosDetailActivitySubcomponent implements x0.a.a {
+    public IntrudersPhotosDetailActivitySubcomponent(IntrudersPhotosDetailActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      IntrudersPhotosDetailActivity intrudersPhotosDetailActivity = (IntrudersPhotosDetailActivity) obj;
+      intrudersPhotosDetailActivity.androidInjector = createDispatchingInjector();
+      intrudersPhotosDetailActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class UCropActivitySubcomponent implements x0.a.a {
+    public UCropActivitySubcomponent(UCropActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      UCropActivity uCropActivity = (UCropActivity) obj;
+      uCropActivity.androidInjector = createDispatchingInjector();
+      uCropActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class EditConfigurationActivitySubcomponent implements x0.a.a {
+    public EditConfigurationActivitySubcomponent(EditConfigurationActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      EditConfigurationActivity editConfigurationActivity = (EditConfigurationActivity) obj;
+      editConfigurationActivity.androidInjector = createDispatchingInjector();
+      editConfigurationActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class PolicyActivitySubcomponent implements x0.a.a {
+    public PolicyActivitySubcomponent(PolicyActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      PolicyActivity policyActivity = (PolicyActivity) obj;
+      policyActivity.androidInjector = createDispatchingInjector();
+      policyActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class CreateNewPatternActivitySubcomponent implements x0.a.a {
+    public CreateNewPatternActivitySubcomponent(CreateNewPatternActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      CreateNewPatternActivity createNewPatternActivity = (CreateNewPatternActivity) obj;
+      createNewPatternActivity.androidInjector = createDispatchingInjector();
+      createNewPatternActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class OverlayValidationActivitySubcomponent implements x0.a.a {
+    public OverlayValidationActivitySubcomponent(OverlayValidationActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      OverlayValidationActivity overlayValidationActivity = (OverlayValidationActivity) obj;
+      overlayValidationActivity.androidInjector = createDispatchingInjector();
+      overlayValidationActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class OverlayValidationForSettingsActivitySubcomponent implements x0.a.a {
+    public OverlayValidationForSettingsActivitySubcomponent(OverlayValidationForSettingsActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      OverlayValidationForSettingsActivity overlayValidationForSettingsActivity = (OverlayValidationForSettingsActivity) obj;
+      overlayValidationForSettingsActivity.androidInjector = createDispatchingInjector();
+      overlayValidationForSettingsActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class LockScreenComponent implements x0.a.a {
+    public LockScreenComponent(LockScreenActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      LockScreenActivity lockScreenActivity = (LockScreenActivity) obj;
+      lockScreenActivity.androidInjector = createDispatchingInjector();
+      lockScreenActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class FirstAllActivitySubcomponent implements x0.a.a {
+    public FirstAllActivitySubcomponent(FirstAllActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      FirstAllActivity firstAllActivity = (FirstAllActivity) obj;
+      firstAllActivity.androidInjector = createDispatchingInjector();
+      firstAllActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class ChangePasswordActivitySubcomponent implements x0.a.a {
+    public ChangePasswordActivitySubcomponent(ChangePasswordActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity) obj;
+      changePasswordActivity.androidInjector = createDispatchingInjector();
+      changePasswordActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class SuperPasswordActivitySubcomponent implements x0.a.a {
+    public SuperPasswordActivitySubcomponent(SuperPasswordActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      SuperPasswordActivity superPasswordActivity = (SuperPasswordActivity) obj;
+      superPasswordActivity.androidInjector = createDispatchingInjector();
+      superPasswordActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class SuperPasswordValidateActivitySubcomponent implements x0.a.a {
+    public SuperPasswordValidateActivitySubcomponent(SuperPasswordValidateActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      SuperPasswordValidateActivity superPasswordValidateActivity = (SuperPasswordValidateActivity) obj;
+      superPasswordValidateActivity.androidInjector = createDispatchingInjector();
+      superPasswordValidateActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class EmailActivitySubcomponent implements x0.a.a {
+    public EmailActivitySubcomponent(EmailActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      EmailActivity emailActivity = (EmailActivity) obj;
+      emailActivity.androidInjector = createDispatchingInjector();
+      emailActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class EmailValidateActivitySubcomponent implements x0.a.a {
+    public EmailValidateActivitySubcomponent(EmailValidateActivity activity, MainActivityInjectorFactoryProvider marker) {}
+
+    @Override
+    public void a(Object obj) {
+      EmailValidateActivity emailValidateActivity = (EmailValidateActivity) obj;
+      emailValidateActivity.androidInjector = createDispatchingInjector();
+      emailValidateActivity.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
+  }
+
+  public final class AppLockerServiceInjector implements x0.a.a {
+    public AppLockerServiceInjector(AppLockerService appLockerService) {}
+
+    @Override
+    public void a(Object obj) {
+      AppLockerService appLockerService = (AppLockerService) obj;
+      appLockerService.preferences = new AppLockerPreferences(AppComponent.this.contextProvider.get());
+      appLockerService.database = new AppLockDatabase(AppComponent.this.contextProvider.get());
+    }
+  }
+
+  public static final class MainActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public MainActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new MainActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class PersonalListActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public PersonalListActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new PersonalListActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class DetailListActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public DetailListActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new DetailListActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class DetailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public DetailActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new DetailActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class IntrudersPhotosActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public IntrudersPhotosActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new IntrudersPhotosActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class DetailConfigurationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public DetailConfigurationActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new DetailConfigurationActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class SelectedActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public SelectedActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new SelectedActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class SelectedImageActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public SelectedImageActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new SelectedImageActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class SplashActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public SplashActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new SplashActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class ThemeActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public ThemeActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new ThemeActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class ApplyThemeActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public ApplyThemeActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new ApplyThemeActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class MoveActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public MoveActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new MoveActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class IntrudersPhotosDetailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public IntrudersPhotosDetailActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new IntrudersPhotosDetailActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class UCropActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public UCropActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new UCropActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class EditConfigurationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public EditConfigurationActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new EditConfigurationActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class PolicyActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public PolicyActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new PolicyActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class CreateNewPatternActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public CreateNewPatternActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new CreateNewPatternActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class OverlayValidationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public OverlayValidationActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new OverlayValidationActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class OverlayValidationForSettingsActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public OverlayValidationForSettingsActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new OverlayValidationForSettingsActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class LockScreenActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public LockScreenActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new LockScreenComponentFactory(null);
+    }
+  }
+
+  public static final class FirstAllActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public FirstAllActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new FirstAllActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class ChangePasswordActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public ChangePasswordActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new ChangePasswordActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class SuperPasswordActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public SuperPasswordActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new SuperPasswordActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class SuperPasswordValidateActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public SuperPasswordValidateActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new SuperPasswordValidateActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class EmailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public EmailActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new EmailActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class EmailValidateActivityInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public EmailValidateActivityInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new EmailValidateActivitySubcomponentFactory(null);
+    }
+  }
+
+  public static final class AppLockerServiceInjectorFactoryProvider implements a1.a.a<Object> {
+    private final AppComponent component;
+
+    public AppLockerServiceInjectorFactoryProvider(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public Object get() {
+      return component.new AppLockerServiceInjectorFactory(null);
+    }
   }
 }

@@ -1,0 +1,22 @@
+package app.locker.core.data.encryption;
+
+import android.content.Context;
+
+import app.database.AppLockDatabase;
+
+/**
+ * The binding the component calls "encryption": the view-model factories it feeds take the app's
+ * database helper in that place, so each get() builds one on the context.
+ */
+public final class EncryptionServiceFactory implements a1.a.a<AppLockDatabase> {
+    private final a1.a.a<Context> contextProvider;
+
+    public EncryptionServiceFactory(a1.a.a<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public AppLockDatabase get() {
+        return new AppLockDatabase(contextProvider.get());
+    }
+}

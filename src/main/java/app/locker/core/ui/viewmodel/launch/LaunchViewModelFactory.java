@@ -1,0 +1,13 @@
+package app.locker.core.ui.viewmodel.launch;
+
+/** The component's provider of LaunchViewModel, which needs no binding. */
+public final class LaunchViewModelFactory implements a1.a.a<LaunchViewModel> {
+    @Override
+    public LaunchViewModel get() {
+        return new LaunchViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final LaunchViewModelFactory INSTANCE = new LaunchViewModelFactory();
+    }
+}

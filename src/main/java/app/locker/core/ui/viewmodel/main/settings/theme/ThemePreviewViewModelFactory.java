@@ -1,0 +1,13 @@
+package app.locker.core.ui.viewmodel.main.settings.theme;
+
+/** The component's provider of ThemePreviewViewModel, which needs no binding. */
+public final class ThemePreviewViewModelFactory implements a1.a.a<ThemePreviewViewModel> {
+    @Override
+    public ThemePreviewViewModel get() {
+        return new ThemePreviewViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final ThemePreviewViewModelFactory INSTANCE = new ThemePreviewViewModelFactory();
+    }
+}

@@ -1,0 +1,13 @@
+package app.locker.core.ui.viewmodel.main.settings.theme.gallery;
+
+/** The component's provider of GalleryViewModel, which needs no binding. */
+public final class GalleryViewModelFactory implements a1.a.a<GalleryViewModel> {
+    @Override
+    public GalleryViewModel get() {
+        return new GalleryViewModel();
+    }
+
+    public static final class InstanceHolder {
+        public static final GalleryViewModelFactory INSTANCE = new GalleryViewModelFactory();
+    }
+}
