@@ -8,22 +8,21 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import b1.q.b.Intrinsics;
 
 import e1.a.a.EventBus;
-import e1.a.a.Subscribe;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import v0.p.ViewModel;
-import v0.p.ViewModelStore;
-import v0.p.a0;
-import v0.p.b0;
 import v0.p.z;
 
-import app.pinlock.lock.g;
 
 import x0.a.AndroidInjector;
 import x0.a.DispatchingAndroidInjector;
@@ -32,13 +31,13 @@ import x0.a.HasAndroidInjector;
 /**
  * Base fragment: looks up its injector, builds its view model and brackets bus registration.
  */
-public abstract class BaseFragment extends Fragment implements HasAndroidInjector {
+public abstract class BaseFragment<VM extends ViewModel> extends Fragment implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> childInjector;
 
     public z viewModelFactory;
 
-    public ViewModel viewModel;
+    public VM viewModel;
 
     /**
      * return class type of view model to create view model from it
@@ -54,8 +53,8 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     /**
      * Never returns null: a missing viewModel ends in an exception.
      */
-    public final ViewModel getViewModel3() {
-        ViewModel model = viewModel;
+    public final VM getViewModel3() {
+        VM model = viewModel;
 
         if (model == null) {
             Intrinsics.j("viewModel");
@@ -64,10 +63,10 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
         return model;
     }
 
-    public final void setDialogWidth(v0.b.c.g dialog) {
+    public final void setDialogWidth(AlertDialog dialog) {
         Rect sizeRect = new Rect();
 
-        Activity requireActivity = o0();
+        Activity requireActivity = requireActivity();
         Intrinsics.d(requireActivity, "requireActivity()");
         Window window = requireActivity.getWindow();
         Intrinsics.d(window, "requireActivity().window");
@@ -84,18 +83,18 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     }
 
     @Override
-    public void M(Context context) {
+    public void onAttach(Context context) {
         // Walks up the parent fragments, then the activity and application, to find the injector
         Fragment fragment = this;
         Object injectorHost;
         while (true) {
             // The nearest ancestor that has an injector wins over the activity.
-            fragment = fragment.y;
+            fragment = fragment.getParentFragment();
             injectorHost = fragment;
             // Reached only when no ancestor fragment has an injector. The activity is tried before
             // its application, and if neither has one the fragment cannot attach.
             if (fragment == null) {
-                v0.m.b.e activity = l();
+                FragmentActivity activity = getActivity();
                 injectorHost = activity;
                 if (activity instanceof HasAndroidInjector) {
                     break;
@@ -116,10 +115,10 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
             Log.d("dagger.android.support", String.format("An injector for %s was found in %s", new Object[]{getClass().getCanonicalName(), hasInjector.getClass().getCanonicalName()}));
         }
         AndroidInjector<Object> androidInjector = hasInjector.f();
-        g.c(androidInjector, "%s.androidInjector() returned null", hasInjector.getClass());
+        dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", hasInjector.getClass());
         androidInjector.a(this);
         // The injector runs before the superclass call.
-        super.M(context);
+        super.onAttach(context);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -130,8 +129,8 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     }
 
     @Override
-    public void P(Bundle savedInstanceState) {
-        super.P(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         z factory = viewModelFactory;
 
@@ -142,51 +141,30 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
         }
 
         // Looks up the view model in this fragment's store, creating it with the factory if missing
-        ViewModelStore store = v();
-        Class modelClass = getViewModelClass();
-        String canonicalName = modelClass.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so they are rejected.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = w0.c.a.a.a.l("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.a.get(key);
-        // isInstance is false for a missing entry, so one is created; an entry of another type
-        // under the same key is replaced.
-        if (modelClass.isInstance(model)) {
-            if (factory instanceof b0) {
-                b0 requeryFactory = (b0) factory;
-            }
-        } else {
-            model = factory instanceof a0 ? ((a0) factory).b(key, modelClass) : factory.a(modelClass);
-            ViewModel previous = store.a.put(key, model);
-            // A displaced model gets a() called before it is dropped.
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        // Looks up the view model in this fragment's store, creating it with the factory if missing
+        ViewModel model = new ViewModelProvider(this, factory).get((Class<VM>) getViewModelClass());
         Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
-        viewModel = model;
+        viewModel = (VM) model;
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onResume() {
+        super.onResume();
         // Runs after the superclass call, so subclasses see the resumed state.
         afterResume();
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onStart() {
+        super.onStart();
         // Keep this paired with the bus call in i0.
         EventBus.b().k(this);
     }
 
     @Override
-    public void i0() {
+    public void onStop() {
         EventBus.b().m(this);
-        super.i0();
+        super.onStop();
     }
 
     @Override
