@@ -63,7 +63,7 @@ public final class AdminRemoveClickListener implements View.OnClickListener {
                     throw null;
                 }
             } else {
-                SwitchCompat switchCompat = (SwitchCompat)((SettingsFragment)this.owner).findCachedView(R.id.switchPreventApplicationUninstall);
+                SwitchCompat switchCompat = (SwitchCompat)((SettingsFragment)this.owner).rootView.findViewById(R.id.switchPreventApplicationUninstall);
                 Intrinsics.checkNotNullExpressionValue((Object)switchCompat, (String)"switchPreventApplicationUninstall");
                 switchCompat.setChecked(true);
                 ToastHelper.show(((SettingsFragment)this.owner).requireContext(), R.string.msg_warning_remove_admin, 2);
@@ -76,7 +76,7 @@ public final class AdminRemoveClickListener implements View.OnClickListener {
         }
         // Cancelling checks the switch again so it shows protection as on, since nothing was
         // removed.
-        SwitchCompat switchCompat = (SwitchCompat)((SettingsFragment)this.owner).findCachedView(R.id.switchPreventApplicationUninstall);
+        SwitchCompat switchCompat = (SwitchCompat)((SettingsFragment)this.owner).rootView.findViewById(R.id.switchPreventApplicationUninstall);
         Intrinsics.checkNotNullExpressionValue((Object)switchCompat, (String)"switchPreventApplicationUninstall");
         switchCompat.setChecked(true);
     }

@@ -39,7 +39,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                             model.setFingerprintEnabled(true);
                         } else {
                             ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel()).setLockSetting(3);
-                            SwitchCompat switch1 = SettingsFragment.getRootView((SettingsFragment) host).findViewById(R.id.switchSettingsFingerprint);
+                            SwitchCompat switch1 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
                             Intrinsics.d(switch1, "mRootView.switchSettingsFingerprint");
                             switch1.setChecked(false);
                             if (((SettingsFragment) host).fingerprintWarningDialog != null) {
@@ -50,7 +50,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     } else {
                         LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel();
                         model.setFingerprintEnabled(false);
-                        SwitchCompat switch2 = SettingsFragment.getRootView((SettingsFragment) host).findViewById(R.id.switchSettingsFingerprint);
+                        SwitchCompat switch2 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
                         Intrinsics.d(switch2, "mRootView.switchSettingsFingerprint");
                         switch2.setChecked(false);
                         // When the first check fails, the switch is forced back off and the
@@ -70,7 +70,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 // While the host exists but is not ready, the switch is forced off and nothing
                 // else happens, whatever isChecked is.
                 if (((SettingsFragment) host).settingsHost != null && !((SettingsFragment) host).settingsHost.isReady()) {
-                    SwitchCompat switch1 = SettingsFragment.getRootView((SettingsFragment) host).findViewById(R.id.switchPreventApplicationUninstall);
+                    SwitchCompat switch1 = ((SettingsFragment) host).rootView.findViewById(R.id.switchPreventApplicationUninstall);
                     Intrinsics.d(switch1, "mRootView.switchPreventApplicationUninstall");
                     switch1.setChecked(false);
                 } else if (isChecked) {

@@ -10,7 +10,7 @@ import b1.q.b.j;
 
 import java.util.Objects;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 public final class SecurityPromptClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
@@ -19,7 +19,7 @@ public final class SecurityPromptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The warning dialog may not be showing, so it is dismissed only if present. The stored
         // reload flag is then cleared before the settings screen is opened.
-        p dialog = this.fragment.fingerprintWarningDialog;
+        AlertDialog dialog = this.fragment.fingerprintWarningDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -40,14 +40,14 @@ import unnamed.SettingsClickListener
 import unnamed.SwitchCheckedListener
 
 class SettingsFragment : BaseFragment<LockSettingsViewModel>() {
-    private lateinit var devicePolicyManager: DevicePolicyManager
-    private lateinit var componentName: ComponentName
-    private var hackerWarningDialog: AlertDialog? = null
-    private var fingerprintWarningDialog: AlertDialog? = null
-    private lateinit var fingerprintIdentify: w0.l.a.a
-    private lateinit var rootView: View
-    private var settingsHost: CompletionCallback? = null
-    private var remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+    lateinit var devicePolicyManager: DevicePolicyManager
+    lateinit var componentName: ComponentName
+    @JvmField var hackerWarningDialog: AlertDialog? = null
+    @JvmField var fingerprintWarningDialog: AlertDialog? = null
+    lateinit var fingerprintIdentify: w0.l.a.a
+    lateinit var rootView: View
+    @JvmField var settingsHost: CompletionCallback? = null
+    @JvmField var remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
     override fun getViewModelClass(): Class<LockSettingsViewModel> {
         return LockSettingsViewModel::class.java
