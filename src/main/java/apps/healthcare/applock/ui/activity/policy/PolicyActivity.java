@@ -1,14 +1,15 @@
 package apps.healthcare.applock.ui.activity.policy;
 
 import app.base.BaseViewModelActivity;
+import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 
-/** Shell: the injected fields come from BaseViewModelActivity and its base; the screen fills in the rest. */
+/** Settings row 0: shows the privacy policy text. */
 public final class PolicyActivity extends BaseViewModelActivity<PlaceholderViewModel> {
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.activity_policy;
     }
 
     @Override
