@@ -1,0 +1,44 @@
+package app.settings;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import app.base.BaseViewModelActivity;
+import app.database.AppLockDatabase;
+import app.di.AppLockerPreferences;
+import app.lock.core.data.database.pattern.PatternDao;
+import app.lock.setup.PatternSetupViewModelFactory;
+import apps.healthcare.applock.ui.activity.main.settings.superpassword.SuperPasswordActivity;
+import apps.healthcare.applock.ui.activity.main.settings.superpassword.validate.SuperPasswordValidateActivity;
+import apps.healthcare.applock.ui.activity.password.changepassword.ChangePasswordActivity;
+import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel_Factory;
+
+/** Test application until AppComponent injects the screens: the settings' password screens get the app's own factories. */
+public class SettingsTestApp extends x0.a.b {
+    @Override
+    protected x0.a.a<SettingsTestApp> applicationInjector() {
+        return app -> {
+            PatternSetupViewModelFactory setup = new PatternSetupViewModelFactory(
+                    () -> new PatternDao(app), () -> new AppLockerPreferences(app), () -> new AppLockDatabase(app));
+            Map<Class<?>, Provider<Object>> map = new HashMap<>();
+            map.put(ChangePasswordActivity.class, () -> injector(setup));
+            map.put(SuperPasswordActivity.class, () -> injector(setup));
+            map.put(SuperPasswordValidateActivity.class, () -> injector(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE));
+            app.e = new x0.a.d<>(map, new HashMap<>());
+        };
+    }
+
+    private static x0.a.a.a_2<Activity> injector(a1.a.a<?> viewModel) {
+        return activity -> instance -> ((BaseViewModelActivity<?>) instance).viewModelFactory = new v0.p.z() {
+            @SuppressWarnings("unchecked")
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
+                return (T) viewModel.get();
+            }
+        };
+    }
+}
