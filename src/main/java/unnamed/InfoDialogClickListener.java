@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.lock.core.ui.screen.fragment.apps.AppListFragment;
-import app.lock.core.ui.screen.fragment.apps.model.AppLockAppItem;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import app.applock.theme.AppLockRepository;
 import b1.q.b.Intrinsics;
 

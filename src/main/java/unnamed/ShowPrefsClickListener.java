@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.applock.theme.AppLockRepository;
 import app.applock.core.ui.screens.main.apps.AppsFragment;
-import app.applock.core.ui.screens.main.list.items.AppLockAppItem;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 
 /**
  * Handles the AppsFragment dialog buttons; owner must be an AppsFragment. Mode 1 only dismisses;

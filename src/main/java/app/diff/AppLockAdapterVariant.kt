@@ -16,10 +16,10 @@ import app.applock.util.hide
 import app.applock.util.show
 import app.lock.ui.list.item.AppLockHeaderViewHolder
 import app.lock.ui.list.item.AppLockItemViewHolder
-import app.lock.ui.list.model.AdItem
-import app.lock.ui.list.model.AppLockAppItem
-import app.lock.ui.list.model.AppLockItem
-import app.lock.ui.list.model.HeaderItem
+import lockapp.core.app.ui.screen.main.applist.item.AdItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
 
 import apps.healthcare.applock.ads.AdsLoader
 

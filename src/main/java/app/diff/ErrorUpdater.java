@@ -18,6 +18,6 @@ public final class ErrorUpdater<T> implements z0.c.v.d {
       // inspected.
       this.adapter.items.clear();
       this.adapter.items.addAll(this.items);
-      this.adapter.a_4.b();
+      this.adapter.notifyDataSetChanged();
    }
 }

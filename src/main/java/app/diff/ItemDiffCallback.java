@@ -1,8 +1,8 @@
 package app.diff;
 
-import app.applock.core.ui.main.apps.list.item.AppLockAppItem;
-import app.applock.core.ui.main.apps.list.item.AppLockItem;
-import app.applock.core.ui.main.apps.list.item.HeaderItem;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem;
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem;
 
 import b1.q.b.j;
 
@@ -48,7 +48,7 @@ public final class ItemDiffCallback extends k.b {
                AppLockItem oldItem = (AppLockItem)this.oldItems.get(oldPosition);
                AppLockItem newItem = (AppLockItem)this.newItems.get(newPosition);
                if (oldItem instanceof AppLockAppItem && newItem instanceof AppLockAppItem) {
-                  same = j.a(((AppLockAppItem)oldItem).app.id, ((AppLockAppItem)newItem).app.id);
+                  same = j.a(((AppLockAppItem)oldItem).appInfo.getPackageName(), ((AppLockAppItem)newItem).appInfo.getPackageName());
                } else if (oldItem instanceof HeaderItem && newItem instanceof HeaderItem) {
                   if (((HeaderItem)oldItem).id != ((HeaderItem)newItem).id) {
                      same = false;
@@ -77,7 +77,7 @@ public final class ItemDiffCallback extends k.b {
       boolean same = false;
       if (oldItem instanceof AppLockAppItem && newItem instanceof AppLockAppItem) {
          boolean equal;
-         if (((AppLockAppItem)oldItem).state == ((AppLockAppItem)newItem).state) {
+         if (((AppLockAppItem)oldItem).enabled == ((AppLockAppItem)newItem).enabled) {
             equal = true;
          } else {
             equal = false;

@@ -9,10 +9,10 @@ import lockapp.core.app.permission.AdminChecker
 import lockapp.core.app.data.AppDataProvider
 import app.database.AppLockDatabase
 import app.di.AppLockerPreferences
-import app.applock.ui.main.locker.applist.item.AppLockAppItem
-import app.applock.ui.main.locker.applist.item.AppLockItem
-import app.applock.ui.main.locker.applist.item.HeaderItem
-import app.applock.ui.main.locker.applist.item.SearchResult
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
+import lockapp.core.app.ui.screen.main.applist.item.SearchResult
 import app.lock.core.util.ViewUtils
 import v0.p.r_2
 
@@ -20,7 +20,7 @@ import v0.p.r_2
  * Single shared holder of the app list, the visible search result and the enabled items. It is
  * obtained through getInstance.
  */
-class AppLockRepository private constructor() {
+class AppLockRepository(marker: Any? = null) {
     val enabledItems = r_2<List<AppLockItem>>()
     val snapshot = r_2<SearchResult>()
     var items: MutableList<AppLockItem> = ArrayList()
@@ -32,7 +32,7 @@ class AppLockRepository private constructor() {
                 val provider = AppDataProvider(context, store, AppLockerPreferences(context))
                 var isAdmin = false
                 val config = store.getConfiguration(1)
-                var selectedPackages: MutableList<String> = store.getActiveConfigurations()
+                var selectedPackages: MutableList<String> = store.getActiveConfigurations().flatMap { it.packages }.toMutableList()
 
                 if(context != null) {
                     val devPolicyManager = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as (DevicePolicyManager)
@@ -44,17 +44,17 @@ class AppLockRepository private constructor() {
                 // written back with updateConfiguration here.
                 if(isAdmin && config != null){
                     config.apply {
-                        if(!packages().contains("com.android.settings")){
+                        if(!packages.contains("com.android.settings")){
                             addPackage("com.android.settings")
                         }
-                        if(!packages().contains("com.android.vending")){
+                        if(!packages.contains("com.android.vending")){
                             addPackage("com.android.vending")
                         }
                     }
                 }
                 // ItemsConsumer receives the app list together with the configuration and the
                 // active packages.
-                provider.apps.f().i(z0.c.y.a.c).a(z0.c.s.a.a.a()).f(ItemsConsumer(this, config, selectedPackages))
+                provider.installedApps.toList().subscribeOn(z0.c.y.a.c).observeOn(z0.c.s.a.a.a()).subscribe(ItemsConsumer(this@AppLockRepository, config, selectedPackages))
             }
         })
     }
@@ -66,16 +66,16 @@ class AppLockRepository private constructor() {
                 // Removes the package from configuration 1 and clears its flag in the visible
                 // list. If configuration 1 is missing, nothing happens.
                 store.getConfiguration(1)?.apply {
-                    removePackage(item.app.packageName())
+                    removePackage(item.appInfo.packageName)
                     store.updateConfiguration(this)
                     val currentItems = snapshot.d()?.items ?: ArrayList()
                     currentItems.forEach {
                         if (it is HeaderItem) return@forEach
                         val current = it as? AppLockAppItem ?: return@forEach
-                        if (TextUtils.equals(current.app.packageName(), item.app.packageName())) {
+                        if (TextUtils.equals(current.appInfo.packageName, item.appInfo.packageName)) {
                             // The flag is cleared only when the store no longer reports the
                             // package as locked.
-                            if (!store.isPackageLocked(current.app.packageName())) {
+                            if (!store.isPackageLocked(current.appInfo.packageName)) {
                                 current.enabled = false
                             }
                         }
@@ -108,7 +108,7 @@ class AppLockRepository private constructor() {
 
     companion object {
 
-        private var instance: AppLockRepository? = null
+        @JvmField var instance: AppLockRepository? = null
 
         /**
          * The lock guards only creation, so two callers cannot build separate instances.

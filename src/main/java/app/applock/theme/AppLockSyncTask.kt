@@ -6,10 +6,10 @@ import android.content.Context
 import android.text.TextUtils
 import apps.healthcare.applock.ui.activity.main.settings.AdminReceiver
 import app.database.AppLockDatabase
-import app.applock.ui.main.locker.applist.item.AppLockAppItem
-import app.applock.ui.main.locker.applist.item.AppLockItem
-import app.applock.ui.main.locker.applist.item.HeaderItem
-import app.applock.ui.main.locker.applist.item.SearchResult
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
+import lockapp.core.app.ui.screen.main.applist.item.SearchResult
 
 /**
  * Enables the chosen app, may also enable Settings and Play Store, then republishes the list and
@@ -21,7 +21,7 @@ class AppLockSyncTask(val repository: AppLockRepository, val context: Context, v
         // Uses configuration 1. If it is missing, nothing changes and nothing is published.
         store.getConfiguration(1)?.apply {
 
-            addPackage(item.app.packageName())
+            addPackage(item.appInfo.packageName)
             store.updateConfiguration(this)
 
             var item1: AppLockAppItem? = null
@@ -29,24 +29,24 @@ class AppLockSyncTask(val repository: AppLockRepository, val context: Context, v
 
             // True when the chosen app is itself Settings or Play Store, which keeps it from being
             // added a second time below.
-            val item1empty = TextUtils.equals(item.app.packageName(), "com.android.settings")
-            val item2empty = TextUtils.equals(item.app.packageName(), "com.android.vending")
+            val item1empty = TextUtils.equals(item.appInfo.packageName, "com.android.settings")
+            val item2empty = TextUtils.equals(item.appInfo.packageName, "com.android.vending")
 
             val newItems = ArrayList<AppLockItem>()
             repository.items.forEach {
                 if(it is HeaderItem) return@forEach
 
                 if(it is AppLockAppItem){
-                    if(TextUtils.equals(it.app.packageName(), "com.android.settings")) {
+                    if(TextUtils.equals(it.appInfo.packageName, "com.android.settings")) {
                         item1 = it
-                    } else if(TextUtils.equals(it.app.packageName(), "com.android.vending")){
+                    } else if(TextUtils.equals(it.appInfo.packageName, "com.android.vending")){
                         item2 = it
                     }
 
-                    if (TextUtils.equals(it.app.packageName(), item.app.packageName())) {
+                    if (TextUtils.equals(it.appInfo.packageName, item.appInfo.packageName)) {
                         // The flag is set only when the store does not yet report the package as
                         // locked.
-                        if (!store.isPackageLocked(it.app.packageName())) {
+                        if (!store.isPackageLocked(it.appInfo.packageName)) {
                             it.enabled = true
                         }
                     }
@@ -59,7 +59,7 @@ class AppLockSyncTask(val repository: AppLockRepository, val context: Context, v
                 item1!!.enabled = AppLockRepository.countEnabled(repository) == 1
                 if (item1!!.enabled) {
                     addedSettings = true
-                    addPackage(item1!!.app.packageName())
+                    addPackage(item1!!.appInfo.packageName)
                     store.updateConfiguration(this)
                 }
             }
@@ -78,7 +78,7 @@ class AppLockSyncTask(val repository: AppLockRepository, val context: Context, v
                     }
                 }
                 if (item2!!.enabled) {
-                    addPackage(item2!!.app.packageName())
+                    addPackage(item2!!.appInfo.packageName)
                     store.updateConfiguration(this)
                 }
             }
@@ -89,7 +89,7 @@ class AppLockSyncTask(val repository: AppLockRepository, val context: Context, v
                 val currentAppItem = current as? AppLockAppItem ?: return@forEach
                 repository.items.forEach { all ->
                     val allAppItem = all as? AppLockAppItem ?: return@forEach
-                    if(TextUtils.equals(currentAppItem.app.packageName(), allAppItem.app.packageName())){
+                    if(TextUtils.equals(currentAppItem.appInfo.packageName, allAppItem.appInfo.packageName)){
                         currentAppItem.enabled = allAppItem.enabled
                     }
                 }

@@ -12,8 +12,8 @@ import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemHeaderViewSt
 import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemItemViewState
 import apps.healthcare.applock.ui.activity.main.configuration.list.viewholder.AppLockConfigViewHolder
 import apps.healthcare.applock.ui.activity.main.configuration.list.viewholder.AppLockHeaderViewHolder
-import apps.healthcare.applock.utils.hide
-import apps.healthcare.applock.utils.show
+import app.applock.util.hide
+import app.applock.util.show
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 
 class AppLockAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -35,7 +35,8 @@ public final class AppDataProvider {
                 String packageName = info.activityInfo.packageName;
                 if (!packageName.equals(context.getPackageName()) && !seen.contains(packageName)) {
                     seen.add(packageName);
-                    apps.add(new AppInfo(packageName, String.valueOf(info.loadLabel(packageManager))));
+                    apps.add(new AppInfo(packageName, String.valueOf(info.loadLabel(packageManager)),
+                            "android.resource://" + packageName + "/" + info.getIconResource()));
                 }
             }
             apps.sort((first, second) -> first.getLabel().compareToIgnoreCase(second.getLabel()));

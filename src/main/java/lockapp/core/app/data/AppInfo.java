@@ -17,4 +17,16 @@ public final class AppInfo {
     public String getLabel() {
         return label;
     }
+
+    /** The app's icon as an android.resource URI, for image loading; null when unknown. */
+    private String iconUrl;
+
+    public AppInfo(String packageName, String label, String iconUrl) {
+        this(packageName, label);
+        this.iconUrl = iconUrl;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
 }

@@ -18,4 +18,8 @@ public class UnifiedNativeAdView extends FrameLayout {
     public UnifiedNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** setNativeAd: registers the ad with the view; nothing to register here. */
+    public void setNativeAd(UnifiedNativeAd ad) {
+    }
 }

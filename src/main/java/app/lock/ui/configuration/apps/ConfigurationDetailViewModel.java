@@ -47,7 +47,7 @@ public final class ConfigurationDetailViewModel extends DisposableViewModel {
     public final int countSelected() {
         int i = 0;
         for (AppLockItem appLockItem : this.items) {
-            if ((appLockItem instanceof AppLockAppItem) && ((AppLockAppItem) appLockItem).isSelected) {
+            if ((appLockItem instanceof AppLockAppItem) && ((AppLockAppItem) appLockItem).enabled) {
                 i++;
             }
         }

@@ -57,7 +57,7 @@ public final class DeselectAppAction extends Lambda implements Function0<Unit> {
                     if (!(appLockItem instanceof HeaderItem) && (appLockItem instanceof AppLockAppItem)) {
                         AppLockAppItem appLockAppItem = (AppLockAppItem) appLockItem;
                         if (TextUtils.equals(appLockAppItem.appInfo.getPackageName(), this.item.appInfo.getPackageName())) {
-                            appLockAppItem.isSelected = false;
+                            appLockAppItem.enabled = false;
                             this.listener.onProgress(false, i);
                         }
                     }

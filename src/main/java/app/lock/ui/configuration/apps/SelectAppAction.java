@@ -62,7 +62,7 @@ public final class SelectAppAction extends Lambda implements Function0<Unit> {
                     if (!(appLockItem instanceof HeaderItem) && (appLockItem instanceof AppLockAppItem)) {
                         AppLockAppItem appLockAppItem = (AppLockAppItem) appLockItem;
                         if (TextUtils.equals(appLockAppItem.appInfo.getPackageName(), this.item.appInfo.getPackageName())) {
-                            appLockAppItem.isSelected = true;
+                            appLockAppItem.enabled = true;
                             this.listener.onProgress(true, i);
                         }
                     }

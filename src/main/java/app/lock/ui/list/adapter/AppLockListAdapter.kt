@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import apps.healthcare.applock.R
 
-import app.lock.core.common.ads.nativeads.NativeAdBinder
-import app.lock.core.ui.activity.main.az.model.AdItem
-import app.lock.core.ui.activity.main.az.model.AppLockAppItem
-import app.lock.core.ui.activity.main.az.model.AppLockItem
-import app.lock.core.ui.activity.main.az.model.HeaderItem
+import apps.healthcare.applock.ads.AdsLoader.NativeAdBinder
+import lockapp.core.app.ui.screen.main.applist.item.AdItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
 import app.lock.core.ui.activity.main.configuration.apps.holder.AppLockDetailViewHolder
-import app.lock.core.ui.activity.main.configuration.header.holder.AppLockHeaderViewHolder
+import app.lock.ui.list.item.AppLockHeaderViewHolder
 import app.lock.core.util.ViewUtils
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 

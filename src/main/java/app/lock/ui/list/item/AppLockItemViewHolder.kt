@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import apps.healthcare.applock.R
 
 import app.lock.core.common.text.AccentFoldingTable
-import app.lock.core.listener.AppLockActionListener
-import app.lock.core.ui.activity.main.az.model.AppLockAppItem
+import app.applock.action.AppLockActionListener
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
 import app.lock.core.util.ViewUtils
 
 import java.util.Arrays
@@ -49,7 +49,7 @@ class AppLockItemViewHolder(
     if (tv != null && !TextUtils.isEmpty(textString)) {
       if (!TextUtils.isEmpty(searchData)) {
         val ss = SpannableString(textString)
-        var appCase = textString!!.toLowerCase(Locale.getDefault())
+        var appCase = textString!!.lowercase(Locale.getDefault())
         // Each char is found by binary search, so AccentFoldingTable.from must stay sorted and
         // each index must line up with the same index in to. One char maps to one char, so the
         // folded text keeps the label's length and its indexes apply to the label.
@@ -57,7 +57,7 @@ class AppLockItemViewHolder(
           val found = Arrays.binarySearch(AccentFoldingTable.from, c)
           if (found >= 0) AccentFoldingTable.to[found] else c
         }.joinToString(separator = "") { "$it" }
-        var filterCase = searchData.toLowerCase(Locale.getDefault())
+        var filterCase = searchData.lowercase(Locale.getDefault())
         filterCase = filterCase.map { c ->
           val found = Arrays.binarySearch(AccentFoldingTable.from, c)
           if (found >= 0) AccentFoldingTable.to[found] else c
@@ -83,9 +83,9 @@ class AppLockItemViewHolder(
         // With prevent-uninstall on, tapping the lock for these two packages shows a message and
         // never reaches the listener.
         if (isPreventUninstall && (TextUtils.equals(
-            item.appInfo.packageName(),
+            item.appInfo.packageName,
             "com.android.settings"
-          ) || TextUtils.equals(item.appInfo.packageName(), "com.android.vending"))
+          ) || TextUtils.equals(item.appInfo.packageName, "com.android.vending"))
         ) {
           y0.a.a.a.f(
             rootView.findViewById<ImageView>(R.id.imageViewLock).context,
@@ -100,9 +100,9 @@ class AppLockItemViewHolder(
       .setOnClickListener { listener?.onDeleteClick(position, item) }
     // The message row depends only on the package, not on lock state or prevent-uninstall.
     if (TextUtils.equals(
-        item.appInfo.packageName(),
+        item.appInfo.packageName,
         "com.android.settings"
-      ) || TextUtils.equals(item.appInfo.packageName(), "com.android.vending")
+      ) || TextUtils.equals(item.appInfo.packageName, "com.android.vending")
     ) {
       ViewUtils.show(rootView.findViewById(R.id.tvMessage))
     } else {
@@ -114,7 +114,7 @@ class AppLockItemViewHolder(
     // Locked rows use the active icon, or the grey one when isIconActive is false. Unlocked rows
     // always use the inactive icon.
     val id =
-      if (item.isLocked) if (isIconActive) R.drawable.ic_lock_active else R.drawable.ic_lock_grey_active else R.drawable.ic_lock_inactive
+      if (item.enabled) if (isIconActive) R.drawable.ic_lock_active else R.drawable.ic_lock_grey_active else R.drawable.ic_lock_inactive
     val drawable = rootView.context.getDrawable(id)
     if (drawable != null) {
       rootView.findViewById<ImageView>(R.id.imageViewLock)
