@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import app.lock.core.ui.screen.fragment.apps.AppListFragment;
+import app.applock.core.ui.screens.main.apps.AppsFragment;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import app.applock.theme.AppLockRepository;
 import b1.q.b.Intrinsics;
@@ -25,10 +25,10 @@ public final class InfoDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                if (((AppListFragment) host).infoDialog != null) {
-                    ((AppListFragment) host).infoDialog.dismiss();
+                if (((AppsFragment) host).dialog != null) {
+                    ((AppsFragment) host).dialog.dismiss();
                 }
-                AppLockAppItem appLockAppItem = ((AppListFragment) host).selectedApp;
+                AppLockAppItem appLockAppItem = ((AppsFragment) host).appItem;
                 // Only an enabled selected app gets locked. With no app selected, the click just
                 // closes the dialog.
                 if (appLockAppItem != null && appLockAppItem.enabled) {
@@ -38,7 +38,7 @@ public final class InfoDialogClickListener implements View.OnClickListener {
                     }
                     AppLockRepository repository = AppLockRepository.instance;
                     if (repository != null) {
-                        Context context = ((AppListFragment) host).requireContext();
+                        Context context = ((AppsFragment) host).requireContext();
                         Intrinsics.d(context, "requireContext()");
                         repository.lockItem(context, appLockAppItem);
                     }
@@ -46,8 +46,8 @@ public final class InfoDialogClickListener implements View.OnClickListener {
             }
             break;
             case 1: {
-                if (((AppListFragment) host).infoDialog != null) {
-                    ((AppListFragment) host).infoDialog.dismiss();
+                if (((AppsFragment) host).dialog != null) {
+                    ((AppsFragment) host).dialog.dismiss();
                 }
             }
             break;
