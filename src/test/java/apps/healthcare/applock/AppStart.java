@@ -31,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        if ("setup".equals(System.getProperty("applock.start"))) {
+            setUpInstall();
+        }
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;
@@ -54,6 +57,18 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("picture: " + out.getAbsolutePath());
+    }
+
+    /**
+     * -Dapplock.start=setup: a set-up install (first run done, password set) with four launchable apps installed.
+     */
+    private static void setUpInstall() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(apps.healthcare.applock.ui.activity.first.FirstActivity.class).setup();
+        context.getSharedPreferences("apps.healthcare.applock", 0).edit()
+                .putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).putString("KEY_PASSWORD", "1234").commit();
+        app.applock.theme.AppListTestApps.install(context, "com.example.maps", "Maps", "com.android.settings", "Settings",
+                "com.android.vending", "Play Store", "com.example.notes", "Notes");
     }
 
     private static void printTexts(View view) {

@@ -12,11 +12,12 @@ import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.setup.PatternSetupViewModelFactory;
+import apps.healthcare.applock.ui.activity.main.MainActivity;
 import apps.healthcare.applock.ui.activity.splash.SplashActivity;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel_Factory;
 
 /**
- * Test application until AppComponent injects the screens: gives FirstAllActivity and SplashActivity a view model
+ * Test application until AppComponent injects the screens: gives FirstAllActivity, SplashActivity and MainActivity a view model
  * factory built from the app's own factories (PatternSetupViewModelFactory, PlaceholderViewModel_Factory).
  */
 public class FirstRunApp extends x0.a.b {
@@ -27,6 +28,7 @@ public class FirstRunApp extends x0.a.b {
             map.put(FirstAllActivity.class, () -> injector(new PatternSetupViewModelFactory(
                     () -> new PatternDao(app), () -> new AppLockerPreferences(app), () -> new AppLockDatabase(app))));
             map.put(SplashActivity.class, () -> injector(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE));
+            map.put(MainActivity.class, () -> injector(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE));
             app.e = new x0.a.d<>(map, new HashMap<>());
         };
     }
