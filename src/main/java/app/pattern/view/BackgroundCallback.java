@@ -17,20 +17,20 @@ public final class BackgroundCallback implements ThemePathCallback {
     public final CreateNewPatternActivity.BackgroundObserver callbackState;
 
     @Override
-    public void onPathReady(String path) {
-        this.state.setBackgroundPath(path);
-        int i = this.state.themeType;
+    public void onPathSelected(String path) {
+        this.state.backgroundDownload = path;
+        int i = this.state.type;
         // Type 1 needs selected, unselected, background and thumbnail paths; type 2 needs button,
         // background and thumbnail paths; other types never complete here.
         if (i == 1) {
-            if (!TextUtils.isEmpty(this.state.selectedPath) && !TextUtils.isEmpty(this.state.unselectedPath) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+            if (!TextUtils.isEmpty(this.state.selectedDownload) && !TextUtils.isEmpty(this.state.unselectedDownload) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
                 // Whichever callback sets the last missing path runs this; the order is hide
                 // loading, save, then complete.
                 CreateNewPatternActivity.hideLoading(this.callbackState.activity);
                 CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
                 CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
             }
-        } else if (i == 2 && !TextUtils.isEmpty(this.state.buttonPaths) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+        } else if (i == 2 && !TextUtils.isEmpty(this.state.buttonDownloadList) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
             CreateNewPatternActivity.hideLoading(this.callbackState.activity);
             CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
             CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
@@ -43,7 +43,7 @@ public final class BackgroundCallback implements ThemePathCallback {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onFailed() {
         CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
     }
 }

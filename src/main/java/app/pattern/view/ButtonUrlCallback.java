@@ -17,20 +17,20 @@ public final class ButtonUrlCallback implements ThemePathCallback {
     public final CreateNewPatternActivity.ThumbnailObserver callbackState;
 
     @Override
-    public void onPathReady(String path) {
-        this.state.thumbnailPath = path;
-        int i = this.state.themeType;
+    public void onPathSelected(String path) {
+        this.state.thumbnailDownload = path;
+        int i = this.state.type;
         // Type 1 needs all four image paths; type 2 needs button, background and thumbnail paths;
         // other types never complete here.
         if (i == 1) {
-            if (!TextUtils.isEmpty(this.state.selectedPath) && !TextUtils.isEmpty(this.state.unselectedPath) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+            if (!TextUtils.isEmpty(this.state.selectedDownload) && !TextUtils.isEmpty(this.state.unselectedDownload) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
                 // Completion is triggered by whichever path arrives last; the order is hide
                 // loading, save, complete.
                 CreateNewPatternActivity.hideLoading(this.callbackState.activity);
                 CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
                 CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
             }
-        } else if (i == 2 && !TextUtils.isEmpty(this.state.buttonPaths) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+        } else if (i == 2 && !TextUtils.isEmpty(this.state.buttonDownloadList) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
             CreateNewPatternActivity.hideLoading(this.callbackState.activity);
             CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
             CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
@@ -43,7 +43,7 @@ public final class ButtonUrlCallback implements ThemePathCallback {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onFailed() {
         CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
     }
 }

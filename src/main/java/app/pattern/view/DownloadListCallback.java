@@ -21,7 +21,7 @@ public final class DownloadListCallback implements ThemePathCallback {
     public final List urls;
 
     @Override
-    public void onPathReady(String path) {
+    public void onPathSelected(String path) {
         b1.q.b.m counterRef = this.counter;
         counterRef.e++;
         // Paths are appended in arrival order, not URL order, each with a trailing comma; e.g.
@@ -31,8 +31,8 @@ public final class DownloadListCallback implements ThemePathCallback {
         if (this.counter.e == this.urls.size()) {
             ThemeModel themeModel = this.state;
             String sb = this.urlBuilder.toString();
-            themeModel.buttonPaths = sb;
-            if (!TextUtils.isEmpty(this.state.buttonPaths) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+            themeModel.buttonDownloadList = sb;
+            if (!TextUtils.isEmpty(this.state.buttonDownloadList) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
                 CreateNewPatternActivity.hideLoading(this.callbackState.activity);
                 CreateNewPatternActivity.getViewModel(this.callbackState.activity).saveTheme(this.state);
                 CreateNewPatternActivity.completeThemeChange(this.callbackState.activity);
@@ -49,7 +49,7 @@ public final class DownloadListCallback implements ThemePathCallback {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onFailed() {
         CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
     }
 }

@@ -22,11 +22,11 @@ public final class PatternThemeLoader implements Callback {
 
     @Override
     public void onSuccess() {
-        switch (this.state.themeType) {
+        switch (this.state.type) {
             case 1:
                 // Downloads start when no saved theme matches both URLs, or when both local paths
                 // are empty; a match with at least one local path skips them.
-                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundDownload) && TextUtils.isEmpty(this.state.thumbnailDownload))) {
                     loadBackgroundImages();
                     return;
                 } else {
@@ -36,7 +36,7 @@ public final class PatternThemeLoader implements Callback {
                     return;
                 }
             case 2:
-                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundDownload) && TextUtils.isEmpty(this.state.thumbnailDownload))) {
                     loadButtonImages();
                     return;
                 } else {
@@ -46,7 +46,7 @@ public final class PatternThemeLoader implements Callback {
             case 3:
                 // The test is the reverse of cases 1 and 2: no match only hides loading, and
                 // nothing is downloaded for type 3 on either branch.
-                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundPath) && TextUtils.isEmpty(this.state.thumbnailPath))) {
+                if (CreateNewPatternActivity.getViewModel(this.activity).findTheme(this.state.backgroundUrl, this.state.thumbnailUrl) == null || (TextUtils.isEmpty(this.state.backgroundDownload) && TextUtils.isEmpty(this.state.thumbnailDownload))) {
                     CreateNewPatternActivity.hideLoading(this.activity);
                     return;
                 } else {
@@ -88,7 +88,7 @@ public final class PatternThemeLoader implements Callback {
         String backgroundUrl = state.backgroundUrl;
         String thumbUrl = state.thumbnailUrl;
         String selectedUrl = state.selectedUrl;
-        String unSelectedUrl = state.unSelectedUrl;
+        String unSelectedUrl = state.unselectedUrl;
         w0.e.a.g backgroundRequest = w0.e.a.b.e(context).a();
         backgroundRequest.J = backgroundUrl;
         backgroundRequest.M = true;

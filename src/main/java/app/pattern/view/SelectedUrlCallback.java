@@ -17,9 +17,9 @@ public final class SelectedUrlCallback implements ThemePathCallback {
     public final CreateNewPatternActivity.SelectedObserver callbackState;
 
     @Override
-    public void onPathReady(String path) {
-        this.state.selectedPath = path;
-        if (!TextUtils.isEmpty(this.state.selectedPath) && !TextUtils.isEmpty(this.state.unselectedPath) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+    public void onPathSelected(String path) {
+        this.state.selectedDownload = path;
+        if (!TextUtils.isEmpty(this.state.selectedDownload) && !TextUtils.isEmpty(this.state.unselectedDownload) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
             // Whichever of the four path callbacks fills the last gap runs this hide, save,
             // complete sequence.
             CreateNewPatternActivity.hideLoading(this.callbackState.activity);
@@ -34,7 +34,7 @@ public final class SelectedUrlCallback implements ThemePathCallback {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onFailed() {
         CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
     }
 }

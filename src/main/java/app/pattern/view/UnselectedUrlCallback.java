@@ -17,9 +17,9 @@ public final class UnselectedUrlCallback implements ThemePathCallback {
     public final CreateNewPatternActivity.UnselectedObserver callbackState;
 
     @Override
-    public void onPathReady(String path) {
-        this.state.unselectedPath = path;
-        if (!TextUtils.isEmpty(this.state.selectedPath) && !TextUtils.isEmpty(this.state.unselectedPath) && !TextUtils.isEmpty(this.state.backgroundPath) && !TextUtils.isEmpty(this.state.thumbnailPath)) {
+    public void onPathSelected(String path) {
+        this.state.unselectedDownload = path;
+        if (!TextUtils.isEmpty(this.state.selectedDownload) && !TextUtils.isEmpty(this.state.unselectedDownload) && !TextUtils.isEmpty(this.state.backgroundDownload) && !TextUtils.isEmpty(this.state.thumbnailDownload)) {
             // The last of the four paths to arrive triggers this; the order is hide loading, save,
             // complete.
             CreateNewPatternActivity.hideLoading(this.callbackState.activity);
@@ -34,7 +34,7 @@ public final class UnselectedUrlCallback implements ThemePathCallback {
     }
 
     @Override
-    public void onLoadStarted() {
+    public void onFailed() {
         CreateNewPatternActivity.handleLoadFailure(this.callbackState.activity);
     }
 }

@@ -38,10 +38,10 @@ public final class ThemeBackgroundCallback implements ThemePathCallback {
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
         j.e(path, "<set-?>");
-        themeModel.backgroundImagePath = path;
+        themeModel.unselectedDownload = path;
         // Callbacks that arrive earlier fall through here with nothing saved. Once all four paths
         // are set, the theme is saved first and then applied.
-        if (!TextUtils.isEmpty(this.theme.homeImagePath) && !TextUtils.isEmpty(this.theme.backgroundImagePath) && !TextUtils.isEmpty(this.theme.imagePath) && !TextUtils.isEmpty(this.theme.lockImagePath)) {
+        if (!TextUtils.isEmpty(this.theme.selectedDownload) && !TextUtils.isEmpty(this.theme.unselectedDownload) && !TextUtils.isEmpty(this.theme.backgroundDownload) && !TextUtils.isEmpty(this.theme.thumbnailDownload)) {
             ApplyThemeActivity.hideProgress(this.owner.activity);
             ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
             ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));

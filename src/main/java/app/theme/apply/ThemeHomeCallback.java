@@ -38,9 +38,9 @@ public final class ThemeHomeCallback implements ThemePathCallback {
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
         j.e(path, "<set-?>");
-        themeModel.homeImagePath = path;
+        themeModel.selectedDownload = path;
         // All four paths must be non-empty. Otherwise nothing happens in this call.
-        if (!TextUtils.isEmpty(this.theme.homeImagePath) && !TextUtils.isEmpty(this.theme.backgroundImagePath) && !TextUtils.isEmpty(this.theme.imagePath) && !TextUtils.isEmpty(this.theme.lockImagePath)) {
+        if (!TextUtils.isEmpty(this.theme.selectedDownload) && !TextUtils.isEmpty(this.theme.unselectedDownload) && !TextUtils.isEmpty(this.theme.backgroundDownload) && !TextUtils.isEmpty(this.theme.thumbnailDownload)) {
             ApplyThemeActivity.hideProgress(this.owner.activity);
             ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
             ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));

@@ -37,27 +37,27 @@ public final class ThemeLockCallback implements ThemePathCallback {
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
         j.e(path, "<set-?>");
-        themeModel.lockImagePath = path;
+        themeModel.thumbnailDownload = path;
         // Type 1 needs the home, background, image and lock paths. Type 2 needs the wallpaper,
         // image and lock paths.
         if (this.theme.type != 1) {
             if (this.theme.type != 2) {
                 // Type 3 reads its paths from the activity's current theme and stores the image as
                 // the lock wallpaper rather than applying it.
-                if (this.theme.type == 3 && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).imagePath) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).lockImagePath)) {
+                if (this.theme.type == 3 && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).thumbnailDownload)) {
                     ApplyThemeActivity.hideProgress(this.owner.activity);
                     ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
-                    ApplyThemeActivity.getThemeRepository(this.owner.activity).saveLockWallpaper(0, ApplyThemeActivity.getTheme(this.owner.activity).id, ApplyThemeActivity.getTheme(this.owner.activity).imagePath);
+                    ApplyThemeActivity.getThemeRepository(this.owner.activity).saveLockWallpaper(0, ApplyThemeActivity.getTheme(this.owner.activity).id, ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload);
                     y0.a.a.a.f(this.owner.activity, R.string.msg_change_lock_wallpaper_succeed, 4);
                     this.owner.activity.onThemeApplied();
                     return;
                 }
                 // Any other type returns without saving.
                 return;
-            } else if (TextUtils.isEmpty(this.theme.wallpaperPaths) || TextUtils.isEmpty(this.theme.imagePath) || TextUtils.isEmpty(this.theme.lockImagePath)) {
+            } else if (TextUtils.isEmpty(this.theme.buttonDownloadList) || TextUtils.isEmpty(this.theme.backgroundDownload) || TextUtils.isEmpty(this.theme.thumbnailDownload)) {
                 return;
             }
-        } else if (TextUtils.isEmpty(this.theme.homeImagePath) || TextUtils.isEmpty(this.theme.backgroundImagePath) || TextUtils.isEmpty(this.theme.imagePath) || TextUtils.isEmpty(this.theme.lockImagePath)) {
+        } else if (TextUtils.isEmpty(this.theme.selectedDownload) || TextUtils.isEmpty(this.theme.unselectedDownload) || TextUtils.isEmpty(this.theme.backgroundDownload) || TextUtils.isEmpty(this.theme.thumbnailDownload)) {
             return;
         }
         // Types 1 and 2 with all required paths end here. The theme is saved first, then applied.

@@ -56,10 +56,10 @@ public final class ThemeMultiImageCallback implements ThemePathCallback {
             j.d(sb, "buttonDownload.toString()");
             Objects.requireNonNull(themeModel);
             j.e(sb, "<set-?>");
-            themeModel.wallpaperPaths = sb;
+            themeModel.buttonDownloadList = sb;
             // Saving also needs the preview and lock image paths. If either is empty, nothing is
             // saved here.
-            if (!TextUtils.isEmpty(this.theme.wallpaperPaths) && !TextUtils.isEmpty(this.theme.imagePath) && !TextUtils.isEmpty(this.theme.lockImagePath)) {
+            if (!TextUtils.isEmpty(this.theme.buttonDownloadList) && !TextUtils.isEmpty(this.theme.backgroundDownload) && !TextUtils.isEmpty(this.theme.thumbnailDownload)) {
                 ApplyThemeActivity.hideProgress(this.owner.activity);
                 ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
                 ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));

@@ -45,21 +45,21 @@ public final class ThemeWallpaperCallback implements ThemePathCallback {
         // Any type other than 1, 2 or 3 returns without saving.
         if (type != 1) {
             if (type != 2) {
-                if (type == 3 && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).imagePath) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).lockImagePath)) {
+                if (type == 3 && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).thumbnailDownload)) {
                     ApplyThemeActivity.hideProgress(this.owner.activity);
                     ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
                     // Type 3 saves the theme and stores its image as the lock wallpaper instead of
                     // applying it as a full theme.
-                    ApplyThemeActivity.getThemeRepository(this.owner.activity).saveLockWallpaper(0, ApplyThemeActivity.getTheme(this.owner.activity).id, ApplyThemeActivity.getTheme(this.owner.activity).imagePath);
+                    ApplyThemeActivity.getThemeRepository(this.owner.activity).saveLockWallpaper(0, ApplyThemeActivity.getTheme(this.owner.activity).id, ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload);
                     y0.a.a.a.f(this.owner.activity, R.string.msg_change_lock_wallpaper_succeed, 4);
                     this.owner.activity.onThemeApplied();
                     return;
                 }
                 return;
-            } else if (TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).wallpaperPaths) || TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).imagePath) || TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).lockImagePath)) {
+            } else if (TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).buttonDownloadList) || TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload) || TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).thumbnailDownload)) {
                 return;
             }
-        } else if (!TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).homeImagePath) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).backgroundImagePath) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).imagePath) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).lockImagePath)) {
+        } else if (!TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).selectedDownload) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).unselectedDownload) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).backgroundDownload) && !TextUtils.isEmpty(ApplyThemeActivity.getTheme(this.owner.activity).thumbnailDownload)) {
             ApplyThemeActivity.hideProgress(this.owner.activity);
             ApplyThemeActivity.getThemeRepository(this.owner.activity).saveTheme(ApplyThemeActivity.getTheme(this.owner.activity));
             ApplyThemeActivity.getThemeRepository(this.owner.activity).applyTheme(ApplyThemeActivity.getTheme(this.owner.activity));

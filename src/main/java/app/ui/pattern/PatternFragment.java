@@ -122,7 +122,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
         // directly below.
         if (themeModel.type == 0) {
             boolean hasPermission;
-            String localPath = themeModel.localPath;
+            String localPath = themeModel.backgroundDownload;
             // Not downloaded yet: the network must be reachable before applying
             if (TextUtils.isEmpty(localPath)) {
                 Context context = this.requireContext();

@@ -41,11 +41,11 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
         ThemeModel theme = this.themes.get(position);
         // A resourceId of 0 means the theme has no bundled image. TextUtils.isEmpty treats null
         // and "" alike, so fallbackUrl is used whenever url is either.
-        if (theme.resourceId == 0) {
-            request = w0.e.a.b.e(this.context).e(TextUtils.isEmpty(theme.url) ? theme.fallbackUrl : theme.url);
+        if (theme.thumbnailResId == 0) {
+            request = w0.e.a.b.e(this.context).e(TextUtils.isEmpty(theme.thumbnailUrl) ? theme.backgroundUrl : theme.thumbnailUrl);
         } else {
             h requestManager = w0.e.a.b.e(this.context);
-            Integer resourceId = theme.resourceId;
+            Integer resourceId = theme.thumbnailResId;
             w0.e.a.g builder = requestManager.b();
             builder.J = resourceId;
             builder.M = true;
@@ -102,19 +102,19 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
     public final void addThemes(List<ThemeModel> themeList) {
         ArrayList arrayList = new ArrayList();
         for (ThemeModel themeModel : themeList) {
-            if (!TextUtils.isEmpty(themeModel.fallbackUrl) && !TextUtils.isEmpty(themeModel.url)) {
+            if (!TextUtils.isEmpty(themeModel.backgroundUrl) && !TextUtils.isEmpty(themeModel.thumbnailUrl)) {
                 // Only existing entries are compared, not other items in the same incoming list.
                 for (ThemeModel themeModel2 : this.themes) {
-                    if (!TextUtils.isEmpty(themeModel2.fallbackUrl) && !TextUtils.isEmpty(themeModel2.url) && TextUtils.equals(themeModel.fallbackUrl, themeModel2.fallbackUrl) && TextUtils.equals(themeModel.url, themeModel2.url)) {
+                    if (!TextUtils.isEmpty(themeModel2.backgroundUrl) && !TextUtils.isEmpty(themeModel2.thumbnailUrl) && TextUtils.equals(themeModel.backgroundUrl, themeModel2.backgroundUrl) && TextUtils.equals(themeModel.thumbnailUrl, themeModel2.thumbnailUrl)) {
                         // The flag is set on the caller's object and never cleared here, so a
                         // theme flagged once stays skipped on later calls.
-                        themeModel.duplicate = true;
+                        themeModel.selected = true;
                     }
                 }
             }
         }
         for (ThemeModel themeModel3 : themeList) {
-            if (!themeModel3.duplicate) {
+            if (!themeModel3.selected) {
                 arrayList.add(themeModel3);
             }
         }

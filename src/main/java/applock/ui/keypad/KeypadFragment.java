@@ -134,7 +134,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
             if (themeModel.type == 0) {
                 // A type 0 theme with no background URL must pass the network check before the
                 // apply screen opens.
-                if (TextUtils.isEmpty(themeModel.bgUrl)) {
+                if (TextUtils.isEmpty(themeModel.backgroundDownload)) {
                     Context context = q0();
                     new Thread(new NetworkCheckTask(context, new Callback() {
                         @Override

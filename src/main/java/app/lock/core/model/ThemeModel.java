@@ -116,4 +116,9 @@ public final class ThemeModel implements Serializable {
     public boolean getShowDelete() {
         return selectedPoints != null && selectedPoints.animate;
     }
+
+    /** Records the downloaded file of the theme's background image. */
+    public void updatePath(String path) {
+        this.backgroundDownload = path;
+    }
 }
