@@ -40,8 +40,8 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException((String)"mThemeModel");
                 throw null;
             }
-            // Type 3 applies whatever the lock kind. Type 1 applies only with a PIN lock, and type
-            // 2 only without one. Every other combination goes to CreateNewPatternActivity.
+            // Type 3 applies whatever the lock kind. Type 2 applies only with a PIN lock, and type
+            // 1 only without one. Every other combination goes to CreateNewPatternActivity.
             if (themeModel.type == 3) {
                 activity.applyTheme();
                 return;
@@ -52,7 +52,7 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException((String)"mThemeModel");
                     throw null;
                 }
-                if (themeModel.type == 1) {
+                if (themeModel.type == 2) {
                     activity.applyTheme();
                     return;
                 }
@@ -63,7 +63,7 @@ public final class ApplyThemeClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException((String)"mThemeModel");
                     throw null;
                 }
-                if (themeModel.type == 2) {
+                if (themeModel.type == 1) {
                     activity.applyTheme();
                     return;
                 }
