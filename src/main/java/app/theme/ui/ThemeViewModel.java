@@ -33,7 +33,7 @@ public final class ThemeViewModel extends DisposableViewModel {
         ViewUtils.post(new ReloadAction());
     }
 
-    final class ReloadAction extends k implements b1.q.a.a<b1.k> {
+    final class ReloadAction extends k<b1.k> implements b1.q.a.a<b1.k> {
 
         ReloadAction() {
             super(0);

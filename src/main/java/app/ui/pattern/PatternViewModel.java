@@ -107,7 +107,7 @@ public final class PatternViewModel extends DisposableViewModel {
         this.firestore = instance;
         // Runs in the background: themes whose files are missing are deleted, then the stored type
         // 1 themes are published.
-        class InitialLoadAction extends Lambda implements Function0<Unit> {
+        class InitialLoadAction extends Lambda<Unit> implements Function0<Unit> {
 
             public InitialLoadAction() {
                 super(0);

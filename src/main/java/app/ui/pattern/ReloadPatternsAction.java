@@ -8,7 +8,7 @@ import b1.q.b.Lambda;
  * Publishes the stored type 1 themes, then queries Firestore again. onRefresh runs this off the
  * main thread.
  */
-public final class ReloadPatternsAction extends Lambda implements Function0<Unit> {
+public final class ReloadPatternsAction extends Lambda<Unit> implements Function0<Unit> {
     public final PatternViewModel viewModel;
 
     @Override

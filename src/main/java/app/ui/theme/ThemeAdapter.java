@@ -1,10 +1,7 @@
 package app.ui.theme;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +14,9 @@ import com.tuananh.library.customview.CustomImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import app.lock.core.model.ThemeModel;
 
-import w0.e.a.h;
-import w0.e.a.l.m;
-import w0.e.a.q.d;
 
 public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHolder> {
     public List<ThemeModel> themes;
@@ -44,40 +37,8 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
         if (theme.thumbnailResId == 0) {
             request = w0.e.a.b.e(this.context).e(TextUtils.isEmpty(theme.thumbnailUrl) ? theme.backgroundUrl : theme.thumbnailUrl);
         } else {
-            h requestManager = w0.e.a.b.e(this.context);
-            Integer resourceId = theme.thumbnailResId;
-            w0.e.a.g builder = requestManager.b();
-            builder.J = resourceId;
-            builder.M = true;
-            Context builderContext = builder.E;
-            // Signature keyed on the app version and the current night mode.
-            String packageName = builderContext.getPackageName();
-            m versionKey = w0.e.a.q.b.a.get(packageName);
-            // The version key is cached per package name and built only on the first lookup.
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = builderContext.getPackageManager().getPackageInfo(builderContext.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException exception) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + builderContext.getPackageName(), exception);
-                    packageInfo = null;
-                }
-                // If the package info can't be read, a random UUID is used as the version. The key
-                // stays fixed while it sits in the cache.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                d versionSignature = new d(version);
-                // putIfAbsent returns the entry another caller stored first, so all callers end up
-                // with one shared key.
-                versionKey = w0.e.a.q.b.a.putIfAbsent(packageName, versionSignature);
-                if (versionKey == null) {
-                    versionKey = versionSignature;
-                }
-            }
-            // Keeps only the night-mode bits, for example 0x20 for night and 0x10 for day, so each
-            // mode gets its own signature for the same resource.
-            int nightMode = builderContext.getResources().getConfiguration().uiMode & 0x30;
-            w0.e.a.q.a resourceSignature = new w0.e.a.q.a(nightMode, versionKey);
-            request = builder.b((w0.e.a.p.g) new w0.e.a.p.g().n(resourceSignature));
+            // Glide's load(Integer), which keys the resource on the app version and night mode.
+            request = w0.e.a.b.e(this.context).d(theme.thumbnailResId);
         }
         ((w0.e.a.g) request.j(R.drawable.placeholder)).z(holder.themeImage);
         // Replaced on every bind so a recycled holder reports the theme it now shows.

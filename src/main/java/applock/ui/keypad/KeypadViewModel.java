@@ -111,7 +111,7 @@ public final class KeypadViewModel extends DisposableViewModel {
         this.errorLiveData = new r_2<>();
         FirebaseFirestore instance = FirebaseFirestore.getInstance();
         this.firestore = instance;
-        final class LoadThemesAction extends Lambda implements Function0<Unit> {
+        final class LoadThemesAction extends Lambda<Unit> implements Function0<Unit> {
             LoadThemesAction() {
                 super(0);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reload used by pull to refresh: database themes first, then a new remote query. Both deliver
  * through themesLiveData.
  */
-public final class ReloadKeypadAction extends Lambda implements Function0<Unit> {
+public final class ReloadKeypadAction extends Lambda<Unit> implements Function0<Unit> {
     public final KeypadViewModel viewModel;
 
     @Override

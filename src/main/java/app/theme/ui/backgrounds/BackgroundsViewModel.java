@@ -104,7 +104,7 @@ public final class BackgroundsViewModel extends DisposableViewModel {
     /**
      * Loads the stored type-3 themes, the same type the remote items use.
      */
-    final class ReloadAction extends k implements b1.q.a.a<b1.k> {
+    final class ReloadAction extends k<b1.k> implements b1.q.a.a<b1.k> {
 
         ReloadAction() {
             super(0);

@@ -2,7 +2,7 @@ package app.theme.ui.backgrounds;
 
 import b1.q.b.k;
 
-public final class RefreshAction extends k implements b1.q.a.a<b1.k> {
+public final class RefreshAction extends k<b1.k> implements b1.q.a.a<b1.k> {
 
     public final BackgroundsViewModel viewModel;
 
