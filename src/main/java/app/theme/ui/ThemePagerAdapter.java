@@ -12,7 +12,7 @@ import apps.healthcare.applock.R;
 
 import java.util.List;
 
-import v0.m.b.r_2;
+import androidx.fragment.app.FragmentManager;
 import v0.m.b.w;
 
 /**
@@ -23,7 +23,7 @@ public final class ThemePagerAdapter extends w {
     public List<String> titles;
     public final Context context;
 
-    public ThemePagerAdapter(Context context, r_2 manager) {
+    public ThemePagerAdapter(Context context, FragmentManager manager) {
         super(manager, 1);
 
         this.context = context;

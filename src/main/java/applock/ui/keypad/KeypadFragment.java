@@ -54,7 +54,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view1 = this.I;
+            View view1 = getView();
             if (view1 == null) {
                 return null;
             }
@@ -65,11 +65,11 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
     }
 
     @Override
-    public void J(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         // Both observers stop the refresh indicator, so a reload always ends whether the query
         // succeeds or fails.
-        this.G = true;
-        ((KeypadViewModel) getViewModel()).themesLiveData.e(o0(),
+        super.onActivityCreated(bundle);
+        ((KeypadViewModel) getViewModel()).themesLiveData.e(requireActivity(),
                 new Observer<List<ThemeModel>>() {
                     @Override
                     public void onChanged(List<ThemeModel> themes) {
@@ -82,7 +82,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 });
-        ((KeypadViewModel) getViewModel()).errorLiveData.e(o0(),
+        ((KeypadViewModel) getViewModel()).errorLiveData.e(requireActivity(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isError) {
@@ -99,8 +99,8 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to one view hierarchy, so clearing them here makes later lookups
         // search again.
         _$_clearFindViewByIdCache();
@@ -135,25 +135,25 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                 // A type 0 theme with no background URL must pass the network check before the
                 // apply screen opens.
                 if (TextUtils.isEmpty(themeModel.backgroundDownload)) {
-                    Context context = q0();
+                    Context context = requireContext();
                     new Thread(new NetworkCheckTask(context, new Callback() {
                         @Override
                         public void onSuccess() {
-                            Context requiredContext = KeypadFragment.this.q0();
+                            Context requiredContext = KeypadFragment.this.requireContext();
                             Intent intent2 = ApplyThemeActivity.newIntent(requiredContext);
                             intent2.putExtra("EXTRA_DATA", themeModel);
                             KeypadFragment.this.startActivityForResult(intent2, 2007);
-                            KeypadFragment.this.o0().runOnUiThread(CancelToastRunnable.INSTANCE);
+                            KeypadFragment.this.requireActivity().runOnUiThread(CancelToastRunnable.INSTANCE);
                         }
 
                         @Override
                         public void onError() {
                             // The callback may run on the checking thread, so the message is
                             // posted to the UI thread.
-                            KeypadFragment.this.o0().runOnUiThread(new Runnable() {
+                            KeypadFragment.this.requireActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public final void run() {
-                                    y0.a.a.a.f(KeypadFragment.this.q0(), apps.healthcare.applock.R.string.check_network_connection, 5);
+                                    y0.a.a.a.f(KeypadFragment.this.requireContext(), apps.healthcare.applock.R.string.check_network_connection, 5);
                                 }
                             });
                         }
@@ -163,13 +163,13 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                 boolean hasPermission = true;
                 // On API 23 and later, a nonzero result for WRITE_EXTERNAL_STORAGE stops here. The
                 // permission request is made and the user must tap again.
-                if (Build.VERSION.SDK_INT >= 23 && v0.i.c.a.a(q0(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= 23 && v0.i.c.a.a(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel()).preferences
                             .sharedPreferences.edit();
                     // KEY_IS_RELOAD is cleared before the permission prompt is shown.
                     edit.putBoolean("KEY_IS_RELOAD", false);
                     edit.apply();
-                    w0.h.a.d.b builder = w0.h.a.d.a(q0());
+                    w0.h.a.d.b builder = w0.h.a.d.a(requireContext());
                     builder.a = new PermissionCallback();
                     builder.a(R.string.msg_denied_permission);
                     builder.b = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -180,7 +180,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                     return;
                 }
             }
-            Context context = q0();
+            Context context = requireContext();
             intent = ApplyThemeActivity.newIntent(context);
             intent.putExtra("EXTRA_DATA", themeModel);
             startActivityForResult(intent, 2007);
@@ -208,7 +208,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Context context = q0();
+        Context context = requireContext();
         // The adapter is created here, so observers that fire before this point skip adding
         // themes.
         this.adapter = new ThemeAdapter(context, this);
