@@ -77,7 +77,7 @@ public final class KeypadViewModel extends DisposableViewModel {
                         // NumberFormatException for that snapshot.
                         selectedIndexes.add(Integer.valueOf(Integer.parseInt(part)));
                     }
-                    w0.l.d.i selectedItems = new w0.l.d.i(selectedIndexes);
+                    app.pinlock.lock.SelectedPoints selectedItems = new app.pinlock.lock.SelectedPoints(selectedIndexes);
                     document.c();
                     int id = config.getId();
                     String backgroundUrl = config.getBackgroundUrl();
@@ -111,7 +111,7 @@ public final class KeypadViewModel extends DisposableViewModel {
         this.errorLiveData = new r_2<>();
         FirebaseFirestore instance = FirebaseFirestore.getInstance();
         this.firestore = instance;
-        final class LoadThemesAction extends Lambda implements Function0<Unit> {
+        final class LoadThemesAction extends Lambda<Unit> implements Function0<Unit> {
             LoadThemesAction() {
                 super(0);
             }
