@@ -20,7 +20,7 @@ import e1.a.a.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import v0.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 import v0.p.z;
 
 
