@@ -279,7 +279,7 @@ class SettingsFragment : BaseFragment<LockSettingsViewModel>() {
                     // The shared ad helper is created on first use so the preload below always has
                     // an instance to run on.
                     if (InterstitialAdHelper.instance == null) {
-                        InterstitialAdHelper.instance = InterstitialAdHelper()
+                        InterstitialAdHelper.instance = InterstitialAdHelper(null)
                     }
                     InterstitialAdHelper.instance?.preloadAd(requireContext())
                 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import apps.healthcare.applock.R
-import apps.healthcare.applock.ads.loader.nativead.NativeAdBinder
+import apps.healthcare.applock.ads.AdsLoader.NativeAdBinder
 import apps.healthcare.applock.ui.activity.main.az.model.AppLockItem
 import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemAdsViewState
 import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemHeaderViewState

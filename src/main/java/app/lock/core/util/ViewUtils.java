@@ -92,4 +92,12 @@ public final class ViewUtils {
         }
         return pattern.toString();
     }
+
+    /**
+     * Whether ads are asked for. Nothing in the app's preferences turns them off (no purchase or "remove ads" key),
+     * so they always are.
+     */
+    public static boolean shouldShowAds() {
+        return true;
+    }
 }

@@ -1,7 +1,7 @@
 package app.lock.ui.configuration.apps;
 
 import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
-import apps.healthcare.applock.ads.InterstitialCallback;
+import apps.healthcare.applock.ads.InterstitialAdHelper.InterstitialCallback;
 
 /**
  * Ends the editor once the interstitial ad is closed.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import apps.healthcare.applock.R
 
-import app.lock.core.common.ads.nativeads.NativeAdBinder
+import apps.healthcare.applock.ads.AdsLoader.NativeAdBinder
 import app.lock.core.ui.activity.main.az.model.AdItem
 import app.lock.core.ui.activity.main.az.model.AppLockAppItem
 import app.lock.core.ui.activity.main.az.model.AppLockItem

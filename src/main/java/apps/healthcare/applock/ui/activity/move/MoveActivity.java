@@ -187,7 +187,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
             if (interstitialAdHelper2 != null) {
                 interstitialAdHelper2.loadAdWithCallback(this, new InterstitialAdHelper.InterstitialCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdClosed() {
                         // The result is only delivered after the ad helper calls back, so the
                         // activity stays open until then.
                         Intent data = new Intent();
