@@ -8,6 +8,7 @@ import lockapp.core.app.data.AppDataProvider;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 import app.base.viewmodel.DisposableViewModel;
 import app.lock.core.util.ViewUtils;
+import apps.healthcare.applock.alarm.AlarmScheduler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,6 +59,18 @@ public final class ConfigurationViewModel extends DisposableViewModel {
         return this.appDataProvider.database.updateConfiguration(configurationModel);
     }
 
+    /**
+     * Saves a group whose times or active state changed and reports whether the save worked. A saved lock group
+     * (not row 1, the main list) gets its start and end alarms set while active, and cancelled while not.
+     */
+    public final boolean containsConfiguration(ConfigurationModel configurationModel) {
+        boolean saved = this.appDataProvider.database.updateConfiguration(configurationModel);
+        if (saved && configurationModel.id != 1) {
+            AlarmScheduler.INSTANCE.updateAlarms(this.appDataProvider.context, configurationModel, configurationModel.isActive);
+        }
+        return saved;
+    }
+
     public final void removeUninstalledApps(Context context) {
         ViewUtils.runInBackground(new LoadAppsAction(this, context));
     }
@@ -66,7 +79,7 @@ public final class ConfigurationViewModel extends DisposableViewModel {
      * Drops uninstalled packages from every group, deletes any group left empty, and publishes the
      * rest.
      */
-    static final class LoadAppsAction extends Lambda implements Function0<Unit> {
+    static final class LoadAppsAction extends Lambda<Unit> implements Function0<Unit> {
         final Context context;
         final ConfigurationViewModel viewModel;
 
@@ -88,7 +101,7 @@ public final class ConfigurationViewModel extends DisposableViewModel {
                     String next = it.next();
                     if (!configurationViewModel.isPackageInstalled(next, packageManager)) {
                         // This changes only the in-memory model. The database is not written here.
-                        model.removePackageAppLock(next);
+                        model.removePackage(next);
                     }
                 }
                 // a group left without any locked app is deleted

@@ -29,20 +29,21 @@ public final class AlarmScheduler {
         }
         AlarmManager alarmManager = (AlarmManager) obj;
         if (schedule) {
-            int alarmId = configuration.alarmId;
+            int alarmId = configuration.id;
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("ALARM_RECEIVER_ACTION");
-            // 134217728 is FLAG_UPDATE_CURRENT. The same code, component and action give the same
+            // 134217728 is FLAG_UPDATE_CURRENT; 67108864 (FLAG_IMMUTABLE) is required from API 31.
+            // The same code, component and action give the same
             // PendingIntent, so a new alarm replaces the old one.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728 | 67108864);
             Calendar calendar = Calendar.getInstance();
             calendar.setFirstDayOfWeek(1);
             // Calendar field 7 is DAY_OF_WEEK with Sunday as 1, so dayOfWeek runs from 0 for
             // Sunday to 6 for Saturday. Fields 11, 12 and 13 below are hour of day, minute and
             // second.
             int dayOfWeek = calendar.get(7) - 1;
-            calendar.set(11, configuration.startHour);
-            calendar.set(12, configuration.startMinute);
+            calendar.set(11, configuration.hourStart);
+            calendar.set(12, configuration.minuteStart);
             calendar.set(13, 0);
             // Find the next enabled weekday, starting from today
             int foundDay = -1;
@@ -50,7 +51,7 @@ public final class AlarmScheduler {
             while (true) {
                 // Indexes are checked from today forward, wrapping from 6 to 0. After a full lap
                 // with no match, foundDay stays -1 and nothing is scheduled.
-                if (!e.b(configuration.repeatDays, String.valueOf(currentDay), false, 2)) {
+                if (!e.b(configuration.every, String.valueOf(currentDay), false, 2)) {
                     if (currentDay < 6) {
                         currentDay++;
                     } else {
@@ -85,12 +86,12 @@ public final class AlarmScheduler {
             } else {
                 alarmManager.setExact(0, startTime, pendingIntent);
             }
-            int endAlarmId = configuration.alarmId + 100000;
+            int endAlarmId = configuration.id + 100000;
             Intent endIntent = new Intent(context, AlarmReceiver.class);
             endIntent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728);
-            calendar.set(11, configuration.endHour);
-            calendar.set(12, configuration.endMinute);
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728 | 67108864);
+            calendar.set(11, configuration.hourEnd);
+            calendar.set(12, configuration.minuteEnd);
             // The end alarm fires one minute after the end time, on the start alarm's day, with
             // seconds zeroed. An end of 17:30 gives 17:31:00.
             calendar.add(12, 1);
@@ -104,15 +105,15 @@ public final class AlarmScheduler {
         } else {
             // Cancelling must rebuild the same request codes, component and action used for
             // scheduling, or the PendingIntents won't match.
-            int alarmId = configuration.alarmId;
+            int alarmId = configuration.id;
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728 | 67108864);
             alarmManager.cancel(pendingIntent);
-            int endAlarmId = configuration.alarmId + 100000;
+            int endAlarmId = configuration.id + 100000;
             Intent endIntent = new Intent(context, AlarmReceiver.class);
             endIntent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728);
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728 | 67108864);
             alarmManager.cancel(endPendingIntent);
         }
     }
