@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,12 +51,12 @@ import unnamed.OverlapPermissionListener;
 public final class ConfigurationFragment extends BaseFragment<ConfigurationViewModel> implements ConfigurationAdapter.ConfigurationAdapterListener, AppRemovalListener {
     public View rootView;
     public ConfigurationAdapter configAdapter;
-    public v0.b.c.g groupLockDialog;
-    public v0.b.c.g configDialog;
-    public v0.b.c.g timeDialog;
-    public v0.b.c.g deleteDialog;
-    public v0.b.c.g overlapDialog;
-    public v0.b.c.g usageAccessDialog;
+    public AlertDialog groupLockDialog;
+    public AlertDialog configDialog;
+    public AlertDialog timeDialog;
+    public AlertDialog deleteDialog;
+    public AlertDialog overlapDialog;
+    public AlertDialog usageAccessDialog;
     /**
      * Holds mixed item types. When a package is removed, only ConfigurationModel entries are
      * touched and the other entries stay.
@@ -153,7 +153,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         b1.q.b.j.e(configurationModel, "configurationModel");
         Context context = this.requireContext();
         b1.q.b.j.d(context, "requireContext()");
-        v0.b.c.g dialog;
+        AlertDialog dialog;
         // Overlay permission is checked before usage access, so a user missing both sees the
         // overlay dialog first.
         if (AdminChecker.hasOverlayPermission(context)) {
@@ -166,7 +166,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
             // The permission dialogs exist only after onCreateView has run. Before that, nothing
             // is shown.
-            v0.b.c.g usageDialog = this.usageAccessDialog;
+            AlertDialog usageDialog = this.usageAccessDialog;
             if (usageDialog != null) {
                 usageDialog.show();
             }
@@ -190,7 +190,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         b1.q.b.j.e(configurationModel, "configurationModel");
         Context context = this.requireContext();
         b1.q.b.j.d(context, "requireContext()");
-        v0.b.c.g dialog;
+        AlertDialog dialog;
         if (AdminChecker.hasOverlayPermission(context)) {
             Context usageContext = this.requireContext();
             b1.q.b.j.d(usageContext, "requireContext()");
@@ -208,7 +208,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     LayoutInflater layoutInflater = LayoutInflater.from(this.requireContext());
                     View popupView = layoutInflater.inflate(apps.healthcare.applock.R.layout.popup_more_configuration, null);
                     this.moreMenuPopup = new PopupWindow(popupView, -2, -2, true);
-                    boolean active = configurationModel.active;
+                    boolean active = configurationModel.isActive;
                     b1.q.b.j.d(popupView, "popupView");
                     LinearLayout item;
                     // Exactly one of Activate and Deactivate is visible, chosen by the group's
@@ -277,7 +277,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 return;
             }
 
-            v0.b.c.g usageDialog = this.usageAccessDialog;
+            AlertDialog usageDialog = this.usageAccessDialog;
             if (usageDialog != null) {
                 usageDialog.show();
             }
@@ -302,7 +302,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel2();
         // The database is updated first and the in-memory list second, so the redrawn list follows
         // what was stored.
-        viewModel.appData.database.removePackage(packageName);
+        viewModel.appDataProvider.database.updateConfigurationsForPackage(packageName);
         ListIterator iterator = this.configurations.listIterator();
 
         while (iterator.hasNext()) {
@@ -312,7 +312,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 // A group left with no packages is dropped from the displayed list. Entries that
                 // aren't ConfigurationModel are never removed.
                 model.removePackage(packageName);
-                if (TextUtils.isEmpty(model.packages)) {
+                if (TextUtils.isEmpty(model.packageAppLock)) {
                     iterator.remove();
                 }
             }
@@ -324,7 +324,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
             throw null;
         }
         // notify the adapter's observers that the data set changed
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -332,12 +332,12 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
      * saves the flipped flag, then refreshes the list and the host.
      */
     public final void showActivateGroupDialog(final ConfigurationModel configurationModel) {
-        v0.b.c.g.a builder = new v0.b.c.g.a(this.requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         View dialogView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_activate_group_lock, null, false);
         b1.q.b.j.d(dialogView, "LayoutInflater.from(requ…_group_lock, null, false)");
         String message;
         String text;
-        if (configurationModel.active) {
+        if (configurationModel.isActive) {
             TextView messageView = (TextView) dialogView.findViewById(apps.healthcare.applock.R.id.tvMessageActivate);
             b1.q.b.j.d(messageView, "dialogView.tvMessageActivate");
             message = this.getString(apps.healthcare.applock.R.string.msg_deactivate_group_lock);
@@ -357,15 +357,15 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         }
 
         // custom content view of the dialog
-        builder.a.o = dialogView;
+        builder.setView(dialogView);
         // The earlier dialog is closed before the field is overwritten. Otherwise it would stay on
         // screen with no reference left to dismiss it.
-        v0.b.c.g oldDialog = this.groupLockDialog;
+        AlertDialog oldDialog = this.groupLockDialog;
         if (oldDialog != null) {
             oldDialog.dismiss();
         }
 
-        this.groupLockDialog = builder.a();
+        this.groupLockDialog = builder.create();
         Window window = this.groupLockDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(17170445);
@@ -374,7 +374,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         ((TextView) dialogView.findViewById(apps.healthcare.applock.R.id.btnCancelActivate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                v0.b.c.g dialog = ConfigurationFragment.this.groupLockDialog;
+                AlertDialog dialog = ConfigurationFragment.this.groupLockDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -384,7 +384,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         ((TextView) dialogView.findViewById(apps.healthcare.applock.R.id.btnYesActivate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-                v0.b.c.g dialog = ConfigurationFragment.this.groupLockDialog;
+                AlertDialog dialog = ConfigurationFragment.this.groupLockDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -406,8 +406,8 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 String status;
                 // The flag is flipped in memory before the model is passed to the view model, so
                 // the stored copy gets the new state.
-                if (model.active) {
-                    model.active = false;
+                if (model.isActive) {
+                    model.isActive = false;
                     ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).containsConfiguration(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_deactivated);
@@ -415,7 +415,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     b1.q.b.j.d(toastText, "java.lang.String.format(format, *args)");
                     y0.a.a.a.g(context, toastText, 4);
                 } else {
-                    model.active = true;
+                    model.isActive = true;
                     ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).containsConfiguration(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_activated);
@@ -425,8 +425,8 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     // When this activation leaves exactly one active configuration, the two system
                     // packages are added to the configuration fetched with 1. Each is added and
                     // saved only when missing, so repeated activations never duplicate them.
-                    if (((ArrayList) ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).appData.database.getActiveConfigurations()).size() == 1) {
-                        ConfigurationModel defaultModel = ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).appData.database.getConfiguration(1);
+                    if (((ArrayList) ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).appDataProvider.database.getActiveConfigurations()).size() == 1) {
+                        ConfigurationModel defaultModel = ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel2()).appDataProvider.database.getConfiguration(1);
                         if (defaultModel != null) {
                             if (!defaultModel.getPackages().contains("com.android.settings")) {
                                 defaultModel.addPackage("com.android.settings");
@@ -442,7 +442,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 }
 
                 // Both branches end here: the list is redrawn and the host is asked to refresh.
-                ConfigurationFragment.access$getConfigAdapter$p(ConfigurationFragment.this).a.b();
+                ConfigurationFragment.access$getConfigAdapter$p(ConfigurationFragment.this).notifyDataSetChanged();
                 CompletionCallback callback = ConfigurationFragment.this.host;
                 if (callback != null) {
                     callback.refreshConfigurations();
@@ -450,7 +450,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
             }
         });
-        v0.b.c.g newDialog = this.groupLockDialog;
+        AlertDialog newDialog = this.groupLockDialog;
         if (newDialog != null) {
             newDialog.show();
         }
@@ -489,7 +489,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
         b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
         this.requireContext();
-        recycler.setLayoutManager(new LinearLayoutManager(1, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         root = this.rootView;
         if (root == null) {
             b1.q.b.j.j("mRootView");
@@ -498,7 +498,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
         b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
         ViewUtils.setupRecyclerView(recycler);
-        ((ConfigurationViewModel) this.getViewModel2()).configurations.e(this.o0(), new ConfigurationListObserver<>(this));
+        ((ConfigurationViewModel) this.getViewModel2()).configurations.e(this.requireActivity(), new ConfigurationListObserver<>(this));
         Context prefsContext = this.requireContext();
         b1.q.b.j.d(prefsContext, "requireContext()");
         b1.q.b.j.e(prefsContext, "context");
@@ -507,16 +507,16 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         new AppLockDatabase(databaseContext);
 
         Context overlapContext = this.requireContext();
-        v0.b.c.g.a overlapBuilder = new v0.b.c.g.a(overlapContext);
+        AlertDialog.Builder overlapBuilder = new AlertDialog.Builder(overlapContext);
         View overlapView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_permission_overlap, null, false);
         b1.q.b.j.d(overlapView, "LayoutInflater.from(requ…ion_overlap, null, false)");
-        overlapBuilder.a.o = overlapView;
-        v0.b.c.g oldOverlapDialog = this.overlapDialog;
+        overlapBuilder.setView(overlapView);
+        AlertDialog oldOverlapDialog = this.overlapDialog;
         if (oldOverlapDialog != null) {
             oldOverlapDialog.dismiss();
         }
 
-        this.overlapDialog = overlapBuilder.a();
+        this.overlapDialog = overlapBuilder.create();
         Window window = this.overlapDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(17170445);
@@ -526,19 +526,18 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         ((TextView) overlapView.findViewById(apps.healthcare.applock.R.id.btnGotoSettingOverlap)).setOnClickListener(new OverlapPermissionListener(1, this));
 
         Context usageContext = this.requireContext();
-        v0.b.c.g.a usageBuilder = new v0.b.c.g.a(usageContext);
+        AlertDialog.Builder usageBuilder = new AlertDialog.Builder(usageContext);
         View usageView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_permission_usage_data_access, null, false);
         b1.q.b.j.d(usageView, "LayoutInflater.from(requ…data_access, null, false)");
         // custom content view, dialog is not cancelable
-        AlertController.b usageParams = usageBuilder.a;
-        usageParams.o = usageView;
-        usageParams.k = false;
-        v0.b.c.g oldUsageDialog = this.usageAccessDialog;
+        usageBuilder.setView(usageView);
+        usageBuilder.setCancelable(false);
+        AlertDialog oldUsageDialog = this.usageAccessDialog;
         if (oldUsageDialog != null) {
             oldUsageDialog.dismiss();
         }
 
-        this.usageAccessDialog = usageBuilder.a();
+        this.usageAccessDialog = usageBuilder.create();
         window = this.usageAccessDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(17170445);
@@ -548,16 +547,16 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         ((TextView) usageView.findViewById(apps.healthcare.applock.R.id.btnGotoSettingUsageDataAccess)).setOnClickListener(new FragmentUsageAccessClickListener(1, this));
 
         Context deleteContext = this.requireContext();
-        v0.b.c.g.a deleteBuilder = new v0.b.c.g.a(deleteContext);
+        AlertDialog.Builder deleteBuilder = new AlertDialog.Builder(deleteContext);
         View deleteView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_delete, null, false);
         b1.q.b.j.d(deleteView, "LayoutInflater.from(requ…alog_delete, null, false)");
-        deleteBuilder.a.o = deleteView;
-        v0.b.c.g oldDeleteDialog = this.deleteDialog;
+        deleteBuilder.setView(deleteView);
+        AlertDialog oldDeleteDialog = this.deleteDialog;
         if (oldDeleteDialog != null) {
             oldDeleteDialog.dismiss();
         }
 
-        this.deleteDialog = deleteBuilder.a();
+        this.deleteDialog = deleteBuilder.create();
         window = this.deleteDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(17170445);
@@ -629,7 +628,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
     public void onDestroy() {
         // All dialogs and the popup are dismissed here so none outlives the fragment. Each may
         // still be null if it was never created.
-        v0.b.c.g dialog = this.groupLockDialog;
+        AlertDialog dialog = this.groupLockDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

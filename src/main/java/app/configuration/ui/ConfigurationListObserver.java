@@ -26,20 +26,20 @@ public final class ConfigurationListObserver<T> implements s {
         List list = (List) obj;
         // An empty list only swaps the visible views and returns early.
         if (list.isEmpty()) {
-            LinearLayout llEmpty = (LinearLayout) this.fragment.findCachedView(R.id.llEmpty);
+            LinearLayout llEmpty = (LinearLayout) this.fragment.findCachedViewById(R.id.llEmpty);
             ViewUtils.show(llEmpty);
-            RecyclerView recyclerConfiguration = (RecyclerView) this.fragment.findCachedView(R.id.recyclerConfiguration);
+            RecyclerView recyclerConfiguration = (RecyclerView) this.fragment.findCachedViewById(R.id.recyclerConfiguration);
             ViewUtils.hide(recyclerConfiguration);
             return;
         }
-        LinearLayout llEmpty2 = (LinearLayout) this.fragment.findCachedView(R.id.llEmpty);
+        LinearLayout llEmpty2 = (LinearLayout) this.fragment.findCachedViewById(R.id.llEmpty);
         ViewUtils.hide(llEmpty2);
-        RecyclerView recyclerConfiguration2 = (RecyclerView) this.fragment.findCachedView(R.id.recyclerConfiguration);
+        RecyclerView recyclerConfiguration2 = (RecyclerView) this.fragment.findCachedViewById(R.id.recyclerConfiguration);
         ViewUtils.show(recyclerConfiguration2);
         // The contents are replaced, not appended, so the adapter sees exactly the latest list.
         this.fragment.configurations.clear();
         List configurations = this.fragment.configurations;
         configurations.addAll(list);
-        ConfigurationFragment.getConfigAdapter(this.fragment).a_4.b();
+        ConfigurationFragment.access$getConfigAdapter$p(this.fragment).notifyDataSetChanged();
     }
 }

@@ -2,7 +2,7 @@ package app.configuration.ui;
 
 import android.view.View;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the fragment's configuration dialog and nothing else.
@@ -16,7 +16,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        p alertDialog = this.fragment.configDialog;
+        AlertDialog alertDialog = this.fragment.configDialog;
         // The dialog may not have been created yet.
         if (alertDialog != null) {
             alertDialog.dismiss();

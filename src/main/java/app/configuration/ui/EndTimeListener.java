@@ -11,7 +11,7 @@ import java.util.Arrays;
 /**
  * Shows the chosen end time on the tvTimeEnd view of the given root view.
  */
-public final class EndTimeListener implements TimeSelectedView.OnTimeSelectedListener {
+public final class EndTimeListener implements TimeSelectedView.OnTimeChangedListener {
     public final View view;
 
     public EndTimeListener(View view) {
@@ -19,7 +19,7 @@ public final class EndTimeListener implements TimeSelectedView.OnTimeSelectedLis
     }
 
     @Override
-    public void showEndTime(int hourOfDay, int minuteOfHour) {
+    public void onTimeChanged(int hourOfDay, int minuteOfHour) {
         // The view is looked up on every call.
         TextView tvTimeEnd = (TextView) this.view.findViewById(R.id.tvTimeEnd);
         // Each field is zero-padded to two digits: 7 and 5 become "07:05", and 23 and 45 become

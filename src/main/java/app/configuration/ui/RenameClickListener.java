@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import apps.healthcare.applock.R;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Renames the selected group from the text typed in the dialog.
@@ -36,7 +36,7 @@ public final class RenameClickListener implements View.OnClickListener {
         }
         // The dialog closes before the selection check, so it also closes when no group is
         // selected.
-        p alertDialog = this.fragment.configDialog;
+        AlertDialog alertDialog = this.fragment.configDialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
@@ -62,7 +62,7 @@ public final class RenameClickListener implements View.OnClickListener {
             }
             ((ConfigurationViewModel) this.fragment.getViewModel()).updateConfiguration(configurationModel);
             // The adapter is refreshed only on the success path.
-            ConfigurationFragment.getConfigAdapter(this.fragment).a_4.b();
+            ConfigurationFragment.access$getConfigAdapter$p(this.fragment).notifyDataSetChanged();
             return;
         }
         Context requireContext3 = this.fragment.requireContext();

@@ -2,6 +2,7 @@ package app.configuration.ui;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import apps.healthcare.applock.R;
@@ -23,11 +24,11 @@ public final class SaveTimeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ConfigurationModel model = this.fragment.selectedModel;
         if (model != null) {
-            model.useDefault = ((SwitchCompat) this.view.findViewById(R.id.switchDefaultSetting)).isChecked();
+            model.isDefault = ((SwitchCompat) this.view.findViewById(R.id.switchDefaultSetting)).isChecked();
             boolean valid;
             // When the default-setting switch is on, validation is skipped and the stored times
             // and interval stay unchanged.
-            if (!model.useDefault) {
+            if (!model.isDefault) {
                 ConfigurationFragment owner = this.fragment;
                 int startHour = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getHour();
                 int startMinute = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getMinute();
@@ -67,24 +68,24 @@ public final class SaveTimeClickListener implements View.OnClickListener {
                     return;
                 }
 
-                model.startHour = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getHour();
-                model.startMinute = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getMinute();
-                model.endHour = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getHour();
-                model.endMinute = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getMinute();
+                model.hourStart = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getHour();
+                model.minuteStart = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedStart)).getMinute();
+                model.hourEnd = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getHour();
+                model.minuteEnd = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getMinute();
                 String every = ((EveryTimeView) this.view.findViewById(R.id.everyTimeView)).getEvery();
                 b1.q.b.j.e(every, "<set-?>");
                 model.every = every;
             }
 
             // The dialog closes before the save, so a failed save is reported only by the message.
-            v0.b.c.g timeDialog = this.fragment.timeDialog;
+            AlertDialog timeDialog = this.fragment.timeDialog;
             if (timeDialog != null) {
                 timeDialog.dismiss();
             }
 
             if (((ConfigurationViewModel) this.fragment.getViewModel2()).containsConfiguration(model)) {
                 y0.a.a.a.f(this.fragment.requireContext(), R.string.msg_update_group_lock_successfully, 4);
-                ConfigurationFragment.access$getConfigAdapter$p(this.fragment).a.b();
+                ConfigurationFragment.access$getConfigAdapter$p(this.fragment).notifyDataSetChanged();
                 CompletionCallback callback = this.fragment.host;
                 if (callback != null) {
                     callback.refreshConfigurations();
