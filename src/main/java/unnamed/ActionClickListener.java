@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -82,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The clicked model is stored on the fragment, because the save and cancel
                 // listeners are given only the fragment and the view.
                 configurationFragment.selectedModel = configurationModel;
-                v0.b.c.g.a alertDialogBuilder = new v0.b.c.g.a(configurationFragment.requireContext());
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(configurationFragment.requireContext());
                 View view = LayoutInflater.from(configurationFragment.requireContext()).inflate(R.layout.dialog_rename, null, false);
                 Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(requ…alog_rename, null, false)");
                 String str;
@@ -92,14 +93,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     ((AppCompatEditText) view.findViewById(R.id.editName)).setText(str);
                 }
-                alertDialogBuilder.a_4.o = view;
+                alertDialogBuilder.setView(view);
                 // Any earlier rename dialog is dismissed before its reference is replaced. This
                 // keeps a previous instance from staying on screen with nothing pointing to it.
-                v0.b.c.p alertDialog = configurationFragment.configDialog;
+                AlertDialog alertDialog = configurationFragment.configDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
-                v0.b.c.p create = alertDialogBuilder.a();
+                AlertDialog create = alertDialogBuilder.create();
                 configurationFragment.configDialog = create;
                 Window renameWindow = create.getWindow();
                 if (renameWindow != null) {
@@ -129,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // selectedModel is set first because the pre-fill block below reads it back from
                 // the fragment, not from data.
                 configurationFragment3.selectedModel = (ConfigurationModel) this.data;
-                v0.b.c.g.a alertDialogBuilder2 = new v0.b.c.g.a(configurationFragment3.requireContext());
+                AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(configurationFragment3.requireContext());
                 View view2 = LayoutInflater.from(configurationFragment3.requireContext()).inflate(R.layout.dialog_customize_time, null, false);
                 Intrinsics.checkNotNullExpressionValue(view2, "LayoutInflater.from(requ…tomize_time, null, false)");
                 TextView tvTimeStart = (TextView) view2.findViewById(R.id.tvTimeStart);
@@ -139,11 +140,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 TextView tvTimeEnd = (TextView) view2.findViewById(R.id.tvTimeEnd);
                 Intrinsics.checkNotNullExpressionValue(tvTimeEnd, "view.tvTimeEnd");
                 tvTimeEnd.setSelected(false);
-                alertDialogBuilder2.a_4.o = view2;
+                alertDialogBuilder2.setView(view2);
                 ((TextView) view2.findViewById(R.id.btnSaveCustomizeTime)).setOnClickListener(new SaveTimeClickListener(configurationFragment3, view2));
-                ((ImageView) view2.findViewById(R.id.imageCloseCustomizeTime)).setOnClickListener(new ModeClickListener(0, configurationFragment3));
-                ((TextView) view2.findViewById(R.id.tvTimeStart)).setOnClickListener(new ModeClickListener(1, view2));
-                ((TextView) view2.findViewById(R.id.tvTimeEnd)).setOnClickListener(new ModeClickListener(2, view2));
+                ((ImageView) view2.findViewById(R.id.imageCloseCustomizeTime)).setOnClickListener(new TimeToggleClickListener(0, configurationFragment3));
+                ((TextView) view2.findViewById(R.id.tvTimeStart)).setOnClickListener(new TimeToggleClickListener(1, view2));
+                ((TextView) view2.findViewById(R.id.tvTimeEnd)).setOnClickListener(new TimeToggleClickListener(2, view2));
                 ((TimeSelectedView) view2.findViewById(R.id.timeSelectedStart)).setOnUpdateTimeSelectedListener(new TimeStartChangeListener(view2));
                 ((TimeSelectedView) view2.findViewById(R.id.timeSelectedEnd)).setOnUpdateTimeSelectedListener(new EndTimeListener(view2));
                 ((SwitchCompat) view2.findViewById(R.id.switchDefaultSetting)).setOnCheckedChangeListener(new ViewEnableListener(view2));
@@ -151,28 +152,28 @@ public final class ActionClickListener implements View.OnClickListener {
                 // layout defaults.
                 ConfigurationModel configurationModel2 = configurationFragment3.selectedModel;
                 if (configurationModel2 != null) {
-                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedStart)).setHour(configurationModel2.startHour);
-                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedStart)).setMinute(configurationModel2.startMinute);
+                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedStart)).setHour(configurationModel2.hourStart);
+                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedStart)).setMinute(configurationModel2.minuteStart);
                     TextView tvTimeStart2 = (TextView) view2.findViewById(R.id.tvTimeStart);
                     Intrinsics.checkNotNullExpressionValue(tvTimeStart2, "view.tvTimeStart");
                     // The time is zero-padded to two digits each. For example, hour 7 and minute 5
                     // show as "07:05".
-                    String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(configurationModel2.startHour), Integer.valueOf(configurationModel2.startMinute)}, 2));
+                    String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(configurationModel2.hourStart), Integer.valueOf(configurationModel2.minuteStart)}, 2));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                     tvTimeStart2.setText(format);
-                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedEnd)).setHour(configurationModel2.endHour);
-                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedEnd)).setMinute(configurationModel2.endMinute);
+                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedEnd)).setHour(configurationModel2.hourEnd);
+                    ((TimeSelectedView) view2.findViewById(R.id.timeSelectedEnd)).setMinute(configurationModel2.minuteEnd);
                     TextView tvTimeEnd2 = (TextView) view2.findViewById(R.id.tvTimeEnd);
                     Intrinsics.checkNotNullExpressionValue(tvTimeEnd2, "view.tvTimeEnd");
-                    String format2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(configurationModel2.endHour), Integer.valueOf(configurationModel2.endMinute)}, 2));
+                    String format2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(configurationModel2.hourEnd), Integer.valueOf(configurationModel2.minuteEnd)}, 2));
                     Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                     tvTimeEnd2.setText(format2);
                     SwitchCompat switchDefaultSetting = (SwitchCompat) view2.findViewById(R.id.switchDefaultSetting);
                     Intrinsics.checkNotNullExpressionValue(switchDefaultSetting, "view.switchDefaultSetting");
-                    switchDefaultSetting.setChecked(configurationModel2.enabled);
+                    switchDefaultSetting.setChecked(configurationModel2.isDefault);
                     // The viewEnable area is visible exactly when the model's enabled flag is
                     // true, matching the switch state set above.
-                    if (configurationModel2.enabled) {
+                    if (configurationModel2.isDefault) {
                         View viewEnable = view2.findViewById(R.id.viewEnable);
                         Intrinsics.checkNotNullExpressionValue(viewEnable, "view.viewEnable");
                         ViewUtils.show(viewEnable);
@@ -184,17 +185,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     ((EveryTimeView) view2.findViewById(R.id.everyTimeView)).setEvery(configurationModel2.getEvery());
                     // An active model gets the "save and active" label; any other model gets plain
                     // "save".
-                    boolean shouldActive = configurationModel2.active;
+                    boolean shouldActive = configurationModel2.isActive;
                     TextView tvSave = (TextView) view2.findViewById(R.id.btnSaveCustomizeTime);
                     tvSave.setText(shouldActive ? R.string.text_save_and_active : R.string.text_save);
                 }
                 // Only one time dialog is kept: the previous one is dismissed before the field is
                 // overwritten.
-                v0.b.c.p alertDialog2 = configurationFragment3.timeDialog;
+                AlertDialog alertDialog2 = configurationFragment3.timeDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                 }
-                configurationFragment3.timeDialog = alertDialogBuilder2.a();
+                configurationFragment3.timeDialog = alertDialogBuilder2.create();
                 Window timeWindow = configurationFragment3.timeDialog.getWindow();
                 if (timeWindow != null) {
                     ColorDrawable colorDrawable2 = new ColorDrawable(0);

@@ -20,14 +20,14 @@ class FragmentUsageAccessClickListener(
         when (this.type) {
             0 -> {
                 val fragment = this.target as ConfigurationFragment
-                val dialog = fragment.getUsageAccessDialog()
+                val dialog = fragment.usageAccessDialog
                 if (dialog != null) {
                     dialog.dismiss()
                 }
             }
             1 -> {
                 val fragment = this.target as ConfigurationFragment
-                val dialog = fragment.getUsageAccessDialog()
+                val dialog = fragment.usageAccessDialog
                 if (dialog != null) {
                     dialog.dismiss()
                 }
