@@ -93,10 +93,7 @@ public final class ViewUtils {
         return pattern.toString();
     }
 
-    /**
-     * Whether ads are asked for. Nothing in the app's preferences turns them off (no purchase or "remove ads" key),
-     * so they always are.
-     */
+    /** Whether ads are asked for; the ads stand-in never loads one, so its callbacks come at once either way. */
     public static boolean shouldShowAds() {
         return true;
     }
