@@ -158,7 +158,7 @@ implements View.OnClickListener {
                     }
                     case 2: {
                         TextView nameView = (TextView)view.findViewById(R.id.tvName);
-                        nameView.setText(w0.l.d.g.e(file.getName()));
+                        nameView.setText(app.pinlock.lock.ServiceUtil.decodeBase64(file.getName()));
                         TextView sizeView = (TextView)view.findViewById(R.id.tvSize);
                         double size = file.length();
                         DecimalFormat format = new DecimalFormat("###.##");
@@ -196,7 +196,7 @@ implements View.OnClickListener {
                     }
                     case 1: {
                         TextView nameView = (TextView)view.findViewById(R.id.tvName);
-                        nameView.setText(w0.l.d.g.e(file.getName()));
+                        nameView.setText(app.pinlock.lock.ServiceUtil.decodeBase64(file.getName()));
                         TextView sizeView = (TextView)view.findViewById(R.id.tvSize);
                         double size = file.length();
                         DecimalFormat format = new DecimalFormat("###.##");

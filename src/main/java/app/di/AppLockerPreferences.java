@@ -23,4 +23,13 @@ public final class AppLockerPreferences {
     public boolean isFingerprintEnabled() {
         return sharedPreferences.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false);
     }
+
+    /** Intruder capture: a wrong code on the lock screen takes a photo (the intruder screen's switch sets it). */
+    public boolean isIntrudersEnabled() {
+        return sharedPreferences.getBoolean("KEY_IS_INTRUDERS_ENABLE", false);
+    }
+
+    public void setIntrudersEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean("KEY_IS_INTRUDERS_ENABLE", enabled).apply();
+    }
 }

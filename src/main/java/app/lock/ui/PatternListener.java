@@ -25,7 +25,7 @@ public final class PatternListener extends EmptyPatternListener {
     this.fragment = fragment;
   }
 
-  @Override public void onPatternVisibilityChanged(boolean patternVisible) {
+  @Override public void b(boolean patternVisible) {
     y0.a.a.a.c();
   }
 
@@ -33,7 +33,7 @@ public final class PatternListener extends EmptyPatternListener {
    * A null pattern still records the time and disables, then re-enables, input. Only the
    * forwarding to the fragment's listener is skipped.
    */
-  @Override public void onPatternDetected(List<PatternLockView.a> pattern) {
+  @Override public void c(List<PatternLockView.a> pattern) {
     // Skip when the clock is behind the last handled event.
     if (System.currentTimeMillis() - fragment.lastErrorTime < 0L) {
       return;

@@ -72,7 +72,7 @@ public final class PatternViewModel extends DisposableViewModel {
                         }
                     }
 
-                    w0.l.d.i pointSelectedList = new w0.l.d.i(listSelectedItems);
+                    app.pinlock.lock.SelectedPoints pointSelectedList = new app.pinlock.lock.SelectedPoints(listSelectedItems);
                     // Only id, type 1, the image URLs, the colours and the point list come from
                     // the document. Every other field is left at its default.
                     patterns.add(new ThemeModel(model.getId(), 1, model.getBackgroundUrl(), model.getThumbnailUrl(), (String) null, model.getBitmapSelectedUrl(), model.getBitmapUnselectedUrl(), model.getLineColor(), model.getTextMsgColor(), (String) null, pointSelectedList, 0, 0, (String) null, 0, 0, (String) null, (String) null, 0, 0, 0, 0, false, false, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, -1520));

@@ -77,7 +77,7 @@ public final class KeypadViewModel extends DisposableViewModel {
                         // NumberFormatException for that snapshot.
                         selectedIndexes.add(Integer.valueOf(Integer.parseInt(part)));
                     }
-                    w0.l.d.i selectedItems = new w0.l.d.i(selectedIndexes);
+                    app.pinlock.lock.SelectedPoints selectedItems = new app.pinlock.lock.SelectedPoints(selectedIndexes);
                     document.c();
                     int id = config.getId();
                     String backgroundUrl = config.getBackgroundUrl();

@@ -24,8 +24,8 @@ public final class FailedMorePasswordView extends LinearLayout {
   // Bit 4 of mask selects the default style attribute.
   public FailedMorePasswordView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
     // When mask has 4 set, the style attribute becomes 0. For example, mask 5 gives 0 and mask 1
-    // keeps defStyleAttr. attrs is never passed to the superclass.
-    super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);
+    // keeps defStyleAttr.
+    super(context, attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     j.e(context, "context");
     LayoutInflater.from(context)
         .inflate(R.layout.dialog_failed_more_password, this, true);
@@ -41,6 +41,11 @@ public final class FailedMorePasswordView extends LinearLayout {
     }
     ((TextView) okButton).setOnClickListener(
         new FailedDialogClickListener(this));
+  }
+
+  // The constructor layout inflation calls; the style attribute takes its default (mask bit 4).
+  public FailedMorePasswordView(Context context, AttributeSet attrs) {
+    this(context, attrs, 0, 4);
   }
 
   public final void setOnFailedMorePasswordListener(

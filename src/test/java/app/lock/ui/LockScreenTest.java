@@ -1,0 +1,161 @@
+package app.lock.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.andrognito.patternlockview.PatternLockView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import app.database.AppLockDatabase;
+import app.di.AppLockerPreferences;
+import app.lock.core.data.helper.record.FileRecord;
+import apps.healthcare.applock.R;
+import apps.healthcare.applock.service.AppLockerService;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LockApp.class)
+public class LockScreenTest {
+    private static final String LOCKED = "com.example.locked";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AppLockDatabase db = new AppLockDatabase(context);
+    private final AppLockerPreferences preferences = new AppLockerPreferences(context);
+
+    private OverlayValidationActivity open(int type) {
+        LockApp.lock(db, type);
+        Intent intent = new Intent(context, OverlayValidationActivity.class)
+                .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, LOCKED);
+        ActivityController<OverlayValidationActivity> controller =
+                Robolectric.buildActivity(OverlayValidationActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Presses the PIN pad's digit keys. */
+    private static void type(View view, String digits) {
+        for (char digit : digits.toCharArray()) {
+            press(view.findViewById(R.id.pinLock), String.valueOf(digit));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean press(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            view.performClick();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (press(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Drags a finger over the dots (id = row * 3 + column). */
+    private static void draw(PatternLockView view, int... dots) {
+        float cell = view.getWidth() / 3f;
+        for (int i = 0; i <= dots.length; i++) {
+            int dot = dots[Math.min(i, dots.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == dots.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, cell * (dot % 3) + cell / 2, cell * (dot / 3) + cell / 2, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String encode(String pin) {
+        return Base64.encodeToString(pin.getBytes(), Base64.NO_WRAP);
+    }
+
+    @Test
+    public void theRightPinUnlocksAndTellsTheService() {
+        preferences.savePassword(encode("1234"));
+        OverlayValidationActivity activity = open(2);
+        type(activity.findViewById(R.id.lockContainer), "1234");
+
+        assertTrue(activity.isFinishing());
+        assertEquals(OverlayValidationActivity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent told = shadowOf(activity).getNextStartedService();
+        assertEquals(AppLockerService.ACTION_UNLOCKED, told.getAction());
+        assertEquals(LOCKED, told.getStringExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME));
+    }
+
+    @Test
+    public void aWrongPinIsRefusedAndWithCaptureOnLeavesOnePhotoAndRecord() {
+        preferences.savePassword(encode("1234"));
+        preferences.setIntrudersEnabled(true);
+        OverlayValidationActivity activity = open(2);
+        type(activity.findViewById(R.id.lockContainer), "1111");
+
+        assertFalse(activity.isFinishing());
+        assertEquals(context.getString(R.string.msg_pin_lock_error_login), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.findViewById(R.id.pinLock).isEnabled());
+        File[] photos = new File(Environment.getExternalStorageDirectory(), LockFragment.INTRUDERS_FOLDER).listFiles();
+        assertEquals(1, photos.length);
+        FileRecord record = db.getIntruders().get(0);
+        assertEquals(1, db.getIntruders().size());
+        assertEquals(LOCKED, record.packageName);
+        assertEquals(photos[0].getAbsolutePath(), record.path);
+    }
+
+    @Test
+    public void aWrongPinWithCaptureOffTakesNoPhoto() {
+        preferences.savePassword(encode("1234"));
+        type(open(2).findViewById(R.id.lockContainer), "9999");
+        assertEquals(0, db.getIntruders().size());
+    }
+
+    @Test
+    public void afterFiveWrongCodesThePanelCoversTheInputUntilOk() {
+        preferences.savePassword(encode("1234"));
+        OverlayValidationActivity activity = open(2);
+        View panel = activity.findViewById(R.id.failedMorePasswordView);
+        for (int i = 0; i < LockFragment.MAX_FAILED_ATTEMPTS - 1; i++) {
+            type(activity.findViewById(R.id.lockContainer), "1111");
+        }
+        assertEquals(View.GONE, panel.getVisibility());
+        type(activity.findViewById(R.id.lockContainer), "1111");
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        panel.findViewById(R.id.btnOkFailedMorePassword).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theStoredPatternUnlocksAndAnotherIsRefused() {
+        context.getSharedPreferences("apps.healthcare.applock", 0).edit().putString("KEY_PATTERN", "0124").apply();
+        OverlayValidationActivity activity = open(1);
+        PatternLockView pattern = activity.findViewById(R.id.patternLockView);
+
+        draw(pattern, 0, 3, 6, 7);
+        assertFalse(activity.isFinishing());
+        assertEquals(context.getString(R.string.msg_pin_lock_error_login), ShadowToast.getTextOfLatestToast());
+
+        draw(pattern, 0, 1, 2, 4);
+        assertTrue(activity.isFinishing());
+    }
+}
