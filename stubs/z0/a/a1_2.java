@@ -1,6 +1,5 @@
-// Stand-in for gRPC's ServiceProviders priority comparator under the obfuscated name z0.a.a1_2 (gRPC is not among
-// the project's libraries): only ServiceUtil.loadProviders, R8-merged library code that nothing calls, names it.
-// Orders providers by the accessor's priority.
+// Stand-in for gRPC's ServiceProviders priority comparator (z0.a.a1_2), only as far as the R8-merged, never-called
+// gRPC code inside app.pinlock.lock.ServiceUtil names it: orders providers by the accessor's priority.
 package z0.a;
 
 import java.util.Comparator;

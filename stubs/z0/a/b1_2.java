@@ -1,6 +1,5 @@
-// Stand-in for gRPC's ServiceProviders.PriorityAccessor under the obfuscated name z0.a.b1_2 (gRPC is not among the
-// project's libraries): only ServiceUtil.loadProviders, R8-merged library code that nothing calls, names it.
-// a(T) = isAvailable(provider), b(T) = getPriority(provider) (what the comparator a1_2 orders by).
+// Stand-in for gRPC's ServiceProviders.PriorityAccessor (z0.a.b1_2), only as far as the R8-merged, never-called
+// gRPC code inside app.pinlock.lock.ServiceUtil names it: a(T) isAvailable, b(T) getPriority.
 package z0.a;
 
 public interface b1_2<T> {

@@ -1,16 +1,17 @@
-// Stand-in for gRPC's io.grpc.Status under the obfuscated name z0.a.c1_2 (gRPC is not among the project's
-// libraries): only ServiceUtil's R8-merged library methods, which nothing calls, name it. Static g = CANCELLED,
-// i_3 = DEADLINE_EXCEEDED, d(Throwable) = fromThrowable, c(int) = fromCodeValue; g(String) = withDescription,
-// f(Throwable) = withCause; field a_4 = the code, c = the cause; nested b = Status.Code (e = its value).
+// Stand-in for gRPC's io.grpc.Status (z0.a.c1_2), only as far as the R8-merged, never-called gRPC code inside
+// app.pinlock.lock.ServiceUtil names it: CANCELLED (g), DEADLINE_EXCEEDED (i_3), fromThrowable (d), fromCodeValue (c),
+// withDescription (g), withCause (f), code (a_4), cause (c); b is Status.Code with its value e.
 package z0.a;
 
 public final class c1_2 {
     public enum b {
-        OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS, PERMISSION_DENIED,
-        RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL, UNAVAILABLE,
-        DATA_LOSS, UNAUTHENTICATED;
+        OK(0), CANCELLED(1), UNKNOWN(2), DEADLINE_EXCEEDED(4);
 
-        public final int e = ordinal();
+        public final int e;
+
+        b(int value) {
+            this.e = value;
+        }
     }
 
     public static final c1_2 g = new c1_2(b.CANCELLED, null, null);
@@ -26,13 +27,17 @@ public final class c1_2 {
         this.c = cause;
     }
 
-    public static c1_2 c(int value) {
-        return value >= 0 && value < b.values().length ? new c1_2(b.values()[value], null, null)
-                : new c1_2(b.UNKNOWN, "Unknown code " + value, null);
+    public static c1_2 d(Throwable t) {
+        return new c1_2(b.UNKNOWN, null, t);
     }
 
-    public static c1_2 d(Throwable throwable) {
-        return new c1_2(b.UNKNOWN, null, throwable);
+    public static c1_2 c(int value) {
+        for (b code : b.values()) {
+            if (code.e == value) {
+                return new c1_2(code, null, null);
+            }
+        }
+        return new c1_2(b.UNKNOWN, "Unknown code " + value, null);
     }
 
     public c1_2 g(String description) {

@@ -1,6 +1,5 @@
-// Stand-in for gRPC's io.grpc.Context under the obfuscated name z0.a.q (gRPC is not among the project's libraries):
-// only ServiceUtil.statusFromContext, R8-merged library code that nothing calls, names it. O() = isCancelled(),
-// v() = cancellationCause(). A context here is never cancelled.
+// Stand-in for gRPC's io.grpc.Context (z0.a.q), only as far as the R8-merged, never-called gRPC code inside
+// app.pinlock.lock.ServiceUtil names it: O() isCancelled, v() cancellationCause. No gRPC runs in this app.
 package z0.a;
 
 public class q {

@@ -1,6 +1,5 @@
-// Stand-in for gRPC's io.grpc.internal.JsonUtil under the obfuscated name z0.a.j1.i1 (gRPC is not among the
-// project's libraries): only ServiceUtil's R8-merged library methods, which nothing calls, name it. b = getList,
-// f = getObject, g = getString (each null when the key is absent), a = checkObjectList.
+// Stand-in for gRPC's io.grpc.internal.JsonUtil (z0.a.j1.i1), only as far as the R8-merged, never-called gRPC code
+// inside app.pinlock.lock.ServiceUtil names it: b getList, f getObject, g getString, a checkObjectList.
 package z0.a.j1;
 
 import java.util.List;
@@ -25,11 +24,6 @@ public final class i1 {
 
     @SuppressWarnings("unchecked")
     public static List<Map<String, ?>> a(List<?> list) {
-        for (Object item : list) {
-            if (!(item instanceof Map)) {
-                throw new ClassCastException("value " + item + " for idx in " + list + " is not object");
-            }
-        }
         return (List<Map<String, ?>>) list;
     }
 }

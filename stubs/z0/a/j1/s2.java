@@ -1,6 +1,5 @@
-// Stand-in for gRPC's ServiceConfigUtil.LbConfig under the obfuscated name z0.a.j1.s2 (gRPC is not among the
-// project's libraries): only ServiceUtil.parseServiceConfigs, which nothing calls, names it. A policy name and its
-// raw configuration.
+// Stand-in for gRPC's ServiceConfigUtil.LbConfig (z0.a.j1.s2), only as far as the R8-merged, never-called gRPC code
+// inside app.pinlock.lock.ServiceUtil names it: a policy name and its raw config.
 package z0.a.j1;
 
 import java.util.Map;

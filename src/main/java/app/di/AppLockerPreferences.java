@@ -32,4 +32,9 @@ public final class AppLockerPreferences {
     public void setIntrudersEnabled(boolean enabled) {
         sharedPreferences.edit().putBoolean("KEY_IS_INTRUDERS_ENABLE", enabled).apply();
     }
+
+    /** True until the first run has set the lock and the password (FirstActivity reads it). */
+    public void setFirstCreatePassword(boolean firstCreatePassword) {
+        sharedPreferences.edit().putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", firstCreatePassword).apply();
+    }
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
+import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.core.data.helper.record.FileRecord;
 import app.lock.core.model.ThemeModel;
 import app.lock.core.util.ViewUtils;
@@ -157,9 +158,10 @@ public final class LockFragment extends Fragment {
         return view;
     }
 
-    /** The pattern stored on the first run (PatternDao's preference). */
+    /** The pattern stored on the first run (or changed in the settings). */
     private String storedPattern() {
-        return preferences.sharedPreferences.getString("KEY_PATTERN", "");
+        PatternDao patternDao = new PatternDao(requireContext());
+        return patternDao.sharedPreferences.getString(PatternDao.KEY_PATTERN, "");
     }
 
     private void unlock() {

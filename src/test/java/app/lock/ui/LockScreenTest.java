@@ -25,6 +25,9 @@ import java.io.File;
 
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
+import app.lock.core.data.database.pattern.PatternDao;
+import app.lock.core.data.database.pattern.PatternEntity;
+import app.lock.core.data.database.pattern.PatternInsertAction;
 import app.lock.core.data.helper.record.FileRecord;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.service.AppLockerService;
@@ -147,7 +150,7 @@ public class LockScreenTest {
 
     @Test
     public void theStoredPatternUnlocksAndAnotherIsRefused() {
-        context.getSharedPreferences("apps.healthcare.applock", 0).edit().putString("KEY_PATTERN", "0124").apply();
+        new PatternDao(context).insertPattern(new PatternInsertAction(new PatternEntity("0124")));
         OverlayValidationActivity activity = open(1);
         PatternLockView pattern = activity.findViewById(R.id.patternLockView);
 
