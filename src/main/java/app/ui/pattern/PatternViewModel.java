@@ -75,7 +75,7 @@ public final class PatternViewModel extends DisposableViewModel {
                     app.pinlock.lock.SelectedPoints pointSelectedList = new app.pinlock.lock.SelectedPoints(listSelectedItems);
                     // Only id, type 1, the image URLs, the colours and the point list come from
                     // the document. Every other field is left at its default.
-                    patterns.add(new ThemeModel(model.getId(), 1, model.getBackgroundUrl(), model.getThumbnailUrl(), (String) null, model.getBitmapSelectedUrl(), model.getBitmapUnselectedUrl(), model.getLineColor(), model.getTextMsgColor(), (String) null, pointSelectedList, 0, 0, (String) null, 0, 0, (String) null, (String) null, 0, 0, 0, 0, false, false, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, -1520));
+                    patterns.add(new ThemeModel(model.getId(), 1, model.getBackgroundUrl(), model.getThumbnailUrl(), null, model.getBitmapSelectedUrl(), model.getBitmapUnselectedUrl(), model.getLineColor(), model.getTextMsgColor(), (String) null, pointSelectedList, 0, 0, null, 0, 0, null, null, 0, 0, 0, 0, false, false, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, -1520));
                     String documentId = it.getId();
                     Intrinsics.d(documentId, "it.id");
                 }
@@ -107,7 +107,7 @@ public final class PatternViewModel extends DisposableViewModel {
         this.firestore = instance;
         // Runs in the background: themes whose files are missing are deleted, then the stored type
         // 1 themes are published.
-        class InitialLoadAction extends Lambda implements Function0<Unit> {
+        class InitialLoadAction extends Lambda<Unit> implements Function0<Unit> {
 
             public InitialLoadAction() {
                 super(0);
