@@ -24,6 +24,15 @@ public final class AppLockerPreferences {
         return sharedPreferences.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false);
     }
 
+    /** Intruder capture: a wrong code on the lock screen takes a photo (the intruder screen's switch sets it). */
+    public boolean isIntrudersEnabled() {
+        return sharedPreferences.getBoolean("KEY_IS_INTRUDERS_ENABLE", false);
+    }
+
+    public void setIntrudersEnabled(boolean enabled) {
+        sharedPreferences.edit().putBoolean("KEY_IS_INTRUDERS_ENABLE", enabled).apply();
+    }
+
     /** True until the first run has set the lock and the password (FirstActivity reads it). */
     public void setFirstCreatePassword(boolean firstCreatePassword) {
         sharedPreferences.edit().putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", firstCreatePassword).apply();

@@ -1089,6 +1089,8 @@ public final class AppComponent implements x0.a.a {
       AppLockerService appLockerService = (AppLockerService) obj;
       appLockerService.preferences = new AppLockerPreferences(AppComponent.this.contextProvider.get());
       appLockerService.database = new AppLockDatabase(AppComponent.this.contextProvider.get());
+      appLockerService.appLockStore = new app.lock.usage.AppLockStore(AppComponent.this.contextProvider.get());
+      appLockerService.appLockCache = new app.lock.usage.AppLockCache(AppComponent.this.contextProvider.get());
     }
   }
 

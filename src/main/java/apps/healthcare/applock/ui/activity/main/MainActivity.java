@@ -17,6 +17,7 @@ import app.applock.main.support.CompletionCallback;
 import app.applock.theme.AppLockRepository;
 import app.base.BaseViewModelActivity;
 import apps.healthcare.applock.R;
+import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 
 /**
@@ -77,6 +78,8 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
         ContextCompat.registerReceiver(this, packageRemovedReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
+        // Setup is done once this screen shows: the lock service watches the apps from now on.
+        AppLockerService.start(this);
     }
 
     @Override
