@@ -1,6 +1,7 @@
 // Stand-in for the author's pinlock library's PinLockViewV2 (not served by any registry): the PIN pad with a next
 // button (tvNext) and a re-enter button (tvRelay). With a default PinConfig it creates a PIN, otherwise it checks the
-// typed code against encodedCode (Base64 of the PIN) and tells verifyCallback. The checks themselves are the app's
+// typed code against encodedCode (Base64 of the PIN) and tells verifyCallback. setFingerprintVisible shows a
+// fingerprint key left of 0 whose tap goes to forwardListener. The checks themselves are the app's
 // PinLockV2CodeListener and unnamed.PinLockClickListener, wired here as the library wired them.
 package com.tuananh.pinlock;
 
@@ -21,7 +22,7 @@ import unnamed.PinLockClickListener;
 
 public class PinLockViewV2 extends PinPadView {
 
-    /** Host-side forward listener (the lock screen keeps one). */
+    /** Host-side forward listener (the lock screen keeps one): the fingerprint key was tapped. */
     public interface a {
         void i();
     }
@@ -53,6 +54,7 @@ public class PinLockViewV2 extends PinPadView {
     public PinCodeCallback pinCallback;
     public ActionListener listener;
     public RelayListener relayListener;
+    public a forwardListener;
     public String confirmCode = "";
     public String pinCode = "";
     public boolean isEntering = true;
@@ -89,6 +91,14 @@ public class PinLockViewV2 extends PinPadView {
         deleteKey.setOnClickListener(v -> onDeleteClick());
         deleteKey.setOnLongClickListener(new PinLockV2LongClickListener(this));
         updateCodeLength(0);
+        leftKey.setText("\u261D");
+        leftKey.setOnClickListener(v -> {
+            if (forwardListener != null) forwardListener.i();
+        });
+    }
+
+    public void setFingerprintVisible(boolean visible) {
+        leftKey.setVisibility(visible ? VISIBLE : INVISIBLE);
     }
 
     private boolean creating() {

@@ -42,6 +42,8 @@ public abstract class PinPadView extends LinearLayout {
     protected final TextView titleView;
     protected final PFCodeView codeView;
     protected final Button deleteKey;
+    /** The key left of 0: empty and hidden unless a subclass gives it a use. */
+    protected final Button leftKey;
     private final List<Button> keys = new ArrayList<>();
     private final SparseArray<View> viewCache = new SparseArray<>();
 
@@ -62,6 +64,7 @@ public abstract class PinPadView extends LinearLayout {
         addView(codeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         String[] labels = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B"};
         Button delete = null;
+        Button left = null;
         for (int row = 0; row < 4; row++) {
             LinearLayout line = new LinearLayout(context);
             for (int col = 0; col < 3; col++) {
@@ -70,6 +73,7 @@ public abstract class PinPadView extends LinearLayout {
                 key.setText(label);
                 if (label.isEmpty()) {
                     key.setVisibility(INVISIBLE);
+                    left = key;
                 } else if (row == 3 && col == 2) {
                     delete = key;
                 } else {
@@ -81,6 +85,7 @@ public abstract class PinPadView extends LinearLayout {
             addView(line, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
         deleteKey = delete;
+        leftKey = left;
     }
 
     /** The app's id of that name (R.id.name) if the app declares it, otherwise a fresh one. */

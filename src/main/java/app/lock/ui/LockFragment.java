@@ -12,6 +12,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.base.MessageEvent;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
@@ -36,11 +41,17 @@ import kotlin.Unit;
  * pattern is checked against the one stored on the first run, the PIN by the PIN pad in verify mode against the
  * stored password (Base64 of the PIN). A match unlocks through the host; a mismatch shows msg_pin_lock_error_login,
  * takes an intruder photo when intruder capture is on, and after MAX_FAILED_ATTEMPTS wrong codes in a row shows the
- * failed-more-password panel over the input until its OK is pressed.
+ * failed-more-password panel over the input until its OK is pressed. Where the settings enable fingerprint unlock
+ * (KEY_IS_FINGERPRINT_ENABLE, with a sensor and an enrolled finger), a finger unlocks too: it listens while the screen
+ * is in front; after a failure the retry text (RetryClickListener) or the PIN pad's fingerprint key (PinForwardListener)
+ * listens again. The settings' EVENT_UPDATE_FINGERPRINT re-reads that state. Asked before a password change
+ * (ARG_CHANGE_PASSWORD) it takes only the current code, not a finger.
  */
 public final class LockFragment extends Fragment {
     /** The package being unlocked (argument); empty for the app's own screens. */
     public static final String ARG_PACKAGE_NAME = "ARG_PACKAGE_NAME";
+    /** True when the code is asked before the password is changed. */
+    public static final String ARG_CHANGE_PASSWORD = "ARG_CHANGE_PASSWORD";
     public static final int MAX_FAILED_ATTEMPTS = 5;
     /** Where intruder photos go (the intruder screens list this folder). */
     public static final String INTRUDERS_FOLDER = "healthcare/applock/intruders";
@@ -69,11 +80,17 @@ public final class LockFragment extends Fragment {
     private final SparseArray<View> viewCache = new SparseArray<>();
     private AppLockerPreferences preferences;
     private AppLockDatabase database;
+    private w0.l.a.a fingerprintIdentify;
 
     public static LockFragment newInstance(String packageName) {
+        return newInstance(packageName, false);
+    }
+
+    public static LockFragment newInstance(String packageName, boolean changePassword) {
         LockFragment fragment = new LockFragment();
         Bundle args = new Bundle();
         args.putString(ARG_PACKAGE_NAME, packageName);
+        args.putBoolean(ARG_CHANGE_PASSWORD, changePassword);
         fragment.setArguments(args);
         return fragment;
     }
@@ -84,6 +101,7 @@ public final class LockFragment extends Fragment {
         isDetached = false;
         preferences = new AppLockerPreferences(context);
         database = new AppLockDatabase(context);
+        fingerprintIdentify = new w0.l.a.a(context);
     }
 
     @Override
@@ -135,11 +153,89 @@ public final class LockFragment extends Fragment {
                 }
             };
             pinView.verifyCallback = new PinListener(this);
+            pinView.forwardListener = new PinForwardListener(this);
         }
+        itemProvider = this::identifyFingerprint;
+        forwardListener = this::identifyFingerprint;
+        findCachedViewById(R.id.tvFingerprintRetry).setOnClickListener(new RetryClickListener(this));
         FailedMorePasswordView failedView = (FailedMorePasswordView) findCachedViewById(R.id.failedMorePasswordView);
         failedView.setOnFailedMorePasswordListener(() -> {
             failedAttempts = 0;
             ViewUtils.gone(failedView);
+        });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateFingerprint();
+    }
+
+    @Override
+    public void onPause() {
+        fingerprintIdentify.a();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    /** The settings turned fingerprint unlock on or off. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(MessageEvent event) {
+        if ("EVENT_UPDATE_FINGERPRINT".equals(event.message) && isResumed()) {
+            updateFingerprint();
+        }
+    }
+
+    private void updateFingerprint() {
+        Bundle args = getArguments();
+        fingerprintIdentify.b();
+        boolean enabled = (args == null || !args.getBoolean(ARG_CHANGE_PASSWORD)) && preferences.isFingerprintEnabled()
+                && fingerprintIdentify.d() && fingerprintIdentify.c();
+        View pinView = findCachedViewById(R.id.pinLock);
+        if (pinView.getVisibility() == View.VISIBLE) {
+            ((PinLockViewV2) pinView).setFingerprintVisible(enabled);
+        }
+        if (enabled) {
+            identifyFingerprint();
+        } else {
+            fingerprintIdentify.a();
+            ViewUtils.gone(findCachedViewById(R.id.tvFingerprint));
+            ViewUtils.gone(findCachedViewById(R.id.tvFingerprintRetry));
+        }
+    }
+
+    /** Listens for a finger: a match unlocks; a failure offers the retry. */
+    private void identifyFingerprint() {
+        ViewUtils.show(findCachedViewById(R.id.tvFingerprint));
+        ViewUtils.gone(findCachedViewById(R.id.tvFingerprintRetry));
+        fingerprintIdentify.startIdentify(MAX_FAILED_ATTEMPTS, new w0.l.a.a.IdentifyListener() {
+            @Override
+            public void onSucceed() {
+                unlock();
+            }
+
+            @Override
+            public void onNotMatch(int availableTimes) {
+                y0.a.a.a.f(getContext(), R.string.msg_fingerprint_not_match, 5);
+            }
+
+            @Override
+            public void onFailed(boolean isDeviceLocked) {
+                if (getView() != null) {
+                    ViewUtils.show(findCachedViewById(R.id.tvFingerprintRetry));
+                }
+            }
         });
     }
 

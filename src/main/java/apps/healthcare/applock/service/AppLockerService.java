@@ -104,6 +104,13 @@ public final class AppLockerService extends Service {
             return;
         }
         lockingPackage = null;
+        // The system settings opened from the app's own settings (KEY_LOCK_SETTING_APP: 1 device admin, 3 fingerprint
+        // enrolment) count as unlocked for that one visit.
+        if (SETTINGS_PACKAGE.equals(packageName) && preferences.sharedPreferences.getInt("KEY_LOCK_SETTING_APP", 0) != 0) {
+            preferences.sharedPreferences.edit().putInt("KEY_LOCK_SETTING_APP", 0).apply();
+            unlockedPackage = packageName;
+            return;
+        }
         if (!isLocked(packageName)) {
             return;
         }

@@ -16,6 +16,7 @@ import app.applock.main.support.AppRemovalListener;
 import app.applock.main.support.CompletionCallback;
 import app.applock.theme.AppLockRepository;
 import app.base.BaseViewModelActivity;
+import app.settings.fragment.SettingsFragment;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
@@ -61,8 +62,8 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                // Groups (1), vault (2) and settings (3) are other screens' fragments, not yet in the build.
-                return position == 0 ? new AppsFragment() : new Fragment();
+                // Groups (1) and vault (2) are other screens' fragments, not yet in the build.
+                return position == 0 ? new AppsFragment() : position == 3 ? new SettingsFragment() : new Fragment();
             }
 
             @Override

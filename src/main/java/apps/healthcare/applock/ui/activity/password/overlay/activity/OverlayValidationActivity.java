@@ -17,6 +17,8 @@ import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 public final class OverlayValidationActivity extends BaseViewModelActivity<PlaceholderViewModel>
         implements LockFragment.OnUnlockListener {
     public static final String EXTRA_PACKAGE_NAME = "EXTRA_PACKAGE_NAME";
+    /** Set by the settings' change-password row: only the current code is taken (no fingerprint). */
+    public static final String EXTRA_CHANGE_PASSWORD = "EXTRA_CHANGE_PASSWORD";
 
     @Override
     public int getLayoutId() {
@@ -32,7 +34,8 @@ public final class OverlayValidationActivity extends BaseViewModelActivity<Place
     public void setupViews() {
         if (getSupportFragmentManager().findFragmentById(R.id.lockContainer) == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.lockContainer, LockFragment.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_NAME)))
+                    .replace(R.id.lockContainer, LockFragment.newInstance(getIntent().getStringExtra(EXTRA_PACKAGE_NAME),
+                            getIntent().getBooleanExtra(EXTRA_CHANGE_PASSWORD, false)))
                     .commitNow();
         }
     }
