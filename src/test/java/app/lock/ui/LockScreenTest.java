@@ -2,6 +2,7 @@ package app.lock.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Base64;
@@ -19,10 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import app.base.MessageEvent;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
@@ -47,9 +51,14 @@ public class LockScreenTest {
     private final AppLockerPreferences preferences = new AppLockerPreferences(context);
 
     private OverlayValidationActivity open(int type) {
+        return open(type, false);
+    }
+
+    private OverlayValidationActivity open(int type, boolean changePassword) {
         LockApp.lock(db, type);
         Intent intent = new Intent(context, OverlayValidationActivity.class)
-                .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, LOCKED);
+                .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, LOCKED)
+                .putExtra(OverlayValidationActivity.EXTRA_CHANGE_PASSWORD, changePassword);
         ActivityController<OverlayValidationActivity> controller =
                 Robolectric.buildActivity(OverlayValidationActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -160,5 +169,49 @@ public class LockScreenTest {
 
         draw(pattern, 0, 1, 2, 4);
         assertTrue(activity.isFinishing());
+    }
+
+    /** A sensor with an enrolled finger; the settings' switch on or off. */
+    private ShadowFingerprintManager finger(boolean enabled) {
+        ShadowFingerprintManager fingerprints = Shadow.extract(context.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setHasEnrolledFingerprints(true);
+        preferences.sharedPreferences.edit().putBoolean("KEY_IS_FINGERPRINT_ENABLE", enabled).apply();
+        return fingerprints;
+    }
+
+    @Test
+    public void whereTheSettingsEnableItAFingerUnlocksAndAfterFailuresRetryListensAgain() {
+        preferences.savePassword(encode("1234"));
+        ShadowFingerprintManager fingerprints = finger(true);
+        OverlayValidationActivity activity = open(2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvFingerprint).getVisibility());
+        for (int i = 0; i < LockFragment.MAX_FAILED_ATTEMPTS; i++) {
+            fingerprints.authenticationFails();
+        }
+        View retry = activity.findViewById(R.id.tvFingerprintRetry);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        retry.performClick();
+        assertEquals(View.GONE, retry.getVisibility());
+        assertTrue("the PIN pad's fingerprint key", press(activity.findViewById(R.id.pinLock), "\u261D"));
+
+        fingerprints.authenticationSucceeds();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void beforeAPasswordChangeOnlyTheCodeIsTaken() {
+        finger(true);
+        assertEquals(View.GONE, open(2, true).findViewById(R.id.tvFingerprint).getVisibility());
+    }
+
+    @Test
+    public void theSettingsEventTurnsFingerprintOnWhileTheScreenShows() {
+        finger(false);
+        OverlayValidationActivity activity = open(1);
+        assertEquals(View.GONE, activity.findViewById(R.id.tvFingerprint).getVisibility());
+        finger(true);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("EVENT_UPDATE_FINGERPRINT"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tvFingerprint).getVisibility());
     }
 }

@@ -12,6 +12,9 @@ import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.setup.PatternSetupViewModelFactory;
+import app.settings.SettingsTestApp;
+import app.settings.fragment.LockSettingsViewModelProvider;
+import app.settings.fragment.SettingsFragment;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
 import apps.healthcare.applock.ui.activity.splash.SplashActivity;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel_Factory;
@@ -28,7 +31,13 @@ public class FirstRunApp extends x0.a.b {
             map.put(FirstAllActivity.class, () -> injector(new PatternSetupViewModelFactory(
                     () -> new PatternDao(app), () -> new AppLockerPreferences(app), () -> new AppLockDatabase(app))));
             map.put(SplashActivity.class, () -> injector(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE));
-            map.put(MainActivity.class, () -> injector(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE));
+            // The main screen's fragments (the settings tab) are injected from the same map, as its subcomponent would.
+            map.put(MainActivity.class, () -> (x0.a.a.a_2<MainActivity>) activity -> instance -> {
+                instance.viewModelFactory = SettingsTestApp.factory(PlaceholderViewModel_Factory.InstanceHolder.INSTANCE);
+                instance.androidInjector = app.e;
+            });
+            map.put(SettingsFragment.class, () -> (x0.a.a.a_2<SettingsFragment>) fragment -> instance -> instance.viewModelFactory =
+                    SettingsTestApp.factory(new LockSettingsViewModelProvider(() -> app, () -> new AppLockerPreferences(app))));
             app.e = new x0.a.d<>(map, new HashMap<>());
         };
     }
