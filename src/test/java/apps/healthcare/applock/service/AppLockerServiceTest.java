@@ -5,6 +5,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import app.database.AppLockDatabase;
 import app.lock.ui.LockApp;
 import apps.healthcare.applock.ui.activity.first.FirstActivity;
 import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
@@ -115,5 +117,21 @@ public class AppLockerServiceTest {
     public void nothingIsLockedWithoutTheOverlayPermission() {
         ShadowSettings.setCanDrawOverlays(false);
         assertNull(toFront(LOCKED));
+    }
+
+    @Test
+    public void aLockedSystemSettingsOpenedFromTheAppsSettingsOpensOnceWithoutTheLock() {
+        ConfigurationModel main = db.getConfiguration(1);
+        main.addPackage("com.android.settings");
+        db.updateConfiguration(main);
+        SharedPreferences prefs = app.getSharedPreferences("apps.healthcare.applock", 0);
+        prefs.edit().putInt("KEY_LOCK_SETTING_APP", 3).apply();
+        assertNull(toFront("com.android.settings"));
+        assertEquals(0, prefs.getInt("KEY_LOCK_SETTING_APP", -1));
+
+        event("com.android.settings", UsageEvents.Event.ACTIVITY_PAUSED);
+        toFront("com.example.launcher");
+        assertEquals(OverlayValidationForSettingsActivity.class.getName(),
+                toFront("com.android.settings").getComponent().getClassName());
     }
 }
