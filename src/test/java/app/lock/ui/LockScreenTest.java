@@ -214,4 +214,20 @@ public class LockScreenTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("EVENT_UPDATE_FINGERPRINT"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvFingerprint).getVisibility());
     }
+
+    @Test
+    public void theAppAsksForItsCodeAgainWhenItComesBackFromAnotherAppUnlessItSentTheUserOut() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ReloadLockCallbacks(RuntimeEnvironment.getApplication()));
+        ActivityController<android.app.Activity> main = Robolectric.buildActivity(android.app.Activity.class).setup();
+        assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
+        main.pause().stop().restart().resume();
+        Intent lock = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(OverlayValidationActivity.class.getName(), lock.getComponent().getClassName());
+        assertEquals(context.getPackageName(), lock.getStringExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME));
+
+        preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
+        main.pause().stop().restart().resume();
+        assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
+        assertTrue(preferences.sharedPreferences.getBoolean("KEY_IS_RELOAD", false));
+    }
 }

@@ -1,0 +1,70 @@
+package app.lock.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
+
+/**
+ * The app asks for its own code again when it comes back to the front from another app (KEY_IS_RELOAD, true unless
+ * the app sent the user out itself: permission prompts, the store, the system settings and ads clear it first). The
+ * flag is set again each time the app comes back. The lock screen is opened for the app's own package, so back leaves
+ * the app.
+ */
+public final class ReloadLockCallbacks implements Application.ActivityLifecycleCallbacks {
+    private final SharedPreferences preferences;
+    private int started;
+    private boolean wasInFront;
+    private boolean configurationChange;
+
+    public ReloadLockCallbacks(Application application) {
+        preferences = application.getSharedPreferences("apps.healthcare.applock", 0);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        boolean recreated = configurationChange;
+        configurationChange = false;
+        if (started++ > 0 || recreated) {
+            return;
+        }
+        boolean lockScreen = activity instanceof OverlayValidationActivity
+                || activity instanceof OverlayValidationForSettingsActivity;
+        if (wasInFront && !lockScreen && preferences.getBoolean("KEY_IS_RELOAD", true)) {
+            activity.startActivity(new Intent(activity, OverlayValidationActivity.class)
+                    .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, activity.getPackageName()));
+        }
+        wasInFront = true;
+        preferences.edit().putBoolean("KEY_IS_RELOAD", true).apply();
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        started--;
+        configurationChange = activity.isChangingConfigurations();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
