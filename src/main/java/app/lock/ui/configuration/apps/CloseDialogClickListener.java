@@ -4,7 +4,7 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the name dialog without saving anything.
@@ -18,7 +18,7 @@ public final class CloseDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        p alertDialog = this.activity.nameDialog;
+        AlertDialog alertDialog = this.activity.nameDialog;
         // The field may still be null.
         if (alertDialog != null) {
             alertDialog.dismiss();

@@ -53,4 +53,18 @@ public final class ConfigurationDetailViewModel extends DisposableViewModel {
         }
         return i;
     }
+
+    /**
+     * The edit screen's save: the apps chosen in the editor (packageAppLockTemp) become the group's apps and the
+     * temp list is emptied again. False when no app is chosen or the database refuses the update.
+     */
+    public final boolean updateConfiguration() {
+        ConfigurationModel model = this.currentConfiguration;
+        if (model == null || android.text.TextUtils.isEmpty(model.packageAppLockTemp)) {
+            return false;
+        }
+        model.packageAppLock = model.packageAppLockTemp;
+        model.packageAppLockTemp = "";
+        return this.appLockHelper.updateConfiguration(model);
+    }
 }

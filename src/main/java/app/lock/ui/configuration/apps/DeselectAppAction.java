@@ -17,7 +17,7 @@ import lockapp.core.app.ui.screen.main.applist.item.HeaderItem;
 /**
  * Clears one app's selection in the current group and in the visible list.
  */
-public final class DeselectAppAction extends Lambda implements Function0<Unit> {
+public final class DeselectAppAction extends Lambda<Unit> implements Function0<Unit> {
     public final AppLockAppItem item;
     public final ProgressCallback listener;
     public final ConfigurationDetailViewModel presenter;
@@ -36,11 +36,11 @@ public final class DeselectAppAction extends Lambda implements Function0<Unit> {
             // A new group removes the app from packageAppLock. An existing group removes it from
             // packageAppLockChild.
             if (this.presenter.isNewConfiguration()) {
-                configurationModel.removePackageAppLock(this.item.appInfo.getPackageName());
+                configurationModel.removePackage(this.item.appInfo.getPackageName());
             } else {
-                configurationModel.removePackageAppLockChild(this.item.appInfo.getPackageName());
+                configurationModel.removePackageAppLockTemp(this.item.appInfo.getPackageName());
             }
-            configurationModel.removePackageAppLock(this.item.appInfo.getPackageName());
+            configurationModel.removePackage(this.item.appInfo.getPackageName());
             List<AppLockItem> iterable = this.presenter.itemsLiveData.d();
             if (iterable != null) {
                 int i = 0;

@@ -43,10 +43,10 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
                 }
             } else if (!TextUtils.equals(appInfo.getPackageName(), "com.android.vending") && !TextUtils.equals(appInfo.getPackageName(), "com.android.settings")) {
                 ConfigurationModel configurationModel2 = this.action.presenter.currentConfiguration;
-                if (configurationModel2 == null || configurationModel2.packageAppLockChild == null) {
+                if (configurationModel2 == null || configurationModel2.packageAppLockTemp == null) {
                     excluded = false;
                 } else {
-                    excluded = b1.v.e.b(configurationModel2.packageAppLockChild, appInfo.getPackageName(), false, 2);
+                    excluded = b1.v.e.b(configurationModel2.packageAppLockTemp, appInfo.getPackageName(), false, 2);
                 }
             }
             // Only non-excluded apps get here, so every item starts unselected.

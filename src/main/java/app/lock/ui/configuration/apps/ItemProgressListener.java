@@ -20,7 +20,7 @@ public final class ItemProgressListener implements ProgressCallback {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                ItemProgressListener.this.activity.appsAdapter.d(position);
+                ItemProgressListener.this.activity.appsAdapter.notifyItemChanged(position);
             }
         });
     }

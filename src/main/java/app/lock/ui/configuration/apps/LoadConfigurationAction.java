@@ -10,7 +10,7 @@ import lockapp.core.app.data.database.entity.ConfigurationModel;
 /**
  * Loads or creates the group being edited, publishes its title, and then loads the installed apps.
  */
-public final class LoadConfigurationAction extends Lambda implements Function0<Unit> {
+public final class LoadConfigurationAction extends Lambda<Unit> implements Function0<Unit> {
     public final ConfigurationDetailViewModel presenter;
 
     public LoadConfigurationAction(ConfigurationDetailViewModel groupLockDetailViewModel) {
@@ -37,7 +37,7 @@ public final class LoadConfigurationAction extends Lambda implements Function0<U
             this.presenter.titleLiveData.j(TextUtils.isEmpty(configurationModel2.name) ? "Group 1" : configurationModel2.name);
         }
         // Filtering runs in FilterAppsConsumer once the installed apps arrive.
-        this.presenter.appData.getInstalledApps().f().i(z0.c.y.a.c).a(z0.c.s.a.a.a()).f(new FilterAppsConsumer<>(this));
+        this.presenter.appData.getInstalledApps().toList().subscribeOn(z0.c.y.a.c).observeOn(z0.c.s.a.a.a()).subscribe(new FilterAppsConsumer<>(this));
         return Unit.INSTANCE;
     }
 }

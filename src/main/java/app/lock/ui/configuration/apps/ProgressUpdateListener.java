@@ -20,7 +20,7 @@ public final class ProgressUpdateListener implements ProgressCallback {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                ProgressUpdateListener.this.activity.appsAdapter.d(position);
+                ProgressUpdateListener.this.activity.appsAdapter.notifyItemChanged(position);
             }
         });
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Saves a group under the name typed in the dialog.
@@ -33,7 +33,7 @@ public final class SaveNameClickListener implements View.OnClickListener {
             return;
         }
         // The dialog is dismissed before saving, so it is gone even if the save itself fails.
-        p alertDialog = this.activity.nameDialog;
+        AlertDialog alertDialog = this.activity.nameDialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

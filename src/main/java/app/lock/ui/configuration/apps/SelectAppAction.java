@@ -17,7 +17,7 @@ import lockapp.core.app.ui.screen.main.applist.item.HeaderItem;
 /**
  * Marks one app as selected in the current group and in the visible list.
  */
-public final class SelectAppAction extends Lambda implements Function0<Unit> {
+public final class SelectAppAction extends Lambda<Unit> implements Function0<Unit> {
     public final AppLockAppItem item;
     public final ProgressCallback listener;
     public final ConfigurationDetailViewModel presenter;
@@ -34,15 +34,15 @@ public final class SelectAppAction extends Lambda implements Function0<Unit> {
         ConfigurationModel configurationModel = this.presenter.currentConfiguration;
         if (configurationModel != null) {
             // A new group records the app in packageAppLock. An existing group records it in
-            // packageAppLockChild.
+            // packageAppLockTemp.
             if (this.presenter.isNewConfiguration()) {
-                configurationModel.addPackageAppLock(this.item.appInfo.getPackageName());
+                configurationModel.addPackage(this.item.appInfo.getPackageName());
             } else {
                 String packageName = this.item.appInfo.getPackageName();
-                if (!b1.v.e.b(configurationModel.packageAppLockChild, packageName, false, 2)) {
+                if (!b1.v.e.b(configurationModel.packageAppLockTemp, packageName, false, 2)) {
                     // The package is appended with a comma, or stored alone when the field is
                     // empty. Adding "b" to "a" gives "a,b".
-                    configurationModel.packageAppLockChild = !TextUtils.isEmpty(configurationModel.packageAppLockChild) ? configurationModel.packageAppLockChild + "," + packageName : packageName;
+                    configurationModel.packageAppLockTemp = !TextUtils.isEmpty(configurationModel.packageAppLockTemp) ? configurationModel.packageAppLockTemp + "," + packageName : packageName;
                 }
             }
             // With no model nothing runs, not even the list update.

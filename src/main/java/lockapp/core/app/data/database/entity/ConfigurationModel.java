@@ -103,4 +103,14 @@ public final class ConfigurationModel {
     private boolean onDay(int day) {
         return every != null && every.contains(String.valueOf(day));
     }
+
+    /** Drops a package from packageAppLockTemp, the apps chosen while the group's editor is open. */
+    public void removePackageAppLockTemp(String packageName) {
+        if (!TextUtils.isEmpty(packageAppLockTemp)) {
+            List<String> packages = new ArrayList<>(java.util.Arrays.asList(packageAppLockTemp.split(",")));
+            if (packages.remove(packageName)) {
+                packageAppLockTemp = TextUtils.join(",", packages);
+            }
+        }
+    }
 }
