@@ -21,23 +21,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import app.database.AppLockDatabase;
 import apps.healthcare.applock.R;
+import app.lock.ui.configuration.apps.ConfigurationDetailViewModel;
+import app.lock.ui.list.adapter.AppLockListAdapter;
 import apps.healthcare.applock.ui.activity.main.configuration.detail.DetailConfigurationActivity;
+import apps.healthcare.applock.ui.activity.main.configuration.edit.EditConfigurationActivity;
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import apps.healthcare.applock.ui.view.time.EveryTimeView;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 
+import static app.applock.theme.AppListTestApps.await;
+import static app.applock.theme.AppListTestApps.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GroupEditorTestApp.class)
 public class ConfigurationFragmentTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final AppLockDatabase db = new AppLockDatabase(context);
@@ -50,6 +58,28 @@ public class ConfigurationFragmentTest {
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
         db.insertConfiguration(new ConfigurationModel(0, "main", "", "", false, 0, 0, 0, 0, "", false));
+        install(context, "com.example.mail", "Mail", "com.example.maps", "Maps");
+    }
+
+    /** Starts the editor the fragment asked for and waits for its app rows (a header and the two apps). */
+    private <A extends app.base.BaseViewModelActivity<ConfigurationDetailViewModel>> A editor(Class<A> type) throws InterruptedException {
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        A editor = Robolectric.buildActivity(type, intent).setup().get();
+        RecyclerView apps = editor.findViewById(R.id.recyclerApps);
+        await(() -> apps.getAdapter().getItemCount() == 3);
+        apps.measure(0, 0);
+        apps.layout(0, 0, 1000, 2000);
+        return editor;
+    }
+
+    /** Taps the row of the app at index (1 Mail, 2 Maps) and waits until its choice flipped. */
+    private static void tapApp(android.app.Activity editor, int index) throws InterruptedException {
+        RecyclerView apps = editor.findViewById(R.id.recyclerApps);
+        AppLockAppItem item = (AppLockAppItem) ((AppLockListAdapter) apps.getAdapter()).getItems().get(index);
+        boolean before = item.enabled;
+        apps.getChildAt(index).performClick();
+        await(() -> item.enabled != before);
     }
 
     private void open() {
@@ -97,16 +127,27 @@ public class ConfigurationFragmentTest {
     }
 
     @Test
-    public void createRenameAndDeleteAGroup() {
+    public void createRenameAndDeleteAGroup() throws InterruptedException {
         open();
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.llEmpty).getVisibility());
 
         fragment.getView().findViewById(R.id.btnAddGroupLock).performClick();
-        Intent editor = shadowOf(host).getNextStartedActivityForResult().intent;
-        assertEquals(DetailConfigurationActivity.class.getName(), editor.getComponent().getClassName());
-        // the editor saves the group it made and returns RESULT_OK
-        db.insertConfiguration(new ConfigurationModel(0, "Group 1", context.getPackageName(), "", false, 0, 0, 0, 0, "", false));
-        shadowOf(host).receiveResult(editor, Activity.RESULT_OK, null);
+        DetailConfigurationActivity editor = editor(DetailConfigurationActivity.class);
+        editor.findViewById(R.id.btnSaveGroup).performClick();
+        assertEquals(context.getString(R.string.msg_choose_apps_for_group), ShadowToast.getTextOfLatestToast());
+        tapApp(editor, 1);
+        tapApp(editor, 2);
+        editor.findViewById(R.id.btnSaveGroup).performClick();
+        ((EditText) dialog().findViewById(R.id.editName)).setText("");
+        click(R.id.btnSaveRename);
+        assertEquals(context.getString(R.string.msg_group_lock_name_cannot_be_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog().findViewById(R.id.editName)).setText("Mine");
+        click(R.id.btnSaveRename);
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertEquals("Mine", stored().name);
+        assertEquals("com.example.mail,com.example.maps", stored().packageAppLock);
+        shadowOf(host).receiveResult(editor.getIntent(), Activity.RESULT_OK, null);
         settle();
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.llEmpty).getVisibility());
         assertEquals(1, list().getAdapter().getItemCount());
@@ -165,5 +206,30 @@ public class ConfigurationFragmentTest {
         click(R.id.btnYesActivate);
         assertFalse(stored().isActive);
         assertEquals(0, shadowOf(alarmManager).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void editTheAppsOfAGroupAskingForMissingPermissionsFirst() throws InterruptedException {
+        db.insertConfiguration(new ConfigurationModel(0, "Work", "com.example.mail", "", false, 0, 0, 0, 0, "", false));
+        open();
+        menu(0, R.id.llEdit);
+        EditConfigurationActivity editor = editor(EditConfigurationActivity.class);
+        RecyclerView apps = editor.findViewById(R.id.recyclerApps);
+        assertTrue("the group's app starts chosen", ((AppLockAppItem) ((AppLockListAdapter) apps.getAdapter()).getItems().get(1)).enabled);
+        tapApp(editor, 2);
+        tapApp(editor, 1);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        editor.findViewById(R.id.btnSaveGroup).performClick();
+        assertTrue(editor.overlayDialog.isShowing());
+        click(R.id.btnCancelOverlap);
+        ShadowSettings.setCanDrawOverlays(true);
+
+        editor.findViewById(R.id.btnSaveGroup).performClick();
+        click(R.id.btnSaveChanges);
+        assertEquals(context.getString(R.string.msg_update_group_lock_successfully), ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isFinishing());
+        assertEquals("com.example.maps", stored().packageAppLock);
+        assertEquals("", stored().packageAppLockTemp);
     }
 }
