@@ -175,4 +175,19 @@ public class SettingsFragmentTest {
         assertFalse(prefs.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false));
         assertEquals(context.getString(R.string.msg_phone_does_not_support_fingerprints), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void eachOtherRowOpensItsScreenOrIntent() {
+        SettingsFragment settings = openSettings();
+        int[] rows = {R.id.clSettingsPrivacyPolicy, R.id.clSettingsTheme, R.id.clSettingsChangeSuperPassword,
+                R.id.clSettingsLockScreen, R.id.clSettingsIntruder, R.id.clSettingsRateApplication, R.id.clSettingsMoreApps};
+        String[] opened = {"PolicyActivity", "ThemeActivity", "SuperPasswordActivity", "LockScreenActivity",
+                "IntrudersPhotosActivity", "details?id=apps.healthcare.applock", "market://search?q=pub:"};
+        for (int i = 0; i < rows.length; i++) {
+            settings.rootView.findViewById(rows[i]).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            String target = intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
+            assertTrue(target, target.contains(opened[i]));
+        }
+    }
 }
