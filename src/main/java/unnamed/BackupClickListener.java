@@ -27,13 +27,13 @@ public final class BackupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                v0.b.c.p alertDialog = ((BackupFragment) this.fragment).backupDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = ((BackupFragment) this.fragment).backupDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
                 return;
             case 1:
-                v0.b.c.p alertDialog2 = ((BackupFragment) this.fragment).backupDialog;
+                androidx.appcompat.app.AlertDialog alertDialog2 = ((BackupFragment) this.fragment).backupDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                 }

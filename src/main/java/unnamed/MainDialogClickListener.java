@@ -26,7 +26,7 @@ implements View.OnClickListener {
                 throw null;
             }
             MainActivity.getController((MainActivity)this.activity).setState(0);
-            v0.b.c.p dialog = ((MainActivity)this.activity).dialog;
+            androidx.appcompat.app.AlertDialog dialog = ((MainActivity)this.activity).dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -35,7 +35,7 @@ implements View.OnClickListener {
             return;
         }
         MainActivity.getController((MainActivity)this.activity).setState(0);
-        v0.b.c.p dialog = ((MainActivity)this.activity).dialog;
+        androidx.appcompat.app.AlertDialog dialog = ((MainActivity)this.activity).dialog;
         if (dialog == null) return;
         dialog.dismiss();
     }

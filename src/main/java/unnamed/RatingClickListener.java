@@ -29,14 +29,14 @@ public final class RatingClickListener implements View.OnClickListener {
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore = MainActivity.getFileStore((MainActivity) this.activity);
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedPreferences.Editor edit = fileStore.preferenceHolder.preferences.edit();
+                SharedPreferences.Editor edit = fileStore.preferenceHolder.sharedPreferences.edit();
                 // Type 0 only records the current time in milliseconds under TIME_RATE_FIRST,
                 // without setting IS_RATING.
                 edit.putLong("TIME_RATE_FIRST", currentTimeMillis);
                 // apply() writes asynchronously. The in-memory preferences already hold the new
                 // value when dismissal runs.
                 edit.apply();
-                v0.b.c.p alertDialog = ((MainActivity) this.activity).ratingDialog;
+                androidx.appcompat.app.AlertDialog alertDialog = ((MainActivity) this.activity).ratingDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 }
@@ -52,10 +52,10 @@ public final class RatingClickListener implements View.OnClickListener {
                 }
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore2 = MainActivity.getFileStore((MainActivity) this.activity);
-                SharedPreferences.Editor edit2 = fileStore2.preferenceHolder.preferences.edit();
+                SharedPreferences.Editor edit2 = fileStore2.preferenceHolder.sharedPreferences.edit();
                 edit2.putBoolean("IS_RATING", true);
                 edit2.apply();
-                v0.b.c.p alertDialog2 = ((MainActivity) this.activity).ratingDialog;
+                androidx.appcompat.app.AlertDialog alertDialog2 = ((MainActivity) this.activity).ratingDialog;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                 }
@@ -64,12 +64,12 @@ public final class RatingClickListener implements View.OnClickListener {
             case 2:
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore3 = MainActivity.getFileStore((MainActivity) this.activity);
-                SharedPreferences.Editor edit3 = fileStore3.preferenceHolder.preferences.edit();
+                SharedPreferences.Editor edit3 = fileStore3.preferenceHolder.sharedPreferences.edit();
                 // Type 2 marks rating as done like type 1, but stays in the app and calls
                 // onRatingDismissed.
                 edit3.putBoolean("IS_RATING", true);
                 edit3.apply();
-                v0.b.c.p alertDialog3 = ((MainActivity) this.activity).ratingDialog;
+                androidx.appcompat.app.AlertDialog alertDialog3 = ((MainActivity) this.activity).ratingDialog;
                 if (alertDialog3 != null) {
                     alertDialog3.dismiss();
                 }

@@ -6,7 +6,7 @@ import app.model.FileInfo;
 
 public final class ToggleSelectionListener implements View.OnClickListener {
    public final FileInfo item;
-   public final FileAdapter adapter;
+   public final DetailAdapter adapter;
    public final int position;
 
    @Override
@@ -15,11 +15,11 @@ public final class ToggleSelectionListener implements View.OnClickListener {
       // Flips the flag before notifying, so the listener sees the new value. The row refreshed is
       // the position captured when the click was set up.
       item.selected ^= true;
-      this.adapter.listener.onSelectionChanged(item);
-      this.adapter.d(this.position);
+      this.adapter.listener.onDetailSelected(item, this.position);
+      this.adapter.notifyItemChanged(this.position);
    }
 
-   public ToggleSelectionListener(FileAdapter adapter, FileInfo item, int position) {
+   public ToggleSelectionListener(DetailAdapter adapter, FileInfo item, int position) {
       this.adapter = adapter;
       this.item = item;
       this.position = position;

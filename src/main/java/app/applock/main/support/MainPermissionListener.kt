@@ -1,6 +1,6 @@
 package app.applock.main.support
 
-import app.applock.main.support.personal.ActivityAdapterC
+import app.ui.main.fragment.personal.PersonalFragment
 import apps.healthcare.applock.R
 import apps.healthcare.applock.ui.activity.main.MainActivity
 import com.tuananh.library.customview.NonSwipeViewPager
@@ -13,7 +13,7 @@ class MainPermissionListener(val activity: MainActivity) : b {
     override fun a() {
         activity.isRequestingPermission = false
         // Page 2 of the pager holds the fragment that is refreshed once permission is granted
-        ((activity.findViewById<NonSwipeViewPager>(R.id.viewPager).adapter)?.instantiateItem(activity.findViewById<NonSwipeViewPager>(R.id.viewPager), 2) as ActivityAdapterC).refresh(true, 0)
+        ((activity.findViewById<NonSwipeViewPager>(R.id.viewPager).adapter)?.instantiateItem(activity.findViewById<NonSwipeViewPager>(R.id.viewPager), 2) as PersonalFragment).refresh(true, 0)
     }
 
     /**

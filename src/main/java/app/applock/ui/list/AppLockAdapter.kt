@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import apps.healthcare.applock.R
 import apps.healthcare.applock.ads.AdsLoader.NativeAdBinder
-import apps.healthcare.applock.ui.activity.main.az.model.AppLockItem
-import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemAdsViewState
-import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
-import apps.healthcare.applock.ui.activity.main.az.model.AppLockItemItemViewState
+import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
+import lockapp.core.app.ui.screen.main.applist.item.AdItem as AppLockItemAdsViewState
+import lockapp.core.app.ui.screen.main.applist.item.HeaderItem as AppLockItemHeaderViewState
+import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem as AppLockItemItemViewState
 import apps.healthcare.applock.ui.activity.main.configuration.list.viewholder.AppLockConfigViewHolder
-import apps.healthcare.applock.ui.activity.main.configuration.list.viewholder.AppLockHeaderViewHolder
+import app.lock.ui.list.item.AppLockHeaderViewHolder
 import app.applock.util.hide
 import app.applock.util.show
 import com.google.android.gms.ads.formats.UnifiedNativeAdView

@@ -13,7 +13,7 @@ import lockapp.core.app.ui.screen.main.applist.item.AdItem
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem
 import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
 import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
-import app.lock.core.ui.activity.main.configuration.apps.holder.AppLockDetailViewHolder
+import apps.healthcare.applock.ui.activity.main.configuration.list.viewholder.AppLockConfigViewHolder as AppLockDetailViewHolder
 import app.lock.ui.list.item.AppLockHeaderViewHolder
 import app.lock.core.util.ViewUtils
 import com.google.android.gms.ads.formats.UnifiedNativeAdView

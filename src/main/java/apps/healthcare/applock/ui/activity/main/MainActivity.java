@@ -4,6 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -14,11 +19,19 @@ import com.tuananh.library.customview.NonSwipeViewPager;
 import app.applock.core.ui.screens.main.apps.AppsFragment;
 import app.applock.main.support.AppRemovalListener;
 import app.applock.main.support.CompletionCallback;
+import app.applock.main.support.FileStore;
+import app.applock.main.support.MainPermissionListener;
 import app.applock.theme.AppLockRepository;
 import app.base.BaseViewModelActivity;
+import app.configuration.ui.ConfigurationFragment;
+import app.di.AppLockerPreferences;
+import app.lock.core.util.ViewUtils;
+import app.ui.main.fragment.personal.PersonalFragment;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
+import unnamed.MainDialogClickListener;
+import unnamed.RatingClickListener;
 
 /**
  * The main screen: tabs for the app list, the lock groups, the vault and the settings, in a pager that does not
@@ -29,6 +42,13 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
     public AppRemovalListener configurationFragment;
     /** True while a permission request is on screen. */
     public boolean isRequestingPermission;
+    /** The storage question before the vault (MainDialogClickListener). */
+    public AlertDialog dialog;
+    /** The rating prompt on leaving (RatingClickListener). */
+    public AlertDialog ratingDialog;
+    private FileStore fileStore;
+    private static final String[] STORAGE = {android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private final BroadcastReceiver packageRemovedReceiver = new BroadcastReceiver() {
         @Override
@@ -61,8 +81,17 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                // Groups (1), vault (2) and settings (3) are other screens' fragments, not yet in the build.
-                return position == 0 ? new AppsFragment() : new Fragment();
+                // Settings (3) is another screen's fragment, not yet in the build.
+                switch (position) {
+                    case 0:
+                        return new AppsFragment();
+                    case 1:
+                        return new ConfigurationFragment();
+                    case 2:
+                        return new PersonalFragment();
+                    default:
+                        return new Fragment();
+                }
             }
 
             @Override
@@ -75,11 +104,64 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
             int page = i;
             findViewById(tabs[i]).setOnClickListener(view -> viewPager.setCurrentItem(page, false));
         }
+        // The vault keeps its files in shared storage: without access, ask first.
+        findViewById(R.id.tabMainVault).setOnClickListener(view -> {
+            viewPager.setCurrentItem(2, false);
+            if (ContextCompat.checkSelfPermission(this, STORAGE[0]) != PackageManager.PERMISSION_GRANTED) {
+                View content = LayoutInflater.from(this).inflate(R.layout.dialog_main_storage, null);
+                content.findViewById(R.id.btnStorageCancel).setOnClickListener(new MainDialogClickListener(0, this));
+                content.findViewById(R.id.btnStorageAllow).setOnClickListener(new MainDialogClickListener(1, this));
+                dialog = new AlertDialog.Builder(this).setView(content).setCancelable(false).create();
+                getController(this).setState(1);
+                ViewUtils.showDialog(this, dialog);
+            }
+        });
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
         ContextCompat.registerReceiver(this, packageRemovedReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
         // Setup is done once this screen shows: the lock service watches the apps from now on.
         AppLockerService.start(this);
+    }
+
+    /** Leaving the app asks once for a rating, until the user has rated or declined (IS_RATING). */
+    @Override
+    public void onBackPressed() {
+        if (getFileStore(this).preferenceHolder.sharedPreferences.getBoolean("IS_RATING", false)) {
+            super.onBackPressed();
+            return;
+        }
+        View content = LayoutInflater.from(this).inflate(R.layout.dialog_rating, null);
+        content.findViewById(R.id.btnRatingLater).setOnClickListener(new RatingClickListener(0, this));
+        content.findViewById(R.id.btnRatingRate).setOnClickListener(new RatingClickListener(1, this));
+        content.findViewById(R.id.btnRatingNo).setOnClickListener(new RatingClickListener(2, this));
+        ratingDialog = new AlertDialog.Builder(this).setView(content).setCancelable(false).create();
+        getFileStore(this).setRatingState(1);
+        ViewUtils.showDialog(this, ratingDialog);
+    }
+
+    public static FileStore getFileStore(MainActivity activity) {
+        if (activity.fileStore == null) {
+            activity.fileStore = new FileStore(new AppLockerPreferences(activity));
+        }
+        return activity.fileStore;
+    }
+
+    public static FileStore getController(MainActivity activity) {
+        return getFileStore(activity);
+    }
+
+    /** The storage question was answered "allow": ask for it; MainPermissionListener refreshes the vault. */
+    public static void proceed(MainActivity activity) {
+        activity.isRequestingPermission = true;
+        w0.h.a.d.b request = w0.h.a.d.a(activity);
+        request.a = new MainPermissionListener(activity);
+        request.b = STORAGE;
+        request.b();
+    }
+
+    /** The rating prompt was put off or declined: leave as the back key asked. */
+    public static void onRatingDismissed(MainActivity activity) {
+        activity.finish();
     }
 
     @Override
