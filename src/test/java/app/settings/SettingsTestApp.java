@@ -8,6 +8,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.base.BaseViewModelActivity;
+import app.configuration.ui.ConfigurationFragment;
+import app.configuration.ui.ConfigurationViewModelFactory;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
@@ -20,6 +22,7 @@ import apps.healthcare.applock.ui.activity.main.settings.superpassword.validate.
 import apps.healthcare.applock.ui.activity.password.changepassword.ChangePasswordActivity;
 import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel_Factory;
+import lockapp.core.app.data.AppDataProvider;
 
 /**
  * Test application until AppComponent injects the screens: the main screen with its settings tab (SettingsFragment,
@@ -44,6 +47,10 @@ public class SettingsTestApp extends x0.a.b {
             LockSettingsViewModelProvider settings = new LockSettingsViewModelProvider(() -> app, () -> new AppLockerPreferences(app));
             map.put(SettingsFragment.class, () -> (x0.a.a.a_2<SettingsFragment>) fragment -> instance ->
                     ((SettingsFragment) instance).viewModelFactory = factory(settings));
+            ConfigurationViewModelFactory groups = new ConfigurationViewModelFactory(
+                    () -> new AppDataProvider(app, new AppLockDatabase(app), new AppLockerPreferences(app)));
+            map.put(ConfigurationFragment.class, () -> (x0.a.a.a_2<ConfigurationFragment>) fragment -> instance ->
+                    instance.viewModelFactory = factory(groups::get));
             app.e = new x0.a.d<>(map, new HashMap<>());
         };
     }
