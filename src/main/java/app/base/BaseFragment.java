@@ -171,4 +171,8 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
     public AndroidInjector f() {
         return childInjector;
     }
+
+    /** Kotlin's cache of found views: a subclass that keeps one clears it here. */
+    public void _$_clearFindViewByIdCache() {
+    }
 }

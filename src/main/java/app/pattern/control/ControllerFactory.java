@@ -1,5 +1,7 @@
 package app.pattern.control;
 
+import app.pattern.view.PatternViewModel;
+
 import javax.inject.Provider;
 
 import app.di.AppLockerPreferences;
@@ -7,17 +9,17 @@ import app.database.AppLockDatabase;
 import app.lock.core.data.database.pattern.PatternDao;
 
 /**
- * Each get() builds a new PatternController and asks every provider again. The arguments go in the
+ * Each get() builds a new PatternViewModel and asks every provider again. The arguments go in the
  * order context holder, preferences, database, as the constructor expects.
  */
-public final class ControllerFactory implements Provider<PatternController> {
+public final class ControllerFactory implements Provider<PatternViewModel> {
     public final Provider<AppLockDatabase> cryptoProvider0;
     public final Provider<AppLockerPreferences> prefsProvider0;
     public final Provider<PatternDao> repoProvider0;
 
     @Override
-    public PatternController get() {
-        return new PatternController(this.repoProvider0.get(), this.prefsProvider0.get(), this.cryptoProvider0.get());
+    public PatternViewModel get() {
+        return new PatternViewModel(this.repoProvider0.get(), this.prefsProvider0.get(), this.cryptoProvider0.get());
     }
 
     public ControllerFactory(Provider<PatternDao> repoProvider, Provider<AppLockerPreferences> prefsProvider, Provider<AppLockDatabase> cryptoProvider) {

@@ -1,15 +1,17 @@
 package app.pattern.control;
 
+import app.pattern.view.PatternViewModel;
+
 public final class NotifyCompletedRunnable implements Runnable {
-    public final PatternController controller;
+    public final PatternViewModel controller;
 
     @Override
     public final void run() {
-        PatternController patternController = this.controller;
+        PatternViewModel patternController = this.controller;
         patternController.patternState.setValue(patternController.completedState);
     }
 
-    public NotifyCompletedRunnable(PatternController patternController) {
+    public NotifyCompletedRunnable(PatternViewModel patternController) {
         this.controller = patternController;
     }
 }

@@ -9,7 +9,7 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        v0.b.c.p alertDialog = this.activity.dialog;
+        androidx.appcompat.app.AlertDialog alertDialog = this.activity.dialog;
         // The dialog field may be null, in which case the click does nothing.
         if (alertDialog != null) {
             alertDialog.dismiss();

@@ -152,8 +152,8 @@ public final class PatternThemeLoader implements Callback {
         t2.t(new ThirdThumbnailListener(viewModel));
         t2.C();
         // One counter instance is shared by every button listener and starts at 0.
-        b1.q.b.m counter = new b1.q.b.m();
-        counter.e = 0;
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+        counter.element = 0;
         // Comma-separated button URLs, empty entries skipped
         List<String> filteredUrls = new ArrayList<>();
         // Pieces that are empty are dropped, so doubled or trailing commas start no request; if

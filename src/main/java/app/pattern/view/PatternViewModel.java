@@ -1,10 +1,27 @@
 package app.pattern.view;
 
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.andrognito.patternlockview.PatternLockView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.viewmodel.DisposableViewModel;
+import app.database.AppLockDatabase;
+import app.di.AppLockerPreferences;
+import app.lock.core.data.database.pattern.PatternDao;
+import app.lock.core.model.ThemeModel;
+import v0.p.r_2;
+
 /**
- * The pattern screens' view model. For now only the steps of drawing a new pattern, which
- * CreatePatternViewState turns into a title and a message (by ordinal, so keep the order).
+ * CreateNewPatternActivity's view model: the new pattern as it is drawn (patternDots, patternState), the theme's
+ * images as they load (null when a load fails: background, thumbnail, selectedImage and firstThumbnail for a
+ * pattern theme; secondThumbnail, thirdThumbnail and groupThumbnails for a PIN theme), and the theme store.
  */
-public final class PatternViewModel {
+public final class PatternViewModel extends DisposableViewModel {
     public enum PatternEvent {
         /** Nothing drawn yet. */
         INITIALIZE,
@@ -18,5 +35,46 @@ public final class PatternViewModel {
         FIRST_TOO_SHORT,
         /** The second pattern has fewer than 4 dots. */
         SECOND_TOO_SHORT
+    }
+
+    /** Posts true when the theme's images start to load (g0); the screen then shows its progress. */
+    public static final class LoadingEvent extends r_2<Boolean> {
+        public void g0() {
+            j(Boolean.TRUE);
+        }
+    }
+
+    public final PatternDao patternStore;
+    public final AppLockerPreferences appLockerPreferences;
+    public final AppLockDatabase appLockHelper;
+    public final LoadingEvent patternView = new LoadingEvent();
+    public final r_2<Bitmap> background = new r_2<>();
+    public final r_2<Bitmap> thumbnail = new r_2<>();
+    public final r_2<Bitmap> selectedImage = new r_2<>();
+    public final MutableLiveData<Bitmap> firstThumbnail = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> secondThumbnail = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> thirdThumbnail = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> fourthThumbnail = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> fifthThumbnail = new MutableLiveData<>();
+    public final MutableLiveData<List<Bitmap>> groupThumbnails = new MutableLiveData<>();
+    /** The first pattern drawn, kept until it is drawn again. */
+    public List<PatternLockView.a> patternDots = new ArrayList<>();
+    public final MutableLiveData<CreatePatternViewState> patternState = new MutableLiveData<>();
+    public final CreatePatternViewState completedState = new CreatePatternViewState(PatternEvent.SECOND_COMPLETED);
+
+    public PatternViewModel(PatternDao patternStore, AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
+        this.patternStore = patternStore;
+        this.appLockerPreferences = appLockerPreferences;
+        this.appLockHelper = appLockHelper;
+        patternState.setValue(new CreatePatternViewState(PatternEvent.INITIALIZE));
+    }
+
+    /** The stored theme with these image URLs, or null. */
+    public ThemeModel findTheme(String backgroundUrl, String thumbnailUrl) {
+        return appLockHelper.getThemeByUrls(backgroundUrl, thumbnailUrl);
+    }
+
+    public boolean saveTheme(ThemeModel theme) {
+        return appLockHelper.saveTheme(theme);
     }
 }

@@ -69,7 +69,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
         // Both observers stop the refresh indicator, so a reload always ends whether the query
         // succeeds or fails.
         super.onActivityCreated(bundle);
-        ((KeypadViewModel) getViewModel()).themesLiveData.e(requireActivity(),
+        ((KeypadViewModel) getViewModel3()).themesLiveData.e(requireActivity(),
                 new Observer<List<ThemeModel>>() {
                     @Override
                     public void onChanged(List<ThemeModel> themes) {
@@ -82,7 +82,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 });
-        ((KeypadViewModel) getViewModel()).errorLiveData.e(requireActivity(),
+        ((KeypadViewModel) getViewModel3()).errorLiveData.e(requireActivity(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isError) {
@@ -114,7 +114,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
             // local and remote sources.
             themeAdapter.clearThemes();
         }
-        KeypadViewModel keypadViewModel = (KeypadViewModel) getViewModel();
+        KeypadViewModel keypadViewModel = (KeypadViewModel) getViewModel3();
         keypadViewModel.errorLiveData.j(Boolean.FALSE);
         // Runs off the calling thread because the action reads the database before it queries
         // again.
@@ -164,7 +164,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                 // On API 23 and later, a nonzero result for WRITE_EXTERNAL_STORAGE stops here. The
                 // permission request is made and the user must tap again.
                 if (Build.VERSION.SDK_INT >= 23 && v0.i.c.a.a(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel()).preferences
+                    SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel3()).preferences
                             .sharedPreferences.edit();
                     // KEY_IS_RELOAD is cleared before the permission prompt is shown.
                     edit.putBoolean("KEY_IS_RELOAD", false);

@@ -121,4 +121,15 @@ public final class ThemeModel implements Serializable {
     public void updatePath(String path) {
         this.backgroundDownload = path;
     }
+
+    /** How CreateNewPatternActivity loads this theme's images: 0 (the only mode used) shows its progress meanwhile. */
+    public int mode;
+
+    /** The key images, comma-joined: the downloaded files when download is true, else their URLs. */
+    public String getButtonUrl(boolean download) {
+        if (download) {
+            return buttonDownloadList;
+        }
+        return buttonUrls == null ? "" : TextUtils.join(",", buttonUrls);
+    }
 }

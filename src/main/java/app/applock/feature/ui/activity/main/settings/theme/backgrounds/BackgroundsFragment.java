@@ -56,18 +56,25 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         swipeRefreshLayout.setOnRefreshListener(this);
         view.findViewById(R.id.buttonPickBackground).setOnClickListener(v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK));
-        BackgroundsViewModel model = getViewModel();
+        BackgroundsViewModel model = getViewModel3();
+        // The stored list and the remote one each add to the grid (the adapter skips a theme it already shows).
         model.lockedBackgrounds.observe(getViewLifecycleOwner(), themes -> {
-            adapter.clearThemes();
             adapter.addThemes(themes);
             swipeRefreshLayout.setRefreshing(false);
         });
-        model.loading.observe(getViewLifecycleOwner(), failed -> swipeRefreshLayout.setRefreshing(false));
+        // loading is set when the remote read fails: the error line shows until the next refresh.
+        View error = view.findViewById(R.id.textBackgroundsError);
+        model.loading.observe(getViewLifecycleOwner(), failed -> {
+            swipeRefreshLayout.setRefreshing(false);
+            error.setVisibility(Boolean.TRUE.equals(failed) ? View.VISIBLE : View.GONE);
+        });
     }
 
     @Override
     public void onRefresh() {
-        ViewUtils.post(new RefreshAction(getViewModel()));
+        adapter.clearThemes();
+        getViewModel3().loading.j(Boolean.FALSE);
+        ViewUtils.post(new RefreshAction(getViewModel3()));
     }
 
     @Override
