@@ -194,7 +194,9 @@ public class CropImageView extends AppCompatImageView {
             canvas.scale(width / cropRect.width(), height / cropRect.height());
             canvas.translate(-cropRect.left, -cropRect.top);
             canvas.drawBitmap(bitmap, matrix, new Paint(Paint.FILTER_BITMAP_FLAG));
-            try (OutputStream os = getContext().getContentResolver().openOutputStream(outputUri)) {
+            // Like uCrop, a file:// output is written straight to its path.
+            try (OutputStream os = "file".equals(outputUri.getScheme()) ? new java.io.FileOutputStream(outputUri.getPath())
+                    : getContext().getContentResolver().openOutputStream(outputUri)) {
                 out.compress(format, quality, os);
             }
             out.recycle();

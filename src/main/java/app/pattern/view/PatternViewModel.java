@@ -1,6 +1,7 @@
 package app.pattern.view;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -44,6 +45,18 @@ public final class PatternViewModel extends DisposableViewModel {
         }
     }
 
+    /** A LiveData whose setValue also works off the main thread (Glide's request listeners call it there): it posts. */
+    public static final class ImageLiveData<T> extends MutableLiveData<T> {
+        @Override
+        public void setValue(T value) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                super.setValue(value);
+            } else {
+                postValue(value);
+            }
+        }
+    }
+
     public final PatternDao patternStore;
     public final AppLockerPreferences appLockerPreferences;
     public final AppLockDatabase appLockHelper;
@@ -51,12 +64,12 @@ public final class PatternViewModel extends DisposableViewModel {
     public final r_2<Bitmap> background = new r_2<>();
     public final r_2<Bitmap> thumbnail = new r_2<>();
     public final r_2<Bitmap> selectedImage = new r_2<>();
-    public final MutableLiveData<Bitmap> firstThumbnail = new MutableLiveData<>();
-    public final MutableLiveData<Bitmap> secondThumbnail = new MutableLiveData<>();
-    public final MutableLiveData<Bitmap> thirdThumbnail = new MutableLiveData<>();
-    public final MutableLiveData<Bitmap> fourthThumbnail = new MutableLiveData<>();
-    public final MutableLiveData<Bitmap> fifthThumbnail = new MutableLiveData<>();
-    public final MutableLiveData<List<Bitmap>> groupThumbnails = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> firstThumbnail = new ImageLiveData<>();
+    public final MutableLiveData<Bitmap> secondThumbnail = new ImageLiveData<>();
+    public final MutableLiveData<Bitmap> thirdThumbnail = new ImageLiveData<>();
+    public final MutableLiveData<Bitmap> fourthThumbnail = new ImageLiveData<>();
+    public final MutableLiveData<Bitmap> fifthThumbnail = new ImageLiveData<>();
+    public final MutableLiveData<List<Bitmap>> groupThumbnails = new ImageLiveData<>();
     /** The first pattern drawn, kept until it is drawn again. */
     public List<PatternLockView.a> patternDots = new ArrayList<>();
     public final MutableLiveData<CreatePatternViewState> patternState = new MutableLiveData<>();

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.main.settings.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.MotionEvent;
+
+import com.andrognito.patternlockview.PatternLockView;
+import com.tuananh.pinlock.PinPadView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.applock.theme.ThemeRegistry;
 import app.database.AppLockDatabase;
@@ -35,6 +42,7 @@ import app.ui.pattern.PatternViewModel;
 import app.di.AppLockerPreferences;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ThemeTestApp.class)
@@ -57,17 +65,24 @@ public class ThemeApplyTest {
 
     /** Opens the apply screen for a theme and taps Apply, then Apply in the dialog. */
     private ApplyThemeActivity apply(ThemeModel theme) throws Exception {
-        Intent intent = ApplyThemeActivity.newIntent(app).putExtra("EXTRA_DATA", theme);
+        return apply(ApplyThemeActivity.newIntent(app).putExtra("EXTRA_DATA", theme));
+    }
+
+    private ApplyThemeActivity apply(Intent intent) throws Exception {
         ActivityController<ApplyThemeActivity> controller = Robolectric.buildActivity(ApplyThemeActivity.class, intent).setup();
         ApplyThemeActivity activity = controller.get();
         activity.findViewById(R.id.buttonApply).performClick();
         activity.dialog.findViewById(R.id.buttonDialogApply).performClick();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        waitFor(activity::isFinishing);
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue(activity.isFinishing());
-        return activity;
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -91,8 +106,8 @@ public class ThemeApplyTest {
         return file.toURI().toString();
     }
 
-    @Test
-    public void applyingARemotePatternThemeWritesItsFilesAndMakesItTheDefault() throws Exception {
+    /** A pattern theme from the local store's "patterns" collection, as the pattern tab reads it. */
+    private ThemeModel remotePatternTheme() throws Exception {
         File store = new File(app.getCacheDir(), "store");
         File patterns = new File(store, "patterns");
         patterns.mkdirs();
@@ -111,13 +126,16 @@ public class ThemeApplyTest {
                 if (theme.id == 101) remote.add(theme);
             }
         });
-        for (int i = 0; i < 100 && remote.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> !remote.isEmpty());
+        return remote.get(0);
+    }
+
+    @Test
+    public void applyingARemotePatternThemeWritesItsFilesAndMakesItTheDefault() throws Exception {
+        ThemeModel theme = remotePatternTheme();
         int stored = db.getThemesByType(1).size();
 
-        apply(remote.get(0));
+        apply(theme);
 
         ThemeModel lock = db.getDefaultTheme();
         assertEquals(1, lock.type);
@@ -141,5 +159,60 @@ public class ThemeApplyTest {
         assertEquals(8, db.getThemesByType(2).size());
         assertEquals(14, db.getThemesByType(3).size());
         assertEquals(1, db.getDefaultTheme().type);
+    }
+
+    @Test
+    public void applyingAPinThemeWhileTheLockIsAPatternAsksForANewPin() throws Exception {
+        ThemeModel pin = db.getThemesByType(2).get(1);
+        ApplyThemeActivity apply = Robolectric.buildActivity(ApplyThemeActivity.class,
+                ApplyThemeActivity.newIntent(app).putExtra("EXTRA_DATA", pin)).setup().get();
+        assertFalse(apply.getThemeViewModel().isPinLock());
+        apply.findViewById(R.id.buttonApply).performClick();
+        apply.dialog.findViewById(R.id.buttonDialogApply).performClick();
+        ShadowActivity.IntentForResult next = shadowOf(apply).getNextStartedActivityForResult();
+        assertEquals(CreateNewPatternActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(1993, next.requestCode);
+
+        CreateNewPatternActivity create = Robolectric.buildActivity(CreateNewPatternActivity.class, next.intent).setup().get();
+        assertTrue(create.dialog.isShowing());
+        ((PinPadView) create.findViewById(R.id.pinLockView)).codeCallback.onCodeCreated("encoded-pin");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        assertEquals("encoded-pin", new AppLockerPreferences(app).getPassword());
+        assertEquals(2, db.getDefaultTheme().type);
+        assertEquals(pin.backgroundResId, db.getDefaultTheme().backgroundResId);
+        shadowOf(apply).receiveResult(next.intent, Activity.RESULT_OK, null);
+        assertTrue(apply.isFinishing());
+    }
+
+    @Test
+    public void aRemotePatternThemeWhileTheLockIsAPinTakesANewPatternAndSavesItsFiles() throws Exception {
+        db.updateDefaultTheme(db.getThemesByType(2).get(0));
+        ThemeModel theme = remotePatternTheme();
+        Intent intent = new Intent(app, CreateNewPatternActivity.class).putExtra("EXTRA_DATA", theme);
+        CreateNewPatternActivity create = Robolectric.buildActivity(CreateNewPatternActivity.class, intent).setup().get();
+        PatternLockView pattern = create.findViewById(R.id.patternLockView);
+        shadowOf(Looper.getMainLooper()).idle();
+        draw(pattern, 0, 1, 2, 5);
+        draw(pattern, 0, 1, 2, 5);
+        waitFor(create::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        assertEquals("0125", app.getSharedPreferences("apps.healthcare.applock", 0).getString("KEY_PATTERN", null));
+        ThemeModel lock = db.getDefaultTheme();
+        assertEquals(1, lock.type);
+        for (String path : new String[]{lock.backgroundDownload, lock.thumbnailDownload, lock.selectedDownload, lock.unselectedDownload}) {
+            assertTrue(path, new File(path).length() > 0);
+        }
+    }
+
+    /** Drags a finger over the dots (id = row * 3 + column). */
+    private static void draw(PatternLockView view, int... dots) {
+        float cell = view.getWidth() / 3f;
+        for (int i = 0; i <= dots.length; i++) {
+            int dot = dots[Math.min(i, dots.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == dots.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, cell * (dot % 3) + cell / 2, cell * (dot / 3) + cell / 2, 0));
+        }
     }
 }
