@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowActivity;
 import app.applock.theme.ThemeRegistry;
 import app.database.AppLockDatabase;
 import app.lock.core.model.ThemeModel;
-import app.theme.ui.ThemeApplyClickListener;
 import app.ui.pattern.PatternViewModel;
 import app.di.AppLockerPreferences;
 import apps.healthcare.applock.R;
@@ -153,7 +153,9 @@ public class ThemeApplyTest {
         assertEquals(15, db.getThemesByType(3).size());
         ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
 
-        new ThemeApplyClickListener(activity).onClick(null, -1);
+        activity.findViewById(R.id.buttonResetThemes).performClick();
+        activity.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(8, db.getThemesByType(1).size());
         assertEquals(8, db.getThemesByType(2).size());
