@@ -9,8 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.intruders.detail.IntrudersPhotosDetailActivity;
 
-import app.applock.core.ui.screens.intruders.detail.IntruderPhotoModel;
-import app.applock.core.ui.screens.intruders.detail.ScanCompletedListener;
+import app.locker.core.ui.viewmodel.intruders.detail.IntruderPhotoDetailViewModel;
+import app.lock.intruders.MediaScanCompletedListener;
 
 import java.io.File;
 import java.util.Objects;
@@ -38,7 +38,7 @@ public final class DeletePhotoClickListener implements View.OnClickListener {
             if (alertDialog != null) {
                 alertDialog.dismiss();
             }
-            IntruderPhotoModel intruderPhotoModel = IntrudersPhotosDetailActivity.getDetailViewModel((IntrudersPhotosDetailActivity)this.owner);
+            IntruderPhotoDetailViewModel intruderPhotoModel = IntrudersPhotosDetailActivity.getDetailViewModel((IntrudersPhotosDetailActivity)this.owner);
             String path = ((IntrudersPhotosDetailActivity)this.owner).path;
             // A null model or path throws NullPointerException before any file is touched.
             Objects.requireNonNull(intruderPhotoModel);
@@ -48,7 +48,7 @@ public final class DeletePhotoClickListener implements View.OnClickListener {
             if (new File(path).delete()) {
                 IntrudersPhotosDetailActivity activity = (IntrudersPhotosDetailActivity)this.owner;
                 // Scanning the removed path lets the media store drop its entry for it.
-                MediaScannerConnection.scanFile(activity, new String[]{activity.path}, null, ScanCompletedListener.listener);
+                MediaScannerConnection.scanFile(activity, new String[]{activity.path}, null, MediaScanCompletedListener.INSTANCE);
                 Intent intent = new Intent();
                 intent.putExtra("EXTRA_PATH", ((IntrudersPhotosDetailActivity)this.owner).resultPath);
                 ((IntrudersPhotosDetailActivity)this.owner).setResult(-1, intent);

@@ -41,7 +41,7 @@ public final class IntruderDialogClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter((Object)activity, (String)"context");
         Intent intent = new Intent(activity, IntrudersPhotosActivity.class);
         ((MainActivity)this.owner).startActivity(intent);
-        SharedPreferences.Editor editor = MainActivity.getMainViewModel((MainActivity)this.owner).repository.preferences.edit();
+        SharedPreferences.Editor editor = MainActivity.getFileStore((MainActivity)this.owner).preferences.edit();
         // Clears KEY_SHOW_INTRUDER_DIALOG; apply() writes in the background without blocking the
         // click.
         editor.putBoolean("KEY_SHOW_INTRUDER_DIALOG", false);

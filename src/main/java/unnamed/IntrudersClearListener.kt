@@ -31,8 +31,8 @@ class IntrudersClearListener(
                 if (dialog != null) {
                     dialog.dismiss()
                 }
-                val photo = activity.selectedPhoto
-                val model = activity.model
+                val photo = activity.selectedItem
+                val model = IntrudersPhotosActivity.getViewModel(activity)
                 // With a photo selected, only that file is deleted. With none selected, every
                 // intruder row and every file in the intruder folder is removed.
                 if (photo !== null) {
@@ -51,9 +51,9 @@ class IntrudersClearListener(
                     if (flag) {
                         IntrudersPhotosActivity.adapterOf(activity).removeItem(photo.path)
                     }
-                    activity.selectedPhoto = null
+                    activity.selectedItem = null
                 } else {
-                    val helper = model.dbHelper
+                    val helper = model.appLockHelper
                     try {
                         val db = helper.getWritableDatabase()
                         // A null where clause deletes every row. A failure is only logged, and the
@@ -80,10 +80,10 @@ class IntrudersClearListener(
                     }
                     // The lists are cleared in place, then the same state object is assigned back
                     // to stateHolder.
-                    val state = model.stateHolder.value as IntrudersViewState
+                    val state = model.viewState.value as IntrudersViewState
                     state.packageList.clear()
                     state.photoStates.clear()
-                    model.stateHolder.value = state
+                    model.viewState.value = state
                 }
             }
             else -> throw NullPointerException()

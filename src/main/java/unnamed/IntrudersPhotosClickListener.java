@@ -89,7 +89,7 @@ public final class IntrudersPhotosClickListener implements View.OnClickListener 
                 }
 
                 IntrudersPhotosActivity host2 = (IntrudersPhotosActivity) host;
-                SharedPreferences.Editor editor = IntrudersPhotosActivity.getViewModel(host2).state.sharedPreferences.edit();
+                SharedPreferences.Editor editor = IntrudersPhotosActivity.getViewModel(host2).preferences.sharedPreferences.edit();
                 // The flag is written before the share starts, so it is stored even if sharing
                 // later fails or is cancelled.
                 editor.putBoolean("KEY_IS_RELOAD", false);
@@ -108,7 +108,7 @@ public final class IntrudersPhotosClickListener implements View.OnClickListener 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         File pictureFile = new File(path);
-                        localBitmapUri = FileProvider.a(context, "apps.healthcare.applock.provider").b(pictureFile);
+                        localBitmapUri = FileProvider.getUriForFile(context, "apps.healthcare.applock.provider", pictureFile);
 
                     } else {
                         localBitmapUri = Uri.fromFile(new File(path));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the photos screen's dialog on click. If no dialog is set, nothing happens.
@@ -18,7 +18,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        p alertDialog = this.activity.dialog;
+        AlertDialog alertDialog = this.activity.dialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

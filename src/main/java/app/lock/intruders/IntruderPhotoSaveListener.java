@@ -36,13 +36,13 @@ public final class IntruderPhotoSaveListener implements FileMover.OnFileMovedLis
         this.itemState.path = path;
         IntrudersModel intrudersModel = IntrudersPhotosActivity.getViewModel(this.activity);
         IntruderPhotoItemState intruderPhotoItemState = this.itemState;
-        FileRecord record = new FileRecord(intruderPhotoItemState.photoId, intruderPhotoItemState.time, path, intruderPhotoItemState.note);
+        FileRecord record = new FileRecord(intruderPhotoItemState.photoId, intruderPhotoItemState.note, path, intruderPhotoItemState.time);
         Objects.requireNonNull(intrudersModel);
         j.e(record, "intruderPhoto");
         intrudersModel.appLockHelper.updateIntruder(record);
-        RecyclerView.e adapter = this.activity.mIntruderAdapter;
+        RecyclerView.Adapter adapter = this.activity.mIntruderAdapter;
         if (adapter != null) {
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         } else {
             j.j("mIntruderAdapter");
             throw null;

@@ -11,7 +11,7 @@ import b1.q.b.j;
 
 import java.util.List;
 
-import v0.b.c.p;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses the dialog, then requests storage-write and camera permissions.
@@ -25,7 +25,7 @@ public final class IntruderSwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        p alertDialog = this.activity.dialog;
+        AlertDialog alertDialog = this.activity.dialog;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

@@ -181,11 +181,14 @@ public final class LockFragment extends Fragment {
         }
     }
 
-    /** One photo into the intruders folder and its row (package being unlocked, path, time in millis). */
+    /**
+     * One photo into the intruders folder and its row (package being unlocked, path, time in millis). The photo is
+     * a hidden file (".IMG_"), which the intruder screen's "save to gallery" moves out under its plain name.
+     */
     private void captureIntruder() {
         long now = System.currentTimeMillis();
         File photo = new File(new File(Environment.getExternalStorageDirectory(), INTRUDERS_FOLDER),
-                "IMG_" + now + ".jpeg");
+                ".IMG_" + now + ".jpeg");
         if (!new CameraHelper(requireContext()).takePicture(photo)) {
             return;
         }

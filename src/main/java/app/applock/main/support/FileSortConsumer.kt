@@ -6,8 +6,9 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import z0.c.v.d
 
-class FileSortConsumer<T>(private val store: FileStore) : d {
+class FileSortConsumer<T>(private val store: FileStore) : d<Any> {
 
     override fun g(it: Any) {
         val comparator = FileComparator()
@@ -17,7 +18,7 @@ class FileSortConsumer<T>(private val store: FileStore) : d {
             val file = records[0]
             try {
                 // Match the first sorted file against the stored records to fill in its date and time
-                val records = store.dao.getAll()
+                val records = store.dao.getIntruders()
                 // Every record whose path matches emits its own item, so duplicate paths give
                 // several items.
                 records.forEach { record ->
@@ -29,7 +30,7 @@ class FileSortConsumer<T>(private val store: FileStore) : d {
                          * The timestamp is read as epoch milliseconds and formatted in the
                          * device's default time zone.
                          */
-                        cal.timeInMillis = record.timestamp.toLong()
+                        cal.timeInMillis = record.time.toLong()
                         val day = sdformatDay.format(cal.time)
                         val time = sdformatTime.format(cal.time)
                         val intruderTime = record.time

@@ -4,6 +4,25 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import com.bumptech.glide.Glide;
+
+import java.io.File;
+
+import app.applock.main.support.FileSortConsumer;
+import app.applock.main.support.FileStore;
+import app.files.FileExtension;
+import app.lock.core.tools.files.FileManager;
+import app.lock.core.util.ViewUtils;
+import app.lock.intruders.IntruderPhotoItemState;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.IntruderDialogClickListener;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -103,5 +122,46 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
     @Override
     public void refreshConfigurations() {
         AppLockRepository.Companion.getInstance().loadItems(this);
+    }
+
+    /** The intruder alert (KEY_SHOW_INTRUDER_DIALOG is set by the lock screen's capture). */
+    public AlertDialog dialog;
+    private FileStore fileStore;
+
+    public static FileStore getFileStore(MainActivity activity) {
+        if (activity.fileStore == null) {
+            activity.fileStore = new FileStore(activity);
+        }
+        return activity.fileStore;
+    }
+
+    /** After a capture, the newest intruder photo is shown once, with a button to the intruder photos. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        FileStore store = getFileStore(this);
+        if (!store.preferences.getBoolean("KEY_SHOW_INTRUDER_DIALOG", false)) {
+            return;
+        }
+        store.preferences.edit().putBoolean("KEY_SHOW_INTRUDER_DIALOG", false).apply();
+        if (!store.photoItem.hasObservers()) {
+            store.photoItem.observe(this, this::showIntruderDialog);
+        }
+        FileManager files = new FileManager(this);
+        Single.fromCallable(() -> files.listFiles(files.getFolder(FileManager.Folder.INTRUDERS), FileExtension.JPEG))
+                .subscribeOn(Schedulers.io()).subscribe(new FileSortConsumer<>(store), Throwable::printStackTrace);
+    }
+
+    private void showIntruderDialog(IntruderPhotoItemState photo) {
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
+        View content = LayoutInflater.from(this).inflate(R.layout.dialog_intruder_alert, null, false);
+        Glide.with(this).load(new File(photo.path)).into((ImageView) content.findViewById(R.id.ivIntruderAlert));
+        ((TextView) content.findViewById(R.id.tvIntruderAlertTime)).setText(photo.date + " " + photo.displayName);
+        content.findViewById(R.id.btnIntruderAlertClose).setOnClickListener(new IntruderDialogClickListener(1, this));
+        content.findViewById(R.id.btnIntruderAlertView).setOnClickListener(new IntruderDialogClickListener(0, this));
+        dialog = new AlertDialog.Builder(this).setView(content).create();
+        ViewUtils.showDialog(this, dialog);
     }
 }
