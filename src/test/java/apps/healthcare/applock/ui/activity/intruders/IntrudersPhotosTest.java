@@ -183,6 +183,22 @@ public class IntrudersPhotosTest {
     }
 
     @Test
+    public void shareOffersAChooserWithThePhotosContentUri() throws Exception {
+        IntrudersPhotosActivity activity = open();
+        Intent chooser = new Intent(Intent.ACTION_CHOOSER);
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = "android";
+        info.activityInfo.name = "Chooser";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(chooser, info);
+        popup(activity, 0, R.id.tvIntruderShare);
+        Intent started = shadowOf((Application) context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent share = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    @Test
     public void saveToGalleryMovesThePhotoOutAndUpdatesItsRecord() throws Exception {
         IntrudersPhotosActivity activity = open();
         popup(activity, 0, R.id.tvIntruderSave);
