@@ -29,7 +29,7 @@ public final class RatingClickListener implements View.OnClickListener {
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore = MainActivity.getFileStore((MainActivity) this.activity);
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedPreferences.Editor edit = fileStore.preferenceHolder.sharedPreferences.edit();
+                SharedPreferences.Editor edit = fileStore.preferences.edit();
                 // Type 0 only records the current time in milliseconds under TIME_RATE_FIRST,
                 // without setting IS_RATING.
                 edit.putLong("TIME_RATE_FIRST", currentTimeMillis);
@@ -52,7 +52,7 @@ public final class RatingClickListener implements View.OnClickListener {
                 }
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore2 = MainActivity.getFileStore((MainActivity) this.activity);
-                SharedPreferences.Editor edit2 = fileStore2.preferenceHolder.sharedPreferences.edit();
+                SharedPreferences.Editor edit2 = fileStore2.preferences.edit();
                 edit2.putBoolean("IS_RATING", true);
                 edit2.apply();
                 androidx.appcompat.app.AlertDialog alertDialog2 = ((MainActivity) this.activity).ratingDialog;
@@ -64,7 +64,7 @@ public final class RatingClickListener implements View.OnClickListener {
             case 2:
                 MainActivity.getFileStore((MainActivity) this.activity).setRatingState(0);
                 FileStore fileStore3 = MainActivity.getFileStore((MainActivity) this.activity);
-                SharedPreferences.Editor edit3 = fileStore3.preferenceHolder.sharedPreferences.edit();
+                SharedPreferences.Editor edit3 = fileStore3.preferences.edit();
                 // Type 2 marks rating as done like type 1, but stays in the app and calls
                 // onRatingDismissed.
                 edit3.putBoolean("IS_RATING", true);

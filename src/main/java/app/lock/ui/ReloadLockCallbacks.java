@@ -34,12 +34,15 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
         }
         boolean lockScreen = activity instanceof OverlayValidationActivity
                 || activity instanceof OverlayValidationForSettingsActivity;
-        if (wasInFront && !lockScreen && preferences.getBoolean("KEY_IS_RELOAD", true)) {
+        boolean reload = preferences.getBoolean("KEY_IS_RELOAD", true);
+        if (wasInFront && !lockScreen && reload) {
             activity.startActivity(new Intent(activity, OverlayValidationActivity.class)
                     .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, activity.getPackageName()));
         }
         wasInFront = true;
-        preferences.edit().putBoolean("KEY_IS_RELOAD", true).apply();
+        if (!reload) {
+            preferences.edit().putBoolean("KEY_IS_RELOAD", true).apply();
+        }
     }
 
     @Override

@@ -9,6 +9,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.bumptech.glide.Glide;
+import java.io.File;
+import app.applock.main.support.FileSortConsumer;
+import app.applock.main.support.FileStore;
+import app.files.FileExtension;
+import app.lock.core.tools.files.FileManager;
+import app.lock.core.util.ViewUtils;
+import app.lock.intruders.IntruderPhotoItemState;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.IntruderDialogClickListener;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -19,13 +32,10 @@ import com.tuananh.library.customview.NonSwipeViewPager;
 import app.applock.core.ui.screens.main.apps.AppsFragment;
 import app.applock.main.support.AppRemovalListener;
 import app.applock.main.support.CompletionCallback;
-import app.applock.main.support.FileStore;
 import app.applock.main.support.MainPermissionListener;
 import app.applock.theme.AppLockRepository;
 import app.base.BaseViewModelActivity;
 import app.configuration.ui.ConfigurationFragment;
-import app.di.AppLockerPreferences;
-import app.lock.core.util.ViewUtils;
 import app.settings.fragment.SettingsFragment;
 import app.ui.main.fragment.personal.PersonalFragment;
 import apps.healthcare.applock.R;
@@ -43,7 +53,7 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
     public AppRemovalListener configurationFragment;
     /** True while a permission request is on screen. */
     public boolean isRequestingPermission;
-    /** The storage question before the vault (MainDialogClickListener). */
+    /** The storage question before the vault (MainDialogClickListener), or the intruder alert. */
     public AlertDialog dialog;
     /** The rating prompt on leaving (RatingClickListener). */
     public AlertDialog ratingDialog;
@@ -128,7 +138,7 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
     /** Leaving the app asks once for a rating, until the user has rated or declined (IS_RATING). */
     @Override
     public void onBackPressed() {
-        if (getFileStore(this).preferenceHolder.sharedPreferences.getBoolean("IS_RATING", false)) {
+        if (getFileStore(this).preferences.getBoolean("IS_RATING", false)) {
             super.onBackPressed();
             return;
         }
@@ -139,13 +149,6 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
         ratingDialog = new AlertDialog.Builder(this).setView(content).setCancelable(false).create();
         getFileStore(this).setRatingState(1);
         ViewUtils.showDialog(this, ratingDialog);
-    }
-
-    public static FileStore getFileStore(MainActivity activity) {
-        if (activity.fileStore == null) {
-            activity.fileStore = new FileStore(new AppLockerPreferences(activity));
-        }
-        return activity.fileStore;
     }
 
     public static FileStore getController(MainActivity activity) {
@@ -187,5 +190,42 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
     @Override
     public void refreshConfigurations() {
         AppLockRepository.Companion.getInstance().loadItems(this);
+    }
+
+    public static FileStore getFileStore(MainActivity activity) {
+        if (activity.fileStore == null) {
+            activity.fileStore = new FileStore(activity);
+        }
+        return activity.fileStore;
+    }
+
+    /** After a capture, the newest intruder photo is shown once, with a button to the intruder photos. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        FileStore store = getFileStore(this);
+        if (!store.preferences.getBoolean("KEY_SHOW_INTRUDER_DIALOG", false)) {
+            return;
+        }
+        store.preferences.edit().putBoolean("KEY_SHOW_INTRUDER_DIALOG", false).apply();
+        if (!store.photoItem.hasObservers()) {
+            store.photoItem.observe(this, this::showIntruderDialog);
+        }
+        FileManager files = new FileManager(this);
+        Single.fromCallable(() -> files.listFiles(files.getFolder(FileManager.Folder.INTRUDERS), FileExtension.JPEG))
+                .subscribeOn(Schedulers.io()).subscribe(new FileSortConsumer<>(store), Throwable::printStackTrace);
+    }
+
+    private void showIntruderDialog(IntruderPhotoItemState photo) {
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
+        View content = LayoutInflater.from(this).inflate(R.layout.dialog_intruder_alert, null, false);
+        Glide.with(this).load(new File(photo.path)).into((ImageView) content.findViewById(R.id.ivIntruderAlert));
+        ((TextView) content.findViewById(R.id.tvIntruderAlertTime)).setText(photo.date + " " + photo.displayName);
+        content.findViewById(R.id.btnIntruderAlertClose).setOnClickListener(new IntruderDialogClickListener(1, this));
+        content.findViewById(R.id.btnIntruderAlertView).setOnClickListener(new IntruderDialogClickListener(0, this));
+        dialog = new AlertDialog.Builder(this).setView(content).create();
+        ViewUtils.showDialog(this, dialog);
     }
 }
