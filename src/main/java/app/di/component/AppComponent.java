@@ -17,6 +17,9 @@ import app.locker.core.di.module.AppModule;
 import app.locker.core.di.module.ProvideApplicationFactory;
 import app.locker.core.di.module.ProvideContextFactory;
 import app.lock.core.tools.files.FileManager;
+import app.lock.core.data.database.pattern.PatternDao;
+import app.lock.setup.PatternSetupViewModel;
+import app.lock.setup.PatternSetupViewModelFactory;
 import app.files.FileManagerFactory;
 import app.di.AppLockerPreferences;
 import app.di.ProviderFactory;
@@ -365,7 +368,7 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<SecurityViewModel> securityViewModelProvider;
   public a1.a.a<TitleViewModel> securityCheckViewModelProvider;
   public a1.a.a<IntrudersModel> intrudersViewModelProvider;
-  public a1.a.a<ConfigurationViewModel> configurationsViewModelProvider;
+  public javax.inject.Provider<ConfigurationViewModel> configurationsViewModelProvider;
   public a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModelProvider;
   public a1.a.a<AppLockViewModel> selectedAppsViewModelProvider;
   public a1.a.a<ThemeViewModel> themeViewModelProvider;
@@ -383,6 +386,8 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<UnlockMethodViewModel> unlockMethodViewModelProvider;
   public a1.a.a<DisplaySettingsViewModel> displaySettingsViewModelProvider;
   public a1.a.a<DisplayOptionViewModel> displayOptionViewModelProvider;
+  public a1.a.a<PatternDao> patternDaoProvider;
+  public a1.a.a<PatternSetupViewModel> patternSetupViewModelProvider;
   /**
    * Keyed by view model class; the view model factory is built from this map.
    */
@@ -517,7 +522,7 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<IntrudersModel> intrudersViewModel = intrudersViewModelProvider;
     Objects.requireNonNull(intrudersViewModel, "provider");
     map.put(IntrudersModel.class, intrudersViewModel);
-    a1.a.a<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
+    javax.inject.Provider<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
     Objects.requireNonNull(configurationsViewModel, "provider");
     map.put(ConfigurationViewModel.class, configurationsViewModel);
     a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
@@ -579,8 +584,13 @@ public final class AppComponent implements x0.a.a {
     // fragments (preferences and database, as ThemeViewModelProvider) and the screens that bind
     // no state of their own.
     map.put(KeypadViewModel.class, new KeypadViewModelFactory(preferences, encryption));
-    map.put(PatternViewModel.class, new PatternViewModelFactory(preferences, encryption));
+    map.put(PatternViewModel.class, new PatternViewModelFactory(preferences::get, encryption::get));
     map.put(PlaceholderViewModel.class, PlaceholderViewModel_Factory.InstanceHolder.INSTANCE);
+    // The pattern / PIN setup screens (first start, change password, super password): the pattern
+    // store in the preferences file, built from the context like the preferences.
+    patternDaoProvider = () -> new PatternDao(context.get());
+    patternSetupViewModelProvider = new PatternSetupViewModelFactory(patternDaoProvider, preferences, encryption);
+    map.put(PatternSetupViewModel.class, patternSetupViewModelProvider);
     // The field holds the wrapper around the finished map. Entries must all be put before this
     // line, since the map is handed over here.
     x0.b.d viewModelProviders = (x0.b.d) (viewModelProvidersMapProvider = new x0.b.d(map, null));

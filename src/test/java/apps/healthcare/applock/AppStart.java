@@ -44,6 +44,11 @@ public class AppStart {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        // The screen's background loads (e.g. the app list) post their results to the main thread.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         System.out.println("screen: " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
@@ -65,6 +70,8 @@ public class AppStart {
     private static void setUpInstall() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(apps.healthcare.applock.ui.activity.first.FirstActivity.class).setup();
+        // The seeding run's own start of the pattern screen is not part of the start that follows.
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         context.getSharedPreferences("apps.healthcare.applock", 0).edit()
                 .putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).putString("KEY_PASSWORD", "1234").commit();
         app.applock.theme.AppListTestApps.install(context, "com.example.maps", "Maps", "com.android.settings", "Settings",
