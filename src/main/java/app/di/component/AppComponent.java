@@ -20,6 +20,13 @@ import app.lock.core.tools.files.FileManager;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.setup.PatternSetupViewModel;
 import app.lock.setup.PatternSetupViewModelFactory;
+import app.theme.apply.PreferencesRepository;
+import apps.healthcare.applock.ui.move.selection.SelectionViewModel;
+import apps.healthcare.applock.ui.move.selection.SelectionViewModel_Factory;
+import app.base.BaseFragment;
+import app.applock.core.ui.screens.main.apps.AppsFragment;
+import app.configuration.ui.ConfigurationFragment;
+import app.ui.main.fragment.personal.PersonalFragment;
 import app.files.FileManagerFactory;
 import app.di.AppLockerPreferences;
 import app.di.ProviderFactory;
@@ -388,6 +395,7 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<DisplayOptionViewModel> displayOptionViewModelProvider;
   public a1.a.a<PatternDao> patternDaoProvider;
   public a1.a.a<PatternSetupViewModel> patternSetupViewModelProvider;
+  public a1.a.a<PreferencesRepository> preferencesRepositoryProvider;
   /**
    * Keyed by view model class; the view model factory is built from this map.
    */
@@ -591,6 +599,11 @@ public final class AppComponent implements x0.a.a {
     patternDaoProvider = () -> new PatternDao(context.get());
     patternSetupViewModelProvider = new PatternSetupViewModelFactory(patternDaoProvider, preferences, encryption);
     map.put(PatternSetupViewModel.class, patternSetupViewModelProvider);
+    // The theme apply screen reads the themes from the database; the vault's selection screen
+    // binds no state from outside.
+    preferencesRepositoryProvider = () -> new PreferencesRepository(encryption.get());
+    map.put(PreferencesRepository.class, preferencesRepositoryProvider);
+    map.put(SelectionViewModel.class, SelectionViewModel_Factory.InstanceHolder.INSTANCE);
     // The field holds the wrapper around the finished map. Entries must all be put before this
     // line, since the map is handed over here.
     x0.b.d viewModelProviders = (x0.b.d) (viewModelProvidersMapProvider = new x0.b.d(map, null));
@@ -770,11 +783,12 @@ public final class AppComponent implements x0.a.a {
   }
 
   /**
-   * The dispatcher every activity subcomponent hands to its activity: the 26 activities and the
-   * service. A new one is built on each call.
+   * The dispatcher every activity subcomponent hands to its activity: the 26 activities, the
+   * service and the fragment injectors (the same set for every activity, as in the first commit's
+   * slices). Fragments get the same map as their child injector. A new one is built on each call.
    */
   public final x0.a.d<Object> createDispatchingInjector() {
-    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
+    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(30);
     mapBuilder.b(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
     mapBuilder.b(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
     mapBuilder.b(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
@@ -802,7 +816,59 @@ public final class AppComponent implements x0.a.a {
     mapBuilder.b(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
     mapBuilder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
     mapBuilder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
+    mapBuilder.b(AppsFragment.class, new FragmentInjectorFactoryProvider(AppsFragment.class));
+    mapBuilder.b(ConfigurationFragment.class, new FragmentInjectorFactoryProvider(ConfigurationFragment.class));
+    mapBuilder.b(PersonalFragment.class, new FragmentInjectorFactoryProvider(PersonalFragment.class));
     return new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+  }
+
+  /** Hands out the injector factory of one fragment class. */
+  public final class FragmentInjectorFactoryProvider implements a1.a.a<Object> {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentInjectorFactoryProvider(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public Object get() {
+      return new FragmentSubcomponentFactory(fragmentClass);
+    }
+  }
+
+  /**
+   * As the activity factories: a fragment of another class fails at the cast, a null at the null
+   * check.
+   */
+  public final class FragmentSubcomponentFactory implements x0.a.a.a_2 {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentSubcomponentFactory(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public x0.a.a a(Object instance) {
+      BaseFragment fragment = fragmentClass.cast(instance);
+      Objects.requireNonNull(fragment);
+      return new FragmentSubcomponent(fragmentClass);
+    }
+  }
+
+  /** Writes the child injector and the view model factory into BaseFragment. */
+  public final class FragmentSubcomponent implements x0.a.a {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentSubcomponent(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public void a(Object obj) {
+      BaseFragment fragment = fragmentClass.cast(obj);
+      fragment.childInjector = createDispatchingInjector();
+      fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
   }
 
   public final class MainActivitySubcomponent implements x0.a.a {

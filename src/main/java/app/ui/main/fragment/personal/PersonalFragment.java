@@ -8,14 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.base.BaseFragment;
 import app.files.FileExtension;
 import app.lock.core.tools.files.FileManager;
 import app.model.FileInfo;
@@ -29,12 +27,11 @@ import data.model.Album;
  * The vault tab of the main screen: its four kinds (photos, videos, audio, files) with their counts of hidden
  * files. A kind opens its albums in PersonalListActivity; refresh counts again (after a permission is granted).
  */
-public final class PersonalFragment extends Fragment {
+public final class PersonalFragment extends BaseFragment<PersonalListViewModel> {
     public static final int[] KIND_TITLES = {R.string.title_vault_images, R.string.title_vault_videos,
             R.string.title_vault_audios, R.string.title_vault_files};
     private static final int[] KIND_VIEWS = {R.id.tvVaultImages, R.id.tvVaultVideos, R.id.tvVaultAudios, R.id.tvVaultFiles};
 
-    public PersonalListViewModel viewModel;
     public View rootView;
 
     /** The vault's albums of a kind: its folders that hold files, by name. */
@@ -59,9 +56,13 @@ public final class PersonalFragment extends Fragment {
     }
 
     @Override
+    public Class getViewModelClass() {
+        return PersonalListViewModel.class;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_personal, container, false);
-        viewModel = new ViewModelProvider(this).get(PersonalListViewModel.class);
         PersonalTypeForwarder forwarder = new PersonalTypeForwarder(viewModel);
         for (int i = 0; i < KIND_VIEWS.length; i++) {
             int type = i + 1;

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,7 +37,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstRunApp.class)
 public class FirstAllActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("apps.healthcare.applock", 0);

@@ -11,18 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.applock.theme.AppListTestApps;
 import app.applock.theme.AppLockRepository;
 import apps.healthcare.applock.R;
-import apps.healthcare.applock.ui.activity.first.FirstRunApp;
 
 import static org.junit.Assert.assertEquals;
 
 /** The main screen opens on the app list, which shows the installed apps; the tabs switch pages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstRunApp.class)
 public class MainActivityTest {
     @Test
     public void opensOnTheAppListOfTheInstalledApps() throws Exception {

@@ -13,11 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +25,7 @@ import java.util.Locale;
 import app.applock.action.AppLockActionListener;
 import app.applock.theme.AppLockRepository;
 import app.applock.theme.AppLockSyncTask;
-import app.database.AppLockDatabase;
-import app.di.AppLockerPreferences;
+import app.base.BaseFragment;
 import app.diff.AdapterUpdater;
 import app.diff.AppLockAdapter;
 import app.diff.DiffEmitter;
@@ -41,7 +36,6 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.AdminReceiver;
 import apps.healthcare.applock.ui.lock.AppLockViewModel;
 import io.reactivex.Single;
-import lockapp.core.app.data.AppDataProvider;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockItem;
 import lockapp.core.app.ui.screen.main.applist.item.HeaderItem;
@@ -52,27 +46,16 @@ import unnamed.ShowPrefsClickListener;
  * The main screen's app list: the installed apps with their lock state, a search box, and the lock icon of each
  * row, which locks the app at once or, for a locked app, asks before unlocking it.
  */
-public final class AppsFragment extends Fragment implements AppLockActionListener {
+public final class AppsFragment extends BaseFragment<AppLockViewModel> implements AppLockActionListener {
     /** The unlock question and the row it is about (ShowPrefsClickListener reads both). */
     public AlertDialog dialog;
     public AppLockAppItem appItem;
     public final AppLockAdapter adapter = new AppLockAdapter();
-    public AppLockViewModel viewModel;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Building the view model loads the list.
-        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                Context context = requireContext().getApplicationContext();
-                AppLockDatabase database = new AppLockDatabase(context);
-                return (T) new AppLockViewModel(database, new AppDataProvider(context, database, new AppLockerPreferences(context)));
-            }
-        }).get(AppLockViewModel.class);
+    public Class getViewModelClass() {
+        // The component builds it (AppLockViewModel_Factory); building it loads the list.
+        return AppLockViewModel.class;
     }
 
     @Override

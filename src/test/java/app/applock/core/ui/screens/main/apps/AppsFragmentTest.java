@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.applock.theme.AppLockRepository;
 import app.database.AppLockDatabase;
 import apps.healthcare.applock.R;
+import apps.healthcare.applock.ui.activity.main.MainActivity;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockItem;
 
@@ -43,9 +44,13 @@ public class AppsFragmentTest {
         app.applock.theme.AppListTestApps.install(context, "com.example.maps", "Maps", "com.android.settings", "Settings",
                 "com.android.vending", "Play Store", "com.example.notes", "Notes");
         app.applock.theme.AppListTestApps.seedConfigurationOne(context);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new AppsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The main screen's first tab, injected by the component.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof AppsFragment) {
+                fragment = (AppsFragment) tab;
+            }
+        }
         list = fragment.requireView().findViewById(R.id.rvApps);
         await(() -> fragment.adapter.getItemCount() == 5);
     }
