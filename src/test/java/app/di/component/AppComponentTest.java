@@ -1,9 +1,17 @@
 package app.di.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.base.BaseViewModelActivity;
+import app.configuration.ui.ConfigurationFragment;
+import app.configuration.ui.ConfigurationViewModel;
+import app.locker.core.di.ViewModelFactory;
+import apps.healthcare.applock.ui.activity.main.MainActivity;
+import apps.healthcare.applock.ui.activity.move.MoveActivity;
+import apps.healthcare.applock.ui.move.action.MoveViewModel;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 
 import org.junit.Test;
@@ -13,6 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
+
+    @Test
+    public void moveActivityGetsItsFactoryAndViewModelFromTheComponent() {
+        MoveActivity activity = Robolectric.buildActivity(MoveActivity.class).setup().get();
+        assertTrue(activity.viewModelFactory instanceof ViewModelFactory);
+        assertTrue(activity.getViewModel2() instanceof MoveViewModel);
+    }
+
+    @Test
+    public void configurationFragmentIsInjectedThroughItsActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConfigurationFragment fragment = new ConfigurationFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "groups").commitNow();
+        assertTrue(fragment.viewModelFactory instanceof ViewModelFactory);
+        assertTrue(fragment.getViewModel3() instanceof ConfigurationViewModel);
+        assertNotNull("the fragment's own children are injected through the same map", fragment.f());
+    }
 
     @Test
     public void classWithNoInjectorFailsWithTheComponentsError() {

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -39,7 +38,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LockApp.class)
 public class LockScreenTest {
     private static final String LOCKED = "com.example.locked";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -47,7 +45,7 @@ public class LockScreenTest {
     private final AppLockerPreferences preferences = new AppLockerPreferences(context);
 
     private OverlayValidationActivity open(int type) {
-        LockApp.lock(db, type);
+        LockTheme.lock(db, type);
         Intent intent = new Intent(context, OverlayValidationActivity.class)
                 .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, LOCKED);
         ActivityController<OverlayValidationActivity> controller =

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -23,7 +22,6 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import app.database.AppLockDatabase;
-import app.lock.ui.LockApp;
 import apps.healthcare.applock.ui.activity.first.FirstActivity;
 import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -35,7 +33,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LockApp.class)
 public class AppLockerServiceTest {
     private static final String LOCKED = "com.example.locked";
     private final Application app = RuntimeEnvironment.getApplication();

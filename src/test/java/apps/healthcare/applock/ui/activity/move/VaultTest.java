@@ -8,12 +8,10 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +22,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import app.base.BaseViewModelActivity;
 import app.database.AppLockDatabase;
-import app.di.AppLockerPreferences;
 import app.lock.core.tools.files.FileManager;
 import app.model.FileInfo;
 import app.model.MoveData;
 import app.pinlock.lock.ServiceUtil;
-import apps.healthcare.applock.AppLockerApplication;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
@@ -53,34 +45,6 @@ public class VaultTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final File storage = Environment.getExternalStorageDirectory();
     private final File vaultImages = FileManager.folderOf(FileManager.Folder.IMAGES);
-
-    /** Until AppComponent is built, each screen gets a factory that builds its view model from the database. */
-    @Before
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void inject() {
-        AppLockDatabase db = new AppLockDatabase(context);
-        v0.p.z factory = new v0.p.z() {
-            @Override
-            public <T extends ViewModel> T a(Class<T> cls) {
-                try {
-                    for (java.lang.reflect.Constructor<?> c : cls.getConstructors()) {
-                        Object[] args = c.getParameterCount() == 0 ? new Object[0] : c.getParameterCount() == 1
-                                ? new Object[]{db} : new Object[]{db, new AppLockerPreferences(context)};
-                        return (T) c.newInstance(args);
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-                throw new IllegalArgumentException(cls.getName());
-            }
-        };
-        Map map = new HashMap();
-        for (Class<?> cls : new Class<?>[]{MoveActivity.class, SelectedActivity.class, DetailListActivity.class}) {
-            x0.a.a.a_2 injectorFactory = instance -> (x0.a.a) activity -> ((BaseViewModelActivity) activity).viewModelFactory = factory;
-            map.put(cls, (javax.inject.Provider) () -> injectorFactory);
-        }
-        ((AppLockerApplication) context).e = new x0.a.d<>(map, Collections.emptyMap());
-    }
 
     private static File write(File dir, String name) throws IOException {
         dir.mkdirs();

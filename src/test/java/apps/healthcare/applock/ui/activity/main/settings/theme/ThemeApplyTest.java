@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.applock.theme.ThemeRegistry;
@@ -37,15 +36,14 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ThemeTestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeApplyTest {
-    private ThemeTestApp app;
+    private android.app.Application app;
     private AppLockDatabase db;
 
     @Before
     public void seed() {
-        app = (ThemeTestApp) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         db = new AppLockDatabase(app);
         ThemeRegistry.registerThemes(db, true);
     }
