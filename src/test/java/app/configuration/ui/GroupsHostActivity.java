@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.applock.main.support.CompletionCallback;
-import app.base.BaseFragment;
-import app.database.AppLockDatabase;
-import app.di.AppLockerPreferences;
+import app.di.component.AppComponent;
+import app.locker.core.data.database.DatabaseModule;
+import app.locker.core.di.module.AppModule;
+import apps.healthcare.applock.AppLockerApplication;
 import apps.healthcare.applock.R;
-import lockapp.core.app.data.AppDataProvider;
 
 /**
- * Test-only host of the groups tab until MainActivity hosts it: injects the fragment's view model factory
- * (ConfigurationViewModelFactory, as the component maps it) and counts the host callbacks.
+ * Test-only host of the groups tab that counts the host callbacks; its fragment is injected by the app's component
+ * (the fragment injectors every activity of the component hands out).
  */
 public class GroupsHostActivity extends AppCompatActivity implements x0.a.HasAndroidInjector, CompletionCallback {
     int refreshed;
@@ -30,15 +30,8 @@ public class GroupsHostActivity extends AppCompatActivity implements x0.a.HasAnd
 
     @Override
     public x0.a.AndroidInjector<Object> f() {
-        ConfigurationViewModelFactory factory = new ConfigurationViewModelFactory(
-                () -> new AppDataProvider(this, new AppLockDatabase(this), new AppLockerPreferences(this)));
-        return fragment -> ((BaseFragment<?>) fragment).viewModelFactory = new v0.p.z() {
-            @SuppressWarnings("unchecked")
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
-                return (T) factory.get();
-            }
-        };
+        return new AppComponent(new AppModule(), new DatabaseModule(), (AppLockerApplication) getApplication(), null)
+                .createDispatchingInjector();
     }
 
     @Override

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.fragment.app.Fragment;
+
+import app.applock.theme.AppLockRepository;
 import app.base.BaseViewModelActivity;
 import app.configuration.ui.ConfigurationFragment;
 import app.configuration.ui.ConfigurationViewModel;
@@ -30,10 +33,15 @@ public class AppComponentTest {
     }
 
     @Test
-    public void configurationFragmentIsInjectedThroughItsActivity() {
+    public void mainActivitysGroupsTabIsInjectedThroughItsActivity() {
+        AppLockRepository.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ConfigurationFragment fragment = new ConfigurationFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "groups").commitNow();
+        ConfigurationFragment fragment = null;
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ConfigurationFragment) {
+                fragment = (ConfigurationFragment) tab;
+            }
+        }
         assertTrue(fragment.viewModelFactory instanceof ViewModelFactory);
         assertTrue(fragment.getViewModel3() instanceof ConfigurationViewModel);
         assertNotNull("the fragment's own children are injected through the same map", fragment.f());
