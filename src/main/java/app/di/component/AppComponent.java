@@ -17,6 +17,19 @@ import app.locker.core.di.module.AppModule;
 import app.locker.core.di.module.ProvideApplicationFactory;
 import app.locker.core.di.module.ProvideContextFactory;
 import app.lock.core.tools.files.FileManager;
+import app.lock.core.data.database.pattern.PatternDao;
+import app.lock.setup.PatternSetupViewModel;
+import app.lock.setup.PatternSetupViewModelFactory;
+import app.theme.apply.PreferencesRepository;
+import apps.healthcare.applock.ui.move.selection.SelectionViewModel;
+import apps.healthcare.applock.ui.move.selection.SelectionViewModel_Factory;
+import app.base.BaseFragment;
+import app.applock.core.ui.screens.main.apps.AppsFragment;
+import app.configuration.ui.ConfigurationFragment;
+import app.ui.main.fragment.personal.PersonalFragment;
+import app.ui.pattern.PatternFragment;
+import applock.ui.keypad.KeypadFragment;
+import app.applock.feature.ui.activity.main.settings.theme.backgrounds.BackgroundsFragment;
 import app.files.FileManagerFactory;
 import app.di.AppLockerPreferences;
 import app.di.ProviderFactory;
@@ -365,7 +378,7 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<SecurityViewModel> securityViewModelProvider;
   public a1.a.a<TitleViewModel> securityCheckViewModelProvider;
   public a1.a.a<IntrudersModel> intrudersViewModelProvider;
-  public a1.a.a<ConfigurationViewModel> configurationsViewModelProvider;
+  public javax.inject.Provider<ConfigurationViewModel> configurationsViewModelProvider;
   public a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModelProvider;
   public a1.a.a<AppLockViewModel> selectedAppsViewModelProvider;
   public a1.a.a<ThemeViewModel> themeViewModelProvider;
@@ -383,6 +396,9 @@ public final class AppComponent implements x0.a.a {
   public a1.a.a<UnlockMethodViewModel> unlockMethodViewModelProvider;
   public a1.a.a<DisplaySettingsViewModel> displaySettingsViewModelProvider;
   public a1.a.a<DisplayOptionViewModel> displayOptionViewModelProvider;
+  public a1.a.a<PatternDao> patternDaoProvider;
+  public a1.a.a<PatternSetupViewModel> patternSetupViewModelProvider;
+  public a1.a.a<PreferencesRepository> preferencesRepositoryProvider;
   /**
    * Keyed by view model class; the view model factory is built from this map.
    */
@@ -517,7 +533,7 @@ public final class AppComponent implements x0.a.a {
     a1.a.a<IntrudersModel> intrudersViewModel = intrudersViewModelProvider;
     Objects.requireNonNull(intrudersViewModel, "provider");
     map.put(IntrudersModel.class, intrudersViewModel);
-    a1.a.a<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
+    javax.inject.Provider<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
     Objects.requireNonNull(configurationsViewModel, "provider");
     map.put(ConfigurationViewModel.class, configurationsViewModel);
     a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
@@ -579,8 +595,20 @@ public final class AppComponent implements x0.a.a {
     // fragments (preferences and database, as ThemeViewModelProvider) and the screens that bind
     // no state of their own.
     map.put(KeypadViewModel.class, new KeypadViewModelFactory(preferences, encryption));
-    map.put(PatternViewModel.class, new PatternViewModelFactory(preferences, encryption));
+    map.put(PatternViewModel.class, new PatternViewModelFactory(preferences::get, encryption::get));
     map.put(PlaceholderViewModel.class, PlaceholderViewModel_Factory.InstanceHolder.INSTANCE);
+    // The pattern / PIN setup screens (first start, change password, super password): the pattern
+    // store in the preferences file, built from the context like the preferences.
+    patternDaoProvider = () -> new PatternDao(context.get());
+    patternSetupViewModelProvider = new PatternSetupViewModelFactory(patternDaoProvider, preferences, encryption);
+    map.put(PatternSetupViewModel.class, patternSetupViewModelProvider);
+    // The new lock of a theme of the other type (CreateNewPatternActivity) uses the same pattern store.
+    map.put(app.pattern.view.PatternViewModel.class, new app.pattern.view.ViewModelFactory(patternDaoProvider, preferences, encryption));
+    // The theme apply screen reads the themes from the database; the vault's selection screen
+    // binds no state from outside.
+    preferencesRepositoryProvider = () -> new PreferencesRepository(encryption.get());
+    map.put(PreferencesRepository.class, preferencesRepositoryProvider);
+    map.put(SelectionViewModel.class, SelectionViewModel_Factory.InstanceHolder.INSTANCE);
     // The field holds the wrapper around the finished map. Entries must all be put before this
     // line, since the map is handed over here.
     x0.b.d viewModelProviders = (x0.b.d) (viewModelProvidersMapProvider = new x0.b.d(map, null));
@@ -760,11 +788,12 @@ public final class AppComponent implements x0.a.a {
   }
 
   /**
-   * The dispatcher every activity subcomponent hands to its activity: the 26 activities and the
-   * service. A new one is built on each call.
+   * The dispatcher every activity subcomponent hands to its activity: the 26 activities, the
+   * service and the fragment injectors (the same set for every activity, as in the first commit's
+   * slices). Fragments get the same map as their child injector. A new one is built on each call.
    */
   public final x0.a.d<Object> createDispatchingInjector() {
-    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
+    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(30);
     mapBuilder.b(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
     mapBuilder.b(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
     mapBuilder.b(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
@@ -792,7 +821,62 @@ public final class AppComponent implements x0.a.a {
     mapBuilder.b(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
     mapBuilder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
     mapBuilder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
+    mapBuilder.b(AppsFragment.class, new FragmentInjectorFactoryProvider(AppsFragment.class));
+    mapBuilder.b(ConfigurationFragment.class, new FragmentInjectorFactoryProvider(ConfigurationFragment.class));
+    mapBuilder.b(PersonalFragment.class, new FragmentInjectorFactoryProvider(PersonalFragment.class));
+    mapBuilder.b(PatternFragment.class, new FragmentInjectorFactoryProvider(PatternFragment.class));
+    mapBuilder.b(KeypadFragment.class, new FragmentInjectorFactoryProvider(KeypadFragment.class));
+    mapBuilder.b(BackgroundsFragment.class, new FragmentInjectorFactoryProvider(BackgroundsFragment.class));
     return new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+  }
+
+  /** Hands out the injector factory of one fragment class. */
+  public final class FragmentInjectorFactoryProvider implements a1.a.a<Object> {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentInjectorFactoryProvider(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public Object get() {
+      return new FragmentSubcomponentFactory(fragmentClass);
+    }
+  }
+
+  /**
+   * As the activity factories: a fragment of another class fails at the cast, a null at the null
+   * check.
+   */
+  public final class FragmentSubcomponentFactory implements x0.a.a.a_2 {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentSubcomponentFactory(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public x0.a.a a(Object instance) {
+      BaseFragment fragment = fragmentClass.cast(instance);
+      Objects.requireNonNull(fragment);
+      return new FragmentSubcomponent(fragmentClass);
+    }
+  }
+
+  /** Writes the child injector and the view model factory into BaseFragment. */
+  public final class FragmentSubcomponent implements x0.a.a {
+    private final Class<? extends BaseFragment> fragmentClass;
+
+    public FragmentSubcomponent(Class<? extends BaseFragment> fragmentClass) {
+      this.fragmentClass = fragmentClass;
+    }
+
+    @Override
+    public void a(Object obj) {
+      BaseFragment fragment = fragmentClass.cast(obj);
+      fragment.childInjector = createDispatchingInjector();
+      fragment.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+    }
   }
 
   public final class MainActivitySubcomponent implements x0.a.a {

@@ -10,7 +10,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +21,6 @@ import app.di.AppLockerPreferences;
 import app.lock.core.data.helper.record.FileRecord;
 import app.lock.core.tools.files.FileManager;
 import apps.healthcare.applock.R;
-import apps.healthcare.applock.ui.activity.first.FirstRunApp;
 import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** After the lock screen took photos, the main screen shows the newest one once and opens the intruder photos. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstRunApp.class)
 public class IntruderAlertTest {
     private final TimeZone zone = TimeZone.getDefault();
 
