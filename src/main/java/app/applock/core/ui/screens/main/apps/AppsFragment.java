@@ -50,6 +50,7 @@ public final class AppsFragment extends BaseFragment<AppLockViewModel> implement
     /** The unlock question and the row it is about (ShowPrefsClickListener reads both). */
     public AlertDialog dialog;
     public AppLockAppItem appItem;
+    private io.reactivex.disposables.Disposable pendingDiff;
     public final AppLockAdapter adapter = new AppLockAdapter();
 
     @Override
@@ -107,7 +108,11 @@ public final class AppsFragment extends BaseFragment<AppLockViewModel> implement
                 newItems.add(item);
             }
         }
-        Single.create(new DiffEmitter(adapter, newItems))
+        // A diff still on its way was computed against rows that this one replaces: drop it.
+        if (pendingDiff != null) {
+            pendingDiff.dispose();
+        }
+        pendingDiff = Single.create(new DiffEmitter(adapter, newItems))
                 .subscribeOn(z0.c.y.a.c)
                 .observeOn(z0.c.s.a.a.a())
                 .subscribe(new AdapterUpdater(adapter, newItems), new ErrorUpdater(adapter, newItems));
