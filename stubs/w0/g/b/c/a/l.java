@@ -4,7 +4,6 @@
 // and e() (show) does nothing.
 package w0.g.b.c.a;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,8 +17,6 @@ public final class l {
     public final Holder a = new Holder();
 
     private c listener;
-
-    public l(Context context) {}
 
     /** loadAd(AdRequest): always fails with no fill, posted to the main looper. */
     public void a(e request) {
