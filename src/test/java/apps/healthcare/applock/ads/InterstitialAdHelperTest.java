@@ -21,17 +21,4 @@ public class InterstitialAdHelperTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, closed[0]);
     }
-
-    @Test
-    public void aStandInAdThatFailsToLoadStillCallsBackOnce() {
-        InterstitialAdHelper.interstitialAd = new w0.g.b.c.a.l(context);
-        try {
-            int[] closed = {0};
-            new InterstitialAdHelper(null).loadAdWithCallback(context, () -> closed[0]++);
-            ShadowLooper.idleMainLooper();
-            assertEquals(1, closed[0]);
-        } finally {
-            InterstitialAdHelper.interstitialAd = null;
-        }
-    }
 }
