@@ -15,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.TimeUnit;
 
 import app.database.AppLockDatabase;
-import app.executor.ThreadPool;
 import app.settings.newapp.NewAppLockActivity;
 import app.settings.newapp.NewAppReceiver;
 import apps.healthcare.applock.ui.activity.first.FirstActivity;
@@ -51,8 +49,13 @@ public class NewAppReceiverTest {
         Robolectric.buildActivity(NewAppLockActivity.class, ask).setup();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ThreadPool.executor.submit(() -> null).get(5, TimeUnit.SECONDS);
-        assertTrue(new AppLockDatabase(app).getConfiguration(1).getPackages().contains("com.example.chat"));
+        // The pool has two threads: wait for the write itself, not for another task.
+        boolean locked = false;
+        for (int i = 0; i < 100 && !locked; i++) {
+            Thread.sleep(50);
+            locked = new AppLockDatabase(app).getConfiguration(1).getPackages().contains("com.example.chat");
+        }
+        assertTrue(locked);
     }
 
     @Test
