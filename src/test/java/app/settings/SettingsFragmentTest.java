@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -32,7 +31,7 @@ import app.database.AppLockDatabase;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.core.data.database.pattern.PatternEntity;
 import app.lock.core.data.database.pattern.PatternInsertAction;
-import app.lock.ui.LockApp;
+import app.lock.ui.LockTheme;
 import app.settings.fragment.SettingsFragment;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
@@ -47,7 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The settings tab of the main screen: change password end to end, the device-admin switch, the fingerprint switch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SettingsTestApp.class)
 public class SettingsFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("apps.healthcare.applock", 0);
@@ -94,7 +92,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void changingThePasswordAsksForTheCurrentOneThenTheNewOneUnlocks() {
-        LockApp.lock(new AppLockDatabase(context), 1);
+        LockTheme.lock(new AppLockDatabase(context), 1);
         new PatternDao(context).insertPattern(new PatternInsertAction(new PatternEntity("0124")));
         SettingsFragment settings = openSettings();
 

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +42,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LockApp.class)
 public class LockScreenTest {
     private static final String LOCKED = "com.example.locked";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -55,7 +53,7 @@ public class LockScreenTest {
     }
 
     private OverlayValidationActivity open(int type, boolean changePassword) {
-        LockApp.lock(db, type);
+        LockTheme.lock(db, type);
         Intent intent = new Intent(context, OverlayValidationActivity.class)
                 .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, LOCKED)
                 .putExtra(OverlayValidationActivity.EXTRA_CHANGE_PASSWORD, changePassword);
@@ -217,7 +215,7 @@ public class LockScreenTest {
 
     @Test
     public void theAppAsksForItsCodeAgainWhenItComesBackFromAnotherAppUnlessItSentTheUserOut() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ReloadLockCallbacks(RuntimeEnvironment.getApplication()));
+        // AppLockerApplication registers ReloadLockCallbacks.
         ActivityController<android.app.Activity> main = Robolectric.buildActivity(android.app.Activity.class).setup();
         assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
         main.pause().stop().restart().resume();

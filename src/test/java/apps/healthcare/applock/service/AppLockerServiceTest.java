@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -24,7 +23,6 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import app.database.AppLockDatabase;
-import app.lock.ui.LockApp;
 import apps.healthcare.applock.ui.activity.first.FirstActivity;
 import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
 import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
@@ -37,7 +35,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LockApp.class)
 public class AppLockerServiceTest {
     private static final String LOCKED = "com.example.locked";
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,12 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.applock.theme.AppListTestApps;
 import app.applock.theme.AppLockRepository;
 import apps.healthcare.applock.R;
-import apps.healthcare.applock.ui.activity.first.FirstRunApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen's rating prompt on leaving and its storage question before the vault. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FirstRunApp.class)
 public class MainDialogsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("apps.healthcare.applock", 0);

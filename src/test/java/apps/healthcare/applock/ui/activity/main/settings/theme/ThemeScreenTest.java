@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.applock.feature.ui.activity.main.settings.theme.backgrounds.BackgroundsFragment;
@@ -39,15 +38,14 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ThemeTestApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeScreenTest {
-    private ThemeTestApp app;
+    private android.app.Application app;
     private AppLockDatabase db;
 
     @Before
     public void seed() {
-        app = (ThemeTestApp) RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         db = new AppLockDatabase(app);
         ThemeRegistry.registerThemes(db, true);
     }
