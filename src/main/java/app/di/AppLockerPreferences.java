@@ -11,13 +11,22 @@ public final class AppLockerPreferences {
         this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", 0);
     }
 
-    /** The password set on the first run or changed in the settings. */
+    /** The super password, set on the first run or changed in the settings. */
     public void savePassword(String password) {
         sharedPreferences.edit().putString("KEY_PASSWORD", password).apply();
     }
 
     public String getPassword() {
         return sharedPreferences.getString("KEY_PASSWORD", "");
+    }
+
+    /** The PIN of a PIN lock, in the encoded form the PIN pad hands over. */
+    public void savePin(String pin) {
+        sharedPreferences.edit().putString("KEY_PIN", pin).apply();
+    }
+
+    public String getPin() {
+        return sharedPreferences.getString("KEY_PIN", "");
     }
 
     public boolean isFingerprintEnabled() {

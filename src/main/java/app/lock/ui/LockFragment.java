@@ -138,7 +138,7 @@ public final class LockFragment extends Fragment {
             // Any type but 0 puts the PIN pad in verify mode.
             builder.type = 1;
             pinView.config = builder.build();
-            pinView.encodedCode = preferences.getPassword();
+            pinView.encodedCode = preferences.getPin();
             pinLockListener = new PinLockViewV2.b() {
                 @Override
                 public void g() {

@@ -103,7 +103,7 @@ public class LockScreenTest {
 
     @Test
     public void theRightPinUnlocksAndTellsTheService() {
-        preferences.savePassword(encode("1234"));
+        preferences.savePin(encode("1234"));
         OverlayValidationActivity activity = open(2);
         type(activity.findViewById(R.id.lockContainer), "1234");
 
@@ -116,7 +116,7 @@ public class LockScreenTest {
 
     @Test
     public void aWrongPinIsRefusedAndWithCaptureOnLeavesOnePhotoAndRecord() {
-        preferences.savePassword(encode("1234"));
+        preferences.savePin(encode("1234"));
         preferences.setIntrudersEnabled(true);
         OverlayValidationActivity activity = open(2);
         type(activity.findViewById(R.id.lockContainer), "1111");
@@ -134,14 +134,14 @@ public class LockScreenTest {
 
     @Test
     public void aWrongPinWithCaptureOffTakesNoPhoto() {
-        preferences.savePassword(encode("1234"));
+        preferences.savePin(encode("1234"));
         type(open(2).findViewById(R.id.lockContainer), "9999");
         assertEquals(0, db.getIntruders().size());
     }
 
     @Test
     public void afterFiveWrongCodesThePanelCoversTheInputUntilOk() {
-        preferences.savePassword(encode("1234"));
+        preferences.savePin(encode("1234"));
         OverlayValidationActivity activity = open(2);
         View panel = activity.findViewById(R.id.failedMorePasswordView);
         for (int i = 0; i < LockFragment.MAX_FAILED_ATTEMPTS - 1; i++) {
@@ -180,7 +180,7 @@ public class LockScreenTest {
 
     @Test
     public void whereTheSettingsEnableItAFingerUnlocksAndAfterFailuresRetryListensAgain() {
-        preferences.savePassword(encode("1234"));
+        preferences.savePin(encode("1234"));
         ShadowFingerprintManager fingerprints = finger(true);
         OverlayValidationActivity activity = open(2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvFingerprint).getVisibility());

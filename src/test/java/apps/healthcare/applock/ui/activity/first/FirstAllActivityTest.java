@@ -149,7 +149,8 @@ public class FirstAllActivityTest {
         assertEquals(context.getString(R.string.msg_validate_password_3), ShadowToast.getTextOfLatestToast());
         savePassword(activity, "secret1", "secret1");
         drainPool();
-        assertEquals("the PIN, as the pad encodes it", "MTIzNA==", prefs.getString("KEY_PASSWORD", null));
+        assertEquals("the PIN, as the pad encodes it", "MTIzNA==", prefs.getString("KEY_PIN", null));
+        assertEquals("the super password stays", "secret1", prefs.getString("KEY_PASSWORD", null));
         assertNull(prefs.getString("KEY_PATTERN", null));
         assertEquals(2, new AppLockDatabase(context).getDefaultTheme().type);
         assertFirstRunOver(activity);

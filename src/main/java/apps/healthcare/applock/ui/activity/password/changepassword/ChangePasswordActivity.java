@@ -71,7 +71,7 @@ public final class ChangePasswordActivity extends BaseViewModelActivity<PatternS
         pinView.codeCallback = new PinPadView.CodeCallback() {
             @Override
             public void onCodeCreated(String encodedCode) {
-                getViewModel2().appLockerPreferences.savePassword(encodedCode);
+                getViewModel2().appLockerPreferences.savePin(encodedCode);
                 finishChanged();
             }
 

@@ -137,7 +137,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
         pinView.codeCallback = new PinPadView.CodeCallback() {
             @Override
             public void onCodeCreated(String encodedCode) {
-                getViewModel2().appLockerPreferences.savePassword(encodedCode);
+                getViewModel2().appLockerPreferences.savePin(encodedCode);
                 lockCreated = true;
                 finishIfDone();
             }

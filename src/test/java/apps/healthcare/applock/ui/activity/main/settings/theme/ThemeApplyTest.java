@@ -178,7 +178,7 @@ public class ThemeApplyTest {
         ((PinPadView) create.findViewById(R.id.pinLockView)).codeCallback.onCodeCreated("encoded-pin");
 
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
-        assertEquals("encoded-pin", new AppLockerPreferences(app).getPassword());
+        assertEquals("encoded-pin", new AppLockerPreferences(app).getPin());
         assertEquals(2, db.getDefaultTheme().type);
         assertEquals(pin.backgroundResId, db.getDefaultTheme().backgroundResId);
         shadowOf(apply).receiveResult(next.intent, Activity.RESULT_OK, null);
