@@ -7,11 +7,11 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.andrognito.patternlockview.PatternLockView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.tuananh.pinlock.PinPadView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,32 +124,43 @@ public class FirstAllActivityTest {
         assertFirstRunOver(activity);
     }
 
+    /** Presses the PIN pad's digit keys. */
+    private static void type(View view, String digits) {
+        for (char digit : digits.toCharArray()) {
+            press(view, String.valueOf(digit));
+        }
+    }
+
+    private static boolean press(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (press(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void pinChosenThenPasswordSetsUpThePinLock() throws Exception {
         FirstAllActivity activity = openFirstRun();
-        // Until the PIN pad (com.tuananh.pinlock.PinLockView, issue 6) is on main: a bare pad in the stub's place,
-        // whose callback is told what PinLockView tells it after two equal entries.
-        View stub = activity.findView(R.id.stubPinLock);
-        ViewGroup parent = (ViewGroup) stub.getParent();
-        PinPadView pad = new PinPadView(activity) {
-        };
-        pad.setId(R.id.pinLockView);
-        parent.addView(pad, parent.indexOfChild(stub));
-        parent.removeView(stub);
-
         activity.findView(R.id.tvChangeLock).performClick();
         activity.dialog.findViewById(R.id.btnChoosePin).performClick();
         assertFalse(activity.isSetup);
         assertEquals(View.GONE, activity.findView(R.id.patternLockView).getVisibility());
         assertEquals(context.getString(R.string.first_pin_title), text(activity, R.id.tvTitle));
-        pad.codeCallback.onCodeCreated("MTIzNA==");
+        View pad = activity.findView(R.id.pinLockView);
+        type(pad, "123456");
+        type(pad, "123456");
         assertEquals(View.VISIBLE, activity.findView(R.id.llPassword).getVisibility());
 
         savePassword(activity, "secret1", "secret2");
         assertEquals(context.getString(R.string.msg_validate_password_3), ShadowToast.getTextOfLatestToast());
         savePassword(activity, "secret1", "secret1");
         drainPool();
-        assertEquals("the PIN, as the pad encodes it", "MTIzNA==", prefs.getString("KEY_PIN", null));
+        assertEquals("the PIN, as the pad encodes it", "MTIzNDU2", prefs.getString("KEY_PIN", null));
         assertEquals("the super password stays", "secret1", prefs.getString("KEY_PASSWORD", null));
         assertNull(prefs.getString("KEY_PATTERN", null));
         assertEquals(2, new AppLockDatabase(context).getDefaultTheme().type);
