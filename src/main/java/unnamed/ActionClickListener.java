@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     SwitchCompat switchDefaultSetting = (SwitchCompat) view2.findViewById(R.id.switchDefaultSetting);
                     Intrinsics.checkNotNullExpressionValue(switchDefaultSetting, "view.switchDefaultSetting");
                     switchDefaultSetting.setChecked(configurationModel2.isDefault);
-                    // The viewEnable area is visible exactly when the model's enabled flag is
+                    // The viewEnable area is visible exactly when the model's isDefault flag is
                     // true, matching the switch state set above.
                     if (configurationModel2.isDefault) {
                         View viewEnable = view2.findViewById(R.id.viewEnable);

@@ -44,7 +44,7 @@ public final class DetailDismissClickListener implements View.OnClickListener {
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 Objects.requireNonNull(detailActivity);
                 ArrayList<String> paths = new ArrayList<>();
-                // mPath is the single file being moved, wrapped in a one-element list.
+                // path is the single file being moved, wrapped in a one-element list.
                 String str = detailActivity.path;
                 if (str != null) {
                     paths.add(str);
@@ -53,7 +53,7 @@ public final class DetailDismissClickListener implements View.OnClickListener {
                     FileMover.move(detailActivity, paths, detailActivity.overwrite, ((TitleViewModel) detailActivity.getViewModel2()).appLockHelper, new DetailFinishListener(detailActivity));
                     return;
                 } else {
-                    // A null mPath is reported as an uninitialised Kotlin property, and nothing is
+                    // A null path is reported as an uninitialised Kotlin property, and nothing is
                     // moved.
                     Intrinsics.throwUninitializedPropertyAccessException("mPath");
                     throw null;

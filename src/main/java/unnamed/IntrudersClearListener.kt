@@ -79,7 +79,7 @@ class IntrudersClearListener(
                         }
                     }
                     // The lists are cleared in place, then the same state object is assigned back
-                    // to stateHolder.
+                    // to viewState.
                     val state = model.viewState.value as IntrudersViewState
                     state.packageList.clear()
                     state.photoStates.clear()

@@ -82,7 +82,7 @@ public final class PasswordSaveClickListener implements View.OnClickListener {
                     }
                     validate = true;
                 } else {
-                    // validatePasswords has shown the rule's message; an e-mail toast here replaced it.
+                    // validatePasswords has shown the rule's message.
                     validate = false;
                 }
                 // Only a successful save shows the splash layout and hides the completed button.

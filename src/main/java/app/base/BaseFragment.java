@@ -141,7 +141,6 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
         }
 
         // Looks up the view model in this fragment's store, creating it with the factory if missing
-        // Looks up the view model in this fragment's store, creating it with the factory if missing
         ViewModel model = new ViewModelProvider(this, factory).get((Class<VM>) getViewModelClass());
         Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
         viewModel = (VM) model;
@@ -157,7 +156,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
     @Override
     public void onStart() {
         super.onStart();
-        // Keep this paired with the bus call in i0.
+        // Keep this paired with the bus call in onStop.
         EventBus.b().k(this);
     }
 

@@ -9,7 +9,7 @@ public final class FileManagerFactory implements a1.a.a {
 
     @Override
     public Object get() {
-        // Every get() call builds a new AppLockerServiceLE from the context supplied at that
+        // Every get() call builds a new FileManager from the context supplied at that
         // moment.
         Object instance = new FileManager((Context)this.contextProvider.get());
         return instance;

@@ -31,7 +31,7 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
       s0 player = activity.player;
       if (player != null) {
         t0_2 timeline = player.K0();
-        // When p() is 1, onLastItemRemoved takes over, and the x0 and selector steps are skipped.
+        // When p() is 1, stopPlayback takes over, and the x0 and playlist steps are skipped.
         if (timeline != null && timeline.p() == 1) {
           activity.stopPlayback();
         } else {

@@ -7,7 +7,7 @@ import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Closes the list activity's listDialog as it stands at click time. The click does nothing while
+ * Closes the list activity's detailDialog as it stands at click time. The click does nothing while
  * the dialog is null.
  */
 public final class DetailListDismissClickListener implements View.OnClickListener {

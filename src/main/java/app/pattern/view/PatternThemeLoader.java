@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * After a theme step succeeds, either starts image downloads or only hides loading, chosen by
- * themeType and by whether a saved theme matches these URLs.
+ * type and by whether a saved theme matches these URLs.
  */
 public final class PatternThemeLoader implements Callback {
     public final ThemeModel state;
@@ -53,7 +53,7 @@ public final class PatternThemeLoader implements Callback {
                     this.activity.runOnUiThread(new ActivityUpdater(1, this));
                     return;
                 }
-            // Any other themeType leaves the loading state as it is.
+            // Any other type leaves the loading state as it is.
             default:
                 return;
         }

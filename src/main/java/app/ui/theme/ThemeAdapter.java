@@ -32,8 +32,8 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
     public void onBindViewHolder(ThemeAdapter.ThemeViewHolder holder, int position) {
         w0.e.a.p.a request;
         ThemeModel theme = this.themes.get(position);
-        // A resourceId of 0 means the theme has no bundled image. TextUtils.isEmpty treats null
-        // and "" alike, so fallbackUrl is used whenever url is either.
+        // A thumbnailResId of 0 means the theme has no bundled image. TextUtils.isEmpty treats null
+        // and "" alike, so backgroundUrl is used whenever thumbnailUrl is either.
         if (theme.thumbnailResId == 0) {
             request = w0.e.a.b.e(this.context).e(TextUtils.isEmpty(theme.thumbnailUrl) ? theme.backgroundUrl : theme.thumbnailUrl);
         } else {
@@ -57,8 +57,8 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
     }
 
     /**
-     * Adds themes, skipping any whose url and fallbackUrl both match an existing entry. Themes
-     * with an empty url or fallbackUrl are never flagged.
+     * Adds themes, skipping any whose thumbnailUrl and backgroundUrl both match an existing entry. Themes
+     * with an empty thumbnailUrl or backgroundUrl are never flagged.
      */
     public final void addThemes(List<ThemeModel> themeList) {
         ArrayList arrayList = new ArrayList();

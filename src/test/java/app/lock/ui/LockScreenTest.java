@@ -9,7 +9,6 @@ import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.andrognito.patternlockview.PatternLockView;
 
@@ -63,29 +62,6 @@ public class LockScreenTest {
         return controller.get();
     }
 
-    /** Presses the PIN pad's digit keys. */
-    private static void type(View view, String digits) {
-        for (char digit : digits.toCharArray()) {
-            press(view.findViewById(R.id.pinLock), String.valueOf(digit));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean press(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            view.performClick();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (press(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Drags a finger over the dots (id = row * 3 + column). */
     private static void draw(PatternLockView view, int... dots) {
         float cell = view.getWidth() / 3f;
@@ -105,7 +81,7 @@ public class LockScreenTest {
     public void theRightPinUnlocksAndTellsTheService() {
         preferences.savePin(encode("1234"));
         OverlayValidationActivity activity = open(2);
-        type(activity.findViewById(R.id.lockContainer), "1234");
+        PinKeys.type(activity.findViewById(R.id.lockContainer), "1234");
 
         assertTrue(activity.isFinishing());
         assertEquals(OverlayValidationActivity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -119,7 +95,7 @@ public class LockScreenTest {
         preferences.savePin(encode("1234"));
         preferences.setIntrudersEnabled(true);
         OverlayValidationActivity activity = open(2);
-        type(activity.findViewById(R.id.lockContainer), "1111");
+        PinKeys.type(activity.findViewById(R.id.lockContainer), "1111");
 
         assertFalse(activity.isFinishing());
         assertEquals(context.getString(R.string.msg_pin_lock_error_login), ShadowToast.getTextOfLatestToast());
@@ -135,7 +111,7 @@ public class LockScreenTest {
     @Test
     public void aWrongPinWithCaptureOffTakesNoPhoto() {
         preferences.savePin(encode("1234"));
-        type(open(2).findViewById(R.id.lockContainer), "9999");
+        PinKeys.type(open(2).findViewById(R.id.lockContainer), "9999");
         assertEquals(0, db.getIntruders().size());
     }
 
@@ -145,10 +121,10 @@ public class LockScreenTest {
         OverlayValidationActivity activity = open(2);
         View panel = activity.findViewById(R.id.failedMorePasswordView);
         for (int i = 0; i < LockFragment.MAX_FAILED_ATTEMPTS - 1; i++) {
-            type(activity.findViewById(R.id.lockContainer), "1111");
+            PinKeys.type(activity.findViewById(R.id.lockContainer), "1111");
         }
         assertEquals(View.GONE, panel.getVisibility());
-        type(activity.findViewById(R.id.lockContainer), "1111");
+        PinKeys.type(activity.findViewById(R.id.lockContainer), "1111");
         assertEquals(View.VISIBLE, panel.getVisibility());
 
         panel.findViewById(R.id.btnOkFailedMorePassword).performClick();
@@ -191,7 +167,7 @@ public class LockScreenTest {
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
         assertEquals(View.GONE, retry.getVisibility());
-        assertTrue("the PIN pad's fingerprint key", press(activity.findViewById(R.id.pinLock), "\u261D"));
+        assertTrue("the PIN pad's fingerprint key", PinKeys.press(activity.findViewById(R.id.pinLock), "\u261D"));
 
         fingerprints.authenticationSucceeds();
         assertTrue(activity.isFinishing());

@@ -32,9 +32,9 @@ public final class AlarmScheduler {
             int alarmId = configuration.id;
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("ALARM_RECEIVER_ACTION");
-            // 134217728 is FLAG_UPDATE_CURRENT; 67108864 (FLAG_IMMUTABLE) is required from API 31.
-            // The same code, component and action give the same
-            // PendingIntent, so a new alarm replaces the old one.
+            // 134217728 is FLAG_UPDATE_CURRENT. The same code, component and action give the same
+            // PendingIntent, so a new alarm replaces the old one. 67108864 is FLAG_IMMUTABLE, which
+            // API 31 and later require.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728 | 67108864);
             Calendar calendar = Calendar.getInstance();
             calendar.setFirstDayOfWeek(1);

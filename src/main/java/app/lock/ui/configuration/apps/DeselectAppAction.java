@@ -34,7 +34,7 @@ public final class DeselectAppAction extends Lambda<Unit> implements Function0<U
         ConfigurationModel configurationModel = this.presenter.currentConfiguration;
         if (configurationModel != null) {
             // A new group removes the app from packageAppLock. An existing group removes it from
-            // packageAppLockChild.
+            // packageAppLockTemp.
             if (this.presenter.isNewConfiguration()) {
                 configurationModel.removePackage(this.item.appInfo.getPackageName());
             } else {

@@ -29,7 +29,7 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
             // Play Store, Settings and apps already in the group are left out
             boolean excluded = true;
             // A new group is checked against packageAppLock. An existing group is checked against
-            // packageAppLockChild.
+            // packageAppLockTemp.
             if (this.action.presenter.isNewConfiguration()) {
                 if (!TextUtils.equals(appInfo.getPackageName(), "com.android.vending") && !TextUtils.equals(appInfo.getPackageName(), "com.android.settings")) {
                     ConfigurationModel configurationModel = this.action.presenter.currentConfiguration;

@@ -27,7 +27,7 @@ import app.ui.move.MoveAdapter;
 import app.base.BaseViewModelActivity;
 import app.lock.core.util.ViewUtils;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -103,27 +103,27 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
             }
             this.adapter = new MoveAdapter(this, items);
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerMove);
-            Intrinsics.d(recyclerView, "recyclerMove");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerMove");
             recyclerView.setAdapter(this.adapter);
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerMove);
-            Intrinsics.d(recyclerView2, "recyclerMove");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerMove");
             // Types 3 and 4 use a single column, everything else a grid of four
             recyclerView2.setLayoutManager(new GridLayoutManager(this, (this.moveType != 1) && (this.moveType != 2) && (this.moveType == 3 || this.moveType == 4) ? 1 : 4));
             RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerMove);
-            Intrinsics.d(recyclerView3, "recyclerMove");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerMove");
             ViewUtils.setupRecyclerView(recyclerView3);
 
             MoveViewModel viewModel = (MoveViewModel) getViewModel2();
             int i5 = this.moveType;
             Objects.requireNonNull(viewModel);
-            Intrinsics.e(this, "context");
-            Intrinsics.e(moveData, "encryptorModel");
-            Intrinsics.e(pathList, "pathList");
+            Intrinsics.checkNotNullParameter(this, "context");
+            Intrinsics.checkNotNullParameter(moveData, "encryptorModel");
+            Intrinsics.checkNotNullParameter(pathList, "pathList");
             ViewUtils.execute(new MoveFilesTask(viewModel, moveData, this, pathList, i5));
         }
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_success_move, null, false);
-        Intrinsics.d(inflate, "LayoutInflater.from(this\u2026uccess_move, null, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(this\u2026uccess_move, null, false)");
         builder.setView(inflate);
         builder.setCancelable(false);
         // Any earlier dialog is dismissed before the field is replaced, so it does not stay on
@@ -140,7 +140,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
             @Override
             public void onChanged(Object obj) {
                 Boolean finished = (Boolean) obj;
-                Intrinsics.d(finished, "it");
+                Intrinsics.checkNotNullExpressionValue(finished, "it");
                 // Back is unblocked on completion even if the success dialog is not shown.
                 if (finished) {
                     MoveActivity moveActivity = MoveActivity.this;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.andrognito.patternlockview.PatternLockView;
@@ -26,6 +25,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import app.database.AppLockDatabase;
+import app.lock.ui.PinKeys;
 import app.executor.ThreadPool;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
@@ -124,25 +124,6 @@ public class FirstAllActivityTest {
         assertFirstRunOver(activity);
     }
 
-    /** Presses the PIN pad's digit keys. */
-    private static void type(View view, String digits) {
-        for (char digit : digits.toCharArray()) {
-            press(view, String.valueOf(digit));
-        }
-    }
-
-    private static boolean press(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (press(((ViewGroup) view).getChildAt(i), label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void pinChosenThenPasswordSetsUpThePinLock() throws Exception {
         FirstAllActivity activity = openFirstRun();
@@ -152,8 +133,8 @@ public class FirstAllActivityTest {
         assertEquals(View.GONE, activity.findView(R.id.patternLockView).getVisibility());
         assertEquals(context.getString(R.string.first_pin_title), text(activity, R.id.tvTitle));
         View pad = activity.findView(R.id.pinLockView);
-        type(pad, "123456");
-        type(pad, "123456");
+        PinKeys.type(pad, "123456");
+        PinKeys.type(pad, "123456");
         assertEquals(View.VISIBLE, activity.findView(R.id.llPassword).getVisibility());
 
         savePassword(activity, "secret1", "secret2");

@@ -24,21 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.TimeZone;
 
 import app.applock.theme.AppListTestApps;
-import app.base.BaseViewModelActivity;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.helper.record.FileRecord;
 import app.lock.core.tools.files.FileManager;
-import app.lock.intruders.IntrudersViewModelFactory;
-import app.locker.core.ui.viewmodel.intruders.detail.IntruderPhotoDetailViewModelFactory;
-import apps.healthcare.applock.AppLockerApplication;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.intruders.detail.IntrudersPhotosDetailActivity;
 
@@ -57,17 +49,9 @@ public class IntrudersPhotosTest {
     private final AppLockDatabase db = new AppLockDatabase(context);
     private final TimeZone zone = TimeZone.getDefault();
 
-    /** Until AppComponent is built, the two screens get the app's own view model factories. */
     @Before
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setUp() throws IOException {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        AppLockerPreferences preferences = new AppLockerPreferences(context);
-        Map map = new HashMap();
-        inject(map, IntrudersPhotosActivity.class, new IntrudersViewModelFactory(() -> new FileManager(context),
-                () -> preferences, () -> db, () -> preferences));
-        inject(map, IntrudersPhotosDetailActivity.class, new IntruderPhotoDetailViewModelFactory(() -> preferences, () -> db));
-        ((AppLockerApplication) context).e = new x0.a.d<>(map, Collections.emptyMap());
         capture(OLDER, "com.example.maps");
         capture(NEWER, "com.example.notes");
     }
@@ -75,18 +59,6 @@ public class IntrudersPhotosTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void inject(Map map, Class<?> screen, a1.a.a<?> viewModel) {
-        v0.p.z factory = new v0.p.z() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T a(Class<T> cls) {
-                return (T) viewModel.get();
-            }
-        };
-        x0.a.a.a_2 injectorFactory = instance -> (x0.a.a) activity -> ((BaseViewModelActivity) activity).viewModelFactory = factory;
-        map.put(screen, (javax.inject.Provider) () -> injectorFactory);
     }
 
     private File capture(long time, String packageName) throws IOException {

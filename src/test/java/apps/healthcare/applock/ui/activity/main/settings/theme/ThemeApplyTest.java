@@ -1,7 +1,6 @@
 package apps.healthcare.applock.ui.activity.main.settings.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.andrognito.patternlockview.PatternLockView;
-import com.tuananh.pinlock.PinPadView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.applock.theme.ThemeRegistry;
 import app.database.AppLockDatabase;
 import app.lock.core.model.ThemeModel;
+import app.lock.ui.PinKeys;
 import app.ui.pattern.PatternViewModel;
 import app.di.AppLockerPreferences;
 import apps.healthcare.applock.R;
@@ -166,7 +165,6 @@ public class ThemeApplyTest {
         ThemeModel pin = db.getThemesByType(2).get(1);
         ApplyThemeActivity apply = Robolectric.buildActivity(ApplyThemeActivity.class,
                 ApplyThemeActivity.newIntent(app).putExtra("EXTRA_DATA", pin)).setup().get();
-        assertFalse(apply.getThemeViewModel().isPinLock());
         apply.findViewById(R.id.buttonApply).performClick();
         apply.dialog.findViewById(R.id.buttonDialogApply).performClick();
         ShadowActivity.IntentForResult next = shadowOf(apply).getNextStartedActivityForResult();
@@ -175,10 +173,11 @@ public class ThemeApplyTest {
 
         CreateNewPatternActivity create = Robolectric.buildActivity(CreateNewPatternActivity.class, next.intent).setup().get();
         assertTrue(create.dialog.isShowing());
-        ((PinPadView) create.findViewById(R.id.pinLockView)).codeCallback.onCodeCreated("encoded-pin");
+        PinKeys.type(create.findViewById(R.id.pinLockView), "123456");
+        PinKeys.type(create.findViewById(R.id.pinLockView), "123456");
 
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
-        assertEquals("encoded-pin", new AppLockerPreferences(app).getPin());
+        assertEquals("MTIzNDU2", new AppLockerPreferences(app).getPin());
         assertEquals(2, db.getDefaultTheme().type);
         assertEquals(pin.backgroundResId, db.getDefaultTheme().backgroundResId);
         shadowOf(apply).receiveResult(next.intent, Activity.RESULT_OK, null);
