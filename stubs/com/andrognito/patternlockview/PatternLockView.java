@@ -64,10 +64,6 @@ public class PatternLockView extends View {
     private boolean inputEnabled = true;
     private float touchX = -1, touchY = -1;
 
-    public PatternLockView(Context context) {
-        this(context, null);
-    }
-
     public PatternLockView(Context context, AttributeSet attrs) {
         super(context, attrs);
         dotPaint.setColor(0xFFFFFFFF);

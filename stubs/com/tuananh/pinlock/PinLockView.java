@@ -12,10 +12,6 @@ import app.pinlock.lock.PinLockLongClickListener;
 
 public class PinLockView extends PinPadView {
 
-    public PinLockView(Context context) {
-        this(context, null);
-    }
-
     public PinLockView(Context context, AttributeSet attrs) {
         super(context, attrs);
         codeView.setListener(new PinLockCodeListener(this));

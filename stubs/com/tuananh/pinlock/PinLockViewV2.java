@@ -63,10 +63,6 @@ public class PinLockViewV2 extends PinPadView {
     private final TextView nextView;
     private final TextView relayView;
 
-    public PinLockViewV2(Context context) {
-        this(context, null);
-    }
-
     public PinLockViewV2(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout buttons = new LinearLayout(context);

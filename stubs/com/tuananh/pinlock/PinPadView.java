@@ -47,10 +47,6 @@ public abstract class PinPadView extends LinearLayout {
     private final List<Button> keys = new ArrayList<>();
     private final SparseArray<View> viewCache = new SparseArray<>();
 
-    public PinPadView(Context context) {
-        this(context, null);
-    }
-
     public PinPadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -1,6 +1,5 @@
 // Stand-in for firebase-config's com.google.firebase.remoteconfig.FirebaseRemoteConfigValue (firebase-config is not
-// served): one value from the local defaults; toString() gives the same text as asString(), since the code appends
-// the value object itself to a URL.
+// served): one value; toString() gives its text, since the code appends the value object itself to a URL.
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigValue {
@@ -8,10 +7,6 @@ public final class FirebaseRemoteConfigValue {
 
     FirebaseRemoteConfigValue(String value) {
         this.value = value;
-    }
-
-    public String asString() {
-        return value;
     }
 
     @Override

@@ -27,10 +27,6 @@ public class CustomToolbar extends LinearLayout {
     public e R;
     public final EditText editText;
 
-    public CustomToolbar(Context context) {
-        this(context, null);
-    }
-
     public CustomToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         editText = new EditText(context);

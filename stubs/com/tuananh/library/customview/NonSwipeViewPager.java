@@ -10,10 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 
 public class NonSwipeViewPager extends ViewPager {
 
-    public NonSwipeViewPager(Context context) {
-        super(context);
-    }
-
     public NonSwipeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -36,10 +36,6 @@ public class CropImageView extends AppCompatImageView {
     private Uri outputUri;
     private float targetAspectRatio;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.MATRIX);
@@ -68,11 +64,6 @@ public class CropImageView extends AppCompatImageView {
         if (decoded == null) throw new IllegalArgumentException("Cannot decode " + imageUri);
         bitmap = decoded;
         setImageBitmap(decoded);
-        setupImage();
-    }
-
-    public void setTargetAspectRatio(float targetAspectRatio) {
-        this.targetAspectRatio = targetAspectRatio;
         setupImage();
     }
 

@@ -13,10 +13,6 @@ public class GestureCropImageView extends CropImageView {
     private final ScaleGestureDetector scaleDetector;
     private float lastX, lastY;
 
-    public GestureCropImageView(Context context) {
-        this(context, null);
-    }
-
     public GestureCropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {

@@ -5,15 +5,11 @@ import android.content.SharedPreferences;
 /**
  * Hand-written stand-in for R8's generated outline class (com.android.tools.r8.GeneratedOutlineSupport),
  * which has no artifact: each method is a short code sequence the shrinker moved out of its callers.
- * l = concatenation, u = new StringBuilder(s), D = putBoolean + apply, F = three Kotlin
+ * u = new StringBuilder(s), D = putBoolean + apply, F = three Kotlin
  * non-null parameter checks (handed on to kotlin.jvm.internal.Intrinsics).
  */
 public final class a {
     private a() {
-    }
-
-    public static String l(String first, String second) {
-        return first + second;
     }
 
     public static StringBuilder u(String start) {

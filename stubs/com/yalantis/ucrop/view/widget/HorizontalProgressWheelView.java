@@ -25,10 +25,6 @@ public class HorizontalProgressWheelView extends View {
     private float lastX;
     private float totalDistance;
 
-    public HorizontalProgressWheelView(Context context) {
-        this(context, null);
-    }
-
     public HorizontalProgressWheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(0xFFFFFFFF);
