@@ -2,9 +2,11 @@ package app.lock.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,6 +120,14 @@ public final class LockFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ThemeModel theme = database.getDefaultTheme();
+        // The default theme's background: its downloaded file, else its bundled drawable.
+        Drawable background = theme == null || TextUtils.isEmpty(theme.backgroundDownload)
+                ? null : Drawable.createFromPath(theme.backgroundDownload);
+        if (background != null) {
+            view.setBackground(background);
+        } else if (theme != null && theme.backgroundResId != 0) {
+            view.setBackgroundResource(theme.backgroundResId);
+        }
         if (theme != null && theme.type == 1) {
             PatternLockView patternView = (PatternLockView) findCachedViewById(R.id.patternLockView);
             ViewUtils.show(patternView);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.andrognito.patternlockview.PatternLockView;
 
@@ -40,6 +41,7 @@ import app.ui.pattern.PatternViewModel;
 import app.di.AppLockerPreferences;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayValidationActivity;
 import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,11 @@ public class ThemeApplyTest {
         assertEquals(1, lock.type);
         assertEquals(theme.backgroundResId, lock.backgroundResId);
         assertEquals(theme.selectedResId, lock.selectedResId);
+
+        OverlayValidationActivity lockScreen = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        View lockView = lockScreen.getSupportFragmentManager().findFragmentById(R.id.lockContainer).requireView();
+        assertEquals("the lock screen draws the theme", theme.backgroundResId,
+                shadowOf(lockView.getBackground()).getCreatedFromResId());
     }
 
     private static String image(File dir, String name, int color) throws Exception {
