@@ -4,8 +4,8 @@ package b1.q.b;
  * Adapter: kotlin.jvm.internal.Intrinsics under an obfuscated name; a = areEqual, d = checkNotNullExpressionValue,
  * e = checkNotNullParameter, j = throwUninitializedPropertyAccessException.
  */
-public final class j {
-    private j() {
+public class j {
+    j() {
     }
 
     public static boolean a(Object first, Object second) {

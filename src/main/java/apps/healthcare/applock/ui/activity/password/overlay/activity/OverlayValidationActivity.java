@@ -14,7 +14,7 @@ import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
  * on unlock the service is told which app may stay open, and the screen closes with RESULT_OK. Back from a locked
  * app goes to the home screen, not into the app.
  */
-public final class OverlayValidationActivity extends BaseViewModelActivity<PlaceholderViewModel>
+public class OverlayValidationActivity extends BaseViewModelActivity<PlaceholderViewModel>
         implements LockFragment.OnUnlockListener {
     public static final String EXTRA_PACKAGE_NAME = "EXTRA_PACKAGE_NAME";
     /** Set by the settings' change-password row: only the current code is taken (no fingerprint). */
