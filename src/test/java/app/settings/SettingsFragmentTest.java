@@ -1,12 +1,14 @@
 package app.settings;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.os.Process;
 import android.view.MotionEvent;
 import android.widget.CompoundButton;
 
@@ -17,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,11 +54,13 @@ public class SettingsFragmentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("apps.healthcare.applock", 0);
     private MainActivity main;
+    private ActivityController<MainActivity> mainController;
 
     private SettingsFragment openSettings() {
         AppLockRepository.instance = null;
         AppListTestApps.seedConfigurationOne(context);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         main.findViewById(R.id.tabMainSettings).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -141,6 +147,27 @@ public class SettingsFragmentTest {
         settings.hackerWarningDialog.findViewById(R.id.btnOkHacker).performClick();
         assertFalse(settings.devicePolicyManager.isAdminActive(settings.componentName));
         assertFalse(admin.isChecked());
+    }
+
+    @Test
+    public void onlyTheReturnFromTheDeviceAdminGrantSkipsTheLockScreen() {
+        prefs.edit().putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).apply();
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        SettingsFragment settings = openSettings();
+        settings.rootView.<CompoundButton>findViewById(R.id.switchPreventApplicationUninstall).setChecked(true);
+        shadowOf(settings.devicePolicyManager).setActiveAdmin(settings.componentName);
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(main).getNextStartedActivity().getAction());
+        // Out to the system's admin screen and back: the result comes after the start, before the resume.
+        mainController.pause().stop().restart();
+        answer(Activity.RESULT_OK);
+        mainController.resume();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        mainController.pause().stop().restart().resume();
+        Intent lock = shadowOf(main).getNextStartedActivity();
+        assertEquals(OverlayValidationActivity.class.getName(), lock.getComponent().getClassName());
     }
 
     @Test

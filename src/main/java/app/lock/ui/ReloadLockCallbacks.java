@@ -10,8 +10,8 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayVali
 import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
 
 /**
- * The app asks for its own code again when it comes back to the front from another app (KEY_IS_RELOAD, true unless
- * the app sent the user out itself: permission prompts, the store, the system settings and ads clear it first). The
+ * Once the first run has stored a lock, the app asks for its own code again when it comes back to the front from
+ * another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission prompts, the store, the system settings and ads clear it first). The
  * flag is set again each time the app comes back. The lock screen is opened for the app's own package, so back leaves
  * the app.
  */
@@ -20,6 +20,7 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
     private int started;
     private boolean wasInFront;
     private boolean configurationChange;
+    private boolean cameBack;
 
     public ReloadLockCallbacks(Application application) {
         preferences = application.getSharedPreferences("apps.healthcare.applock", 0);
@@ -32,10 +33,21 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
         if (started++ > 0 || recreated) {
             return;
         }
+        cameBack = true;
+    }
+
+    /** Checked on resume, after the activity's results (which may clear KEY_IS_RELOAD) are delivered. */
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (!cameBack) {
+            return;
+        }
+        cameBack = false;
         boolean lockScreen = activity instanceof OverlayValidationActivity
                 || activity instanceof OverlayValidationForSettingsActivity;
         boolean reload = preferences.getBoolean("KEY_IS_RELOAD", true);
-        if (wasInFront && !lockScreen && reload) {
+        boolean lockStored = !preferences.getBoolean("KEY_IS_FIRST_CREATE_PASSWORD", true);
+        if (wasInFront && !lockScreen && reload && lockStored) {
             activity.startActivity(new Intent(activity, OverlayValidationActivity.class)
                     .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, activity.getPackageName()));
         }
@@ -53,10 +65,6 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
     }
 
     @Override

@@ -192,6 +192,7 @@ public class LockScreenTest {
     @Test
     public void theAppAsksForItsCodeAgainWhenItComesBackFromAnotherAppUnlessItSentTheUserOut() {
         // AppLockerApplication registers ReloadLockCallbacks.
+        preferences.setFirstCreatePassword(false);
         ActivityController<android.app.Activity> main = Robolectric.buildActivity(android.app.Activity.class).setup();
         assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
         main.pause().stop().restart().resume();
@@ -203,5 +204,12 @@ public class LockScreenTest {
         main.pause().stop().restart().resume();
         assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
         assertTrue(preferences.sharedPreferences.getBoolean("KEY_IS_RELOAD", false));
+    }
+
+    @Test
+    public void beforeTheFirstRunHasStoredALockComingBackAsksForNoCode() {
+        ActivityController<android.app.Activity> firstRun = Robolectric.buildActivity(android.app.Activity.class).setup();
+        firstRun.pause().stop().restart().resume();
+        assertEquals(null, shadowOf(firstRun.get()).getNextStartedActivity());
     }
 }
