@@ -15,6 +15,7 @@ import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.core.model.ThemeModel;
+import app.lock.core.util.ThemeUrlCodec;
 import v0.p.r_2;
 
 /**
@@ -82,9 +83,13 @@ public final class PatternViewModel extends DisposableViewModel {
         patternState.setValue(new CreatePatternViewState(PatternEvent.INITIALIZE));
     }
 
-    /** The stored theme with these image URLs, or null. */
+    /** The stored theme with these image URLs, or null. The database stores https:// URLs encoded. */
     public ThemeModel findTheme(String backgroundUrl, String thumbnailUrl) {
-        return appLockHelper.getThemeByUrls(backgroundUrl, thumbnailUrl);
+        return appLockHelper.getThemeByUrls(storedForm(backgroundUrl), storedForm(thumbnailUrl));
+    }
+
+    private static String storedForm(String url) {
+        return url != null && url.startsWith("https://") ? ThemeUrlCodec.encode(url) : url;
     }
 
     public boolean saveTheme(ThemeModel theme) {

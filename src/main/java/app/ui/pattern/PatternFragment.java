@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -249,6 +250,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
         recyclerView.setAdapter(adapter);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerPattern);
         Intrinsics.d(recyclerView, "view.recyclerPattern");
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         ViewUtils.setupRecyclerView(recyclerView);
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -215,6 +216,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerKeypad);
         recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.recyclerKeypad);
+        recyclerView2.setLayoutManager(new GridLayoutManager(context, 3));
         ViewUtils.setupRecyclerView(recyclerView2);
     }
 }

@@ -2,6 +2,7 @@ package apps.healthcare.applock.ui.activity.main.settings.theme;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,12 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.applock.feature.ui.activity.main.settings.theme.backgrounds.BackgroundsFragment;
 import app.applock.theme.ThemeRegistry;
@@ -104,6 +108,33 @@ public class ThemeScreenTest {
 
         waitFor(() -> activity.findViewById(R.id.textBackgroundsError).getVisibility() == View.VISIBLE);
         assertArrayEquals(new int[]{8, 8, 14}, counts(activity));
+    }
+
+    @Test
+    public void aPatternRowShowsOnScreenAndATapOpensItsApplyScreen() throws Exception {
+        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        PatternFragment patterns = tab(activity, PatternFragment.class);
+        waitFor(() -> patterns.adapter.getItemCount() == 8);
+        RecyclerView rows = activity.findViewById(R.id.recyclerPattern);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.getChildCount() > 1);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the tab's 800 ms tap debounce
+        rows.getChildAt(1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyThemeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(patterns.adapter.themes.get(1).id, ((ThemeModel) intent.getSerializableExtra("EXTRA_DATA")).id);
+    }
+
+    @Test
+    public void aDownloadedRemoteThemeIsFoundByItsPlainUrls() {
+        ThemeModel theme = db.getThemesByType(1).get(0);
+        theme.id = 101;
+        theme.backgroundUrl = "https://themes.invalid/bg.png";
+        theme.thumbnailUrl = "https://themes.invalid/thumb.png";
+        db.saveTheme(theme);
+        app.pattern.view.PatternViewModel model = new app.pattern.view.PatternViewModel(null, null, db);
+        assertNotNull(model.findTheme(theme.backgroundUrl, theme.thumbnailUrl));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -51,6 +52,7 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         adapter = new ThemeAdapter(requireContext(), this);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerBackgrounds);
         recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         ViewUtils.setupRecyclerView(recyclerView);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(this);
