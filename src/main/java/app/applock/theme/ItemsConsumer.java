@@ -1,8 +1,11 @@
 package app.applock.theme;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import app.security.PackageChecks;
 import lockapp.core.app.data.AppInfo;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
@@ -12,15 +15,18 @@ import lockapp.core.app.ui.screen.main.applist.item.SearchResult;
 
 /**
  * Takes the installed apps and makes the app list: a header, then one row per app, locked when configuration 1 or
- * an active group holds its package. Fills the repository's items and publishes them with the locked ones.
+ * an active group holds its package, removable (its uninstall button shown) unless it is a system app. Fills the
+ * repository's items and publishes them with the locked ones.
  */
 public final class ItemsConsumer implements z0.c.v.d<List<AppInfo>> {
     public final AppLockRepository repository;
+    public final Context context;
     public final ConfigurationModel configuration;
     public final List<String> selectedPackages;
 
-    public ItemsConsumer(AppLockRepository repository, ConfigurationModel configuration, List<String> selectedPackages) {
+    public ItemsConsumer(AppLockRepository repository, Context context, ConfigurationModel configuration, List<String> selectedPackages) {
         this.repository = repository;
+        this.context = context;
         this.configuration = configuration;
         this.selectedPackages = selectedPackages;
     }
@@ -32,7 +38,8 @@ public final class ItemsConsumer implements z0.c.v.d<List<AppInfo>> {
         items.add(new HeaderItem(0, ""));
         for (AppInfo app : apps) {
             String packageName = app.getPackageName();
-            items.add(new AppLockAppItem(app, locked.contains(packageName) || selectedPackages.contains(packageName), false));
+            items.add(new AppLockAppItem(app, locked.contains(packageName) || selectedPackages.contains(packageName),
+                    !PackageChecks.isSystemApp(context, packageName)));
         }
         repository.setItems(items);
         repository.getSnapshot().j(new SearchResult(new ArrayList<>(items), true));

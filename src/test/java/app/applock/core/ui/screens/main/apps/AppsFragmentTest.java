@@ -1,6 +1,8 @@
 package app.applock.core.ui.screens.main.apps;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -29,6 +31,7 @@ import static app.applock.theme.AppListTestApps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app list: the installed apps with their lock state; lock, unlock after asking, search. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,9 @@ public class AppsFragmentTest {
         AppLockRepository.instance = null;
         app.applock.theme.AppListTestApps.install(context, "com.example.maps", "Maps", "com.android.settings", "Settings",
                 "com.android.vending", "Play Store", "com.example.notes", "Notes");
+        // Settings is a system app: its row offers no uninstall.
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo("com.android.settings").applicationInfo.flags |=
+                ApplicationInfo.FLAG_SYSTEM;
         app.applock.theme.AppListTestApps.seedConfigurationOne(context);
         // The main screen's first tab, injected by the component.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,6 +108,17 @@ public class AppsFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnUnlockCancel).performClick();
         assertFalse(fragment.dialog.isShowing());
         assertTrue(db.getConfiguration(1).getPackages().contains("com.example.notes"));
+    }
+
+    @Test
+    public void aUserAppsRowOffersUninstallASystemAppsDoesNot() {
+        assertEquals(View.INVISIBLE, row("Settings").findViewById(R.id.imageDelete).getVisibility());
+        View delete = row("Maps").findViewById(R.id.imageDelete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        Intent uninstall = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.maps", uninstall.getDataString());
     }
 
     @Test
