@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.applock.theme.AppListTestApps;
@@ -172,6 +175,19 @@ public class SettingsFragmentTest {
         assertFalse(fingerprint.isChecked());
         assertFalse(prefs.getBoolean("KEY_IS_FINGERPRINT_ENABLE", false));
         assertEquals(context.getString(R.string.msg_phone_does_not_support_fingerprints), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void moreAppsSearchesThePublisherConfiguredForRemoteConfig() throws Exception {
+        File values = new File(context.getCacheDir(), "remoteconfig.properties");
+        Files.write(values.toPath(), "developer_name=ExampleStudio\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("applock.remoteconfig.file", values.getPath());
+        try {
+            openSettings().rootView.findViewById(R.id.clSettingsMoreApps).performClick();
+        } finally {
+            System.clearProperty("applock.remoteconfig.file");
+        }
+        assertEquals("market://search?q=pub:ExampleStudio", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
