@@ -1,5 +1,8 @@
 package app.model;
 
+import android.media.MediaMetadataRetriever;
+import android.text.format.DateUtils;
+
 import java.io.File;
 import java.io.Serializable;
 
@@ -25,8 +28,25 @@ public final class FileInfo implements Serializable {
         this.duration = duration;
     }
 
-    /** A file on the storage as a row of its kind: audio and other files get the audio row's icon. */
+    /**
+     * A file on the storage as a row of its kind: audio and other files get the audio row's icon, video and audio
+     * their duration.
+     */
     public static FileInfo of(File file, int type) {
-        return new FileInfo(file.getAbsolutePath(), file.getName(), type, type >= 3 ? R.drawable.ic_vault_audio : 0, "");
+        return new FileInfo(file.getAbsolutePath(), file.getName(), type, type >= 3 ? R.drawable.ic_vault_audio : 0,
+                type == 2 || type == 3 ? duration(file) : "");
+    }
+
+    /** The media's length as the details dialog shows it ("02:05"); empty when it can't be read. */
+    private static String duration(File file) {
+        try {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever.setDataSource(file.getAbsolutePath());
+            String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            retriever.release();
+            return millis == null ? "" : DateUtils.formatElapsedTime(Long.parseLong(millis) / 1000);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

@@ -33,6 +33,7 @@ import app.files.FileUtilsKt;
 import app.lock.core.tools.files.FileManager;
 import app.lock.core.util.ViewUtils;
 import app.model.FileInfo;
+import app.pinlock.lock.ServiceUtil;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.audio.AudioFocusController;
 import unnamed.DeleteClickListener;
@@ -162,7 +163,9 @@ public final class DetailListActivity extends BaseViewModelActivity<AppListViewM
         player.x0(position, 0L);
         audioFocusController.requestFocus();
         player.s0(true);
-        ((TextView) findViewById(R.id.tvPlaying)).setText(files.get(position).name);
+        // A hidden video keeps its name encoded (as images do); audio keeps its own.
+        String name = files.get(position).name;
+        ((TextView) findViewById(R.id.tvPlaying)).setText(fileType == 2 ? ServiceUtil.decodeBase64(name) : name);
         findViewById(R.id.llPlayer).setVisibility(View.VISIBLE);
     }
 

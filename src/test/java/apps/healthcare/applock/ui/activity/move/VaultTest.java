@@ -3,9 +3,11 @@ package apps.healthcare.applock.ui.activity.move;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -137,6 +140,21 @@ public class VaultTest {
         assertFalse(gone.exists());
         assertEquals(1, list.files.size());
         assertEquals("Trip (1)", title(list));
+    }
+
+    @Test
+    public void aHiddenVideosRowShowsItsDurationAndThePlayerItsRealName() throws Exception {
+        File album = new File(FileManager.folderOf(FileManager.Folder.VIDEOS), "Trip");
+        File clip = write(album, ServiceUtil.encodeBase64("beach.mp4"));
+        ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "125000");
+        DetailListActivity list = Robolectric.buildActivity(DetailListActivity.class, new Intent(context, DetailListActivity.class)
+                .putExtra("EXTRA_TYPE", 2).putExtra("EXTRA_PATH", album.getPath())).setup().get();
+        RecyclerView grid = list.findViewById(R.id.recyclerDetail);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        assertEquals("02:05", ((TextView) grid.getChildAt(0).findViewById(R.id.tvSizeVideo)).getText().toString());
+        click(grid.getChildAt(0), R.id.slRootImageVideo);
+        assertEquals("beach.mp4", ((TextView) list.findViewById(R.id.tvPlaying)).getText().toString());
     }
 
     @Test
