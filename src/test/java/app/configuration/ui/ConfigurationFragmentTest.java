@@ -168,6 +168,17 @@ public class ConfigurationFragmentTest {
     }
 
     @Test
+    public void aGroupSwitchedOnWithItsTimeNeverSetLocksItsAppsNow() {
+        db.insertConfiguration(new ConfigurationModel(0, "Kids", "com.example.mail", "", false, 0, 0, 0, 0, "", false));
+        open();
+        list().getChildAt(0).findViewById(R.id.switchActive).performClick();
+        click(R.id.btnYesActivate);
+        assertTrue(db.isPackageLocked("com.example.mail"));
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(2, shadowOf(alarmManager).getScheduledAlarms().size());
+    }
+
+    @Test
     public void customTimeNeedsThirtyMinutesAndActivationSetsTheAlarms() {
         db.insertConfiguration(new ConfigurationModel(0, "Work", context.getPackageName(), "", false, 0, 0, 0, 0, "", false));
         open();

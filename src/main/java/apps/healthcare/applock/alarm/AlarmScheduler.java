@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.TextUtils;
 
 import apps.healthcare.applock.service.receiver.AlarmReceiver;
 
@@ -50,8 +51,9 @@ public final class AlarmScheduler {
             int currentDay = dayOfWeek;
             while (true) {
                 // Indexes are checked from today forward, wrapping from 6 to 0. After a full lap
-                // with no match, foundDay stays -1 and nothing is scheduled.
-                if (!e.b(configuration.every, String.valueOf(currentDay), false, 2)) {
+                // with no match, foundDay stays -1 and nothing is scheduled. No days set yet (an
+                // empty every) counts every day, so today matches.
+                if (!TextUtils.isEmpty(configuration.every) && !e.b(configuration.every, String.valueOf(currentDay), false, 2)) {
                     if (currentDay < 6) {
                         currentDay++;
                     } else {

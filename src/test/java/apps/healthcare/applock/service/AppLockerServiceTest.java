@@ -105,8 +105,9 @@ public class AppLockerServiceTest {
 
     @Test
     public void aGroupOutsideItsHoursOpensFreely() {
-        // Active on no weekday: never within its schedule.
-        db.insertConfiguration(new ConfigurationModel(0, "work", "com.example.work", "", false, 0, 0, 23, 59, "", true));
+        // Active on every weekday but today: not within its schedule now.
+        String otherDays = "0123456".replace(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1), "");
+        db.insertConfiguration(new ConfigurationModel(0, "work", "com.example.work", "", false, 0, 0, 23, 59, otherDays, true));
         assertNull(toFront("com.example.work"));
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One lock group ("configuration"): a name, the comma-separated packages it locks, a daily time window on chosen
- * weekdays ("every": digits 0 = Sunday .. 6 = Saturday) and an active flag. Row 1 is the main, unscheduled lock list.
+ * weekdays ("every": digits 0 = Sunday .. 6 = Saturday; empty until set, which counts every day) and an active flag. Row 1 is the main, unscheduled lock list.
  */
 public final class ConfigurationModel {
     public int id;
@@ -81,27 +81,28 @@ public final class ConfigurationModel {
     }
 
     /**
-     * True when now lies in the group's window on one of its weekdays. With the default setting the whole of each
-     * chosen day counts. A window that ends before it starts runs overnight, and its part after midnight belongs to
-     * the day it started on.
+     * True when now lies in the group's window on one of its weekdays. With the default setting, or a window never
+     * set (00:00 to 00:00; a saved window lasts 30 minutes at least), the whole of each chosen day counts. A window
+     * that ends before it starts runs overnight, and its part after midnight belongs to the day it started on.
      */
     public boolean isWithinSchedule() {
         Calendar now = Calendar.getInstance();
         int day = now.get(Calendar.DAY_OF_WEEK) - 1;
-        if (isDefault) {
+        int start = hourStart * 60 + minuteStart;
+        int end = hourEnd * 60 + minuteEnd;
+        if (isDefault || start == end) {
             return onDay(day);
         }
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        int start = hourStart * 60 + minuteStart;
-        int end = hourEnd * 60 + minuteEnd;
         if (start <= end) {
             return onDay(day) && minute >= start && minute < end;
         }
         return (minute >= start && onDay(day)) || (minute < end && onDay((day + 6) % 7));
     }
 
+    /** No days set yet (an empty every) counts every day, as the time dialog shows it. */
     private boolean onDay(int day) {
-        return every != null && every.contains(String.valueOf(day));
+        return TextUtils.isEmpty(every) || every.contains(String.valueOf(day));
     }
 
     /** Drops a package from packageAppLockTemp, the apps chosen while the group's editor is open. */

@@ -72,4 +72,11 @@ public class ConfigurationModelTest {
         now(1, 0, 30);
         assertFalse(sundays.isWithinSchedule());
     }
+
+    @Test
+    public void allDaySavedBeforeAnyDayWasChosenHoldsOnEveryDay() {
+        ConfigurationModel allDay = new ConfigurationModel(2, "group", "a.b", "", true, 8, 0, 9, 0, "", true);
+        now(3, 12, 0);
+        assertTrue(allDay.isWithinSchedule());
+    }
 }
