@@ -1,14 +1,15 @@
 package apps.healthcare.applock.ui.activity.main.settings.lockscreen;
 
 import app.base.BaseViewModelActivity;
+import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.placeholder.PlaceholderViewModel;
 
-/** Shell: the injected fields come from BaseViewModelActivity and its base; the screen fills in the rest. */
+/** The lock-screen settings (settings row 5): the lock screen's wallpaper, the backgrounds fragment under the title. */
 public final class LockScreenActivity extends BaseViewModelActivity<PlaceholderViewModel> {
 
     @Override
     public int getLayoutId() {
-        return 0;
+        return R.layout.activity_lock_screen;
     }
 
     @Override

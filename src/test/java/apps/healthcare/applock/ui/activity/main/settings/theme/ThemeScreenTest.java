@@ -40,6 +40,7 @@ import app.ui.pattern.PatternFragment;
 import applock.ui.keypad.KeypadFragment;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
+import apps.healthcare.applock.ui.activity.main.settings.lockscreen.LockScreenActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,12 +139,14 @@ public class ThemeScreenTest {
     }
 
     @Test
-    public void aBackgroundBecomesTheLockWallpaper() throws Exception {
-        ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
-        BackgroundsFragment backgrounds = tab(activity, BackgroundsFragment.class);
+    public void aBackgroundTappedInTheLockScreenSettingsBecomesTheLockWallpaper() throws Exception {
+        LockScreenActivity activity = Robolectric.buildActivity(LockScreenActivity.class).setup().get();
+        BackgroundsFragment backgrounds = (BackgroundsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.lockScreenBackgrounds);
         waitFor(() -> backgrounds.adapter.getItemCount() == 14);
+        RecyclerView rows = activity.findViewById(R.id.recyclerBackgrounds);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.getChildAt(3).performClick();
         ThemeModel background = backgrounds.adapter.themes.get(3);
-        backgrounds.onThemeSelected(background);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ApplyThemeActivity.class.getName(), intent.getComponent().getClassName());
 
