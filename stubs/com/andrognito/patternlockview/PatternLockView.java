@@ -1,7 +1,8 @@
 // Stand-in for the pattern lock library's PatternLockView (com.andrognito.patternlockview; not served by any
 // registry): draws a 3x3 grid of dots, records the dots a touch gesture passes over (a dot jumped over in a straight
 // line is taken too, and each dot only once), draws the line through them and reports to its listeners
-// (w0.b.a.c.a). k() clears the pattern; setInputEnabled(false) ignores touches.
+// (w0.b.a.c.a). k() clears the pattern; setInputEnabled(false) ignores touches. While a pattern is drawn no parent (a
+// ScrollView) takes the touch.
 package com.andrognito.patternlockview;
 
 import android.content.Context;
@@ -138,6 +139,7 @@ public class PatternLockView extends View {
         float x = event.getX(), y = event.getY();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                getParent().requestDisallowInterceptTouchEvent(true);
                 pattern.clear();
                 a first = hit(x, y);
                 if (first != null) {

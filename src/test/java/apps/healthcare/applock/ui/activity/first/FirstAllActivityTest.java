@@ -125,6 +125,24 @@ public class FirstAllActivityTest {
     }
 
     @Test
+    public void aPatternDrawnDownTheScrollingScreenIsNotTakenByTheScroll() {
+        FirstAllActivity activity = openFirstRun();
+        View pattern = activity.findView(R.id.patternLockView);
+        int[] at = new int[2];
+        pattern.getLocationInWindow(at);
+        float cell = pattern.getWidth() / 3f;
+        // Down the left column (dots 0, 3, 6), then to 7, dispatched to the window as a finger's moves are.
+        int[] dots = {0, 3, 6, 7};
+        for (int i = 0; i <= dots.length; i++) {
+            int dot = dots[Math.min(i, dots.length - 1)];
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == dots.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + cell * (dot % 3) + cell / 2, at[1] + cell * (dot / 3) + cell / 2, 0));
+        }
+        assertEquals(context.getString(R.string.redraw_pattern_title), text(activity, R.id.tvTitle));
+    }
+
+    @Test
     public void pinChosenThenPasswordSetsUpThePinLock() throws Exception {
         FirstAllActivity activity = openFirstRun();
         activity.findView(R.id.tvChangeLock).performClick();
