@@ -1,5 +1,6 @@
-// Stand-in for the author's pinlock library's PFCodeView (not served by any registry): a row of dots that shows how
-// many digits have been entered; it keeps the code and tells its OnCodeListener after each change.
+// Stand-in for the author's pinlock library's PFCodeView (not served by any registry): a row of dots (24dp high, in
+// the colour its pad gives) that shows how many digits have been entered; it keeps the code and tells its
+// OnCodeListener after each change.
 package com.tuananh.pinlock;
 
 import android.content.Context;
@@ -30,6 +31,18 @@ public class PFCodeView extends View {
         paint.setColor(0xFFFFFFFF);
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
         setMinimumHeight((int) (24 * getResources().getDisplayMetrics().density));
+    }
+
+    /** As wide as it is given; as high as its minimum unless told exactly. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
+    public void setColor(int color) {
+        paint.setColor(color);
+        invalidate();
     }
 
     public void setListener(OnCodeListener listener) {

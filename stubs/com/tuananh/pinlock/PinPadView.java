@@ -1,7 +1,8 @@
 // Stand-in for the author's pinlock library's shared PIN pad part (not served by any registry): builds, in code, a
 // title, a PFCodeView and a 3x4 key pad (digits 0-9 and a delete key), feeds the keys into the code view and holds the
 // state fields that PinLockView and PinLockViewV2 share. Child views that the app looks up by id (codeView, tvNext,
-// tvRelay) take the app's id of that name when the app declares one.
+// tvRelay) take the app's id of that name when the app declares one. The dots take the title's colour; a screen or a
+// lock theme gives its own (setColors).
 package com.tuananh.pinlock;
 
 import android.content.Context;
@@ -57,6 +58,7 @@ public abstract class PinPadView extends LinearLayout {
         addView(titleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         codeView = new PFCodeView(context);
         codeView.setId(appId("codeView"));
+        codeView.setColor(titleView.getCurrentTextColor());
         addView(codeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         String[] labels = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "\u232B"};
         Button delete = null;
@@ -121,6 +123,15 @@ public abstract class PinPadView extends LinearLayout {
         setEnabled(enabled);
         for (Button key : keys) key.setEnabled(enabled);
         updateCodeLength(codeView.getCode().length());
+    }
+
+    /** The title's and the dots' colour, and unless 0 the key labels' colour. */
+    public void setColors(int messageColor, int buttonColor) {
+        titleView.setTextColor(messageColor);
+        codeView.setColor(messageColor);
+        for (Button key : keys) {
+            if (buttonColor != 0) key.setTextColor(buttonColor);
+        }
     }
 
     protected void showTitle(int state) {

@@ -2,6 +2,7 @@ package app.lock.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,9 +41,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The lock screen's input: the pattern view or the PIN pad, by the default theme's type (1 pattern, 2 PIN). The
- * pattern is checked against the one stored on the first run, the PIN by the PIN pad in verify mode against the
- * stored password (Base64 of the PIN). A match unlocks through the host; a mismatch shows msg_pin_lock_error_login,
+ * The lock screen's input: the pattern view or the PIN pad, by the default theme's type (1 pattern, 2 PIN), the pad in
+ * that theme's colours. The pattern is checked against the one stored on the first run, the PIN by the PIN pad in
+ * verify mode against the stored password (Base64 of the PIN). A match unlocks through the host; a mismatch shows msg_pin_lock_error_login,
  * takes an intruder photo when intruder capture is on, and after MAX_FAILED_ATTEMPTS wrong codes in a row shows the
  * failed-more-password panel over the input until its OK is pressed. Where the settings enable fingerprint unlock
  * (KEY_IS_FINGERPRINT_ENABLE, with a sensor and an enrolled finger), a finger unlocks too: it listens while the screen
@@ -149,6 +151,10 @@ public final class LockFragment extends Fragment {
             builder.type = 1;
             pinView.config = builder.build();
             pinView.encodedCode = preferences.getPin();
+            if (theme != null) {
+                pinView.setColors(color(theme.colorTextMessageResId, theme.textMessageColor, Color.WHITE),
+                        color(theme.colorButtonResId, null, 0));
+            }
             pinLockListener = new PinLockViewV2.b() {
                 @Override
                 public void g() {
@@ -262,6 +268,14 @@ public final class LockFragment extends Fragment {
             viewCache.put(id, view);
         }
         return view;
+    }
+
+    /** A theme's colour: its colour resource, else its "#RRGGBB" text, else the given one. */
+    private int color(int resId, String text, int otherwise) {
+        if (resId != 0) {
+            return ContextCompat.getColor(requireContext(), resId);
+        }
+        return TextUtils.isEmpty(text) ? otherwise : Color.parseColor(text);
     }
 
     /** The pattern stored on the first run (or changed in the settings). */

@@ -91,6 +91,14 @@ public class LockScreenTest {
     }
 
     @Test
+    public void aFingerTapsTheKeysWhereTheyShow() {
+        preferences.savePin(encode("1234"));
+        OverlayValidationActivity activity = open(2);
+        PinKeys.tap(activity.getWindow().getDecorView(), "1234");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aWrongPinIsRefusedAndWithCaptureOnLeavesOnePhotoAndRecord() {
         preferences.savePin(encode("1234"));
         preferences.setIntrudersEnabled(true);

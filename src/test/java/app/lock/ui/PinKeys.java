@@ -1,6 +1,7 @@
 package app.lock.ui;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,14 +21,33 @@ public final class PinKeys {
     }
 
     public static boolean press(View view, String label) {
+        Button key = find(view, label);
+        return key != null && key.performClick();
+    }
+
+    /** Taps the keys as a finger would: down and up at each key's middle on the screen, through the window. */
+    public static void tap(View window, String digits) {
+        for (char digit : digits.toCharArray()) {
+            Button key = find(window, String.valueOf(digit));
+            int[] at = new int[2];
+            key.getLocationInWindow(at);
+            float x = at[0] + key.getWidth() / 2f, y = at[1] + key.getHeight() / 2f;
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    public static Button find(View view, String label) {
         if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return view.performClick();
+            return (Button) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (press(((ViewGroup) view).getChildAt(i), label)) {
-                return true;
+            Button key = find(((ViewGroup) view).getChildAt(i), label);
+            if (key != null) {
+                return key;
             }
         }
-        return false;
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.first;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
@@ -146,6 +147,8 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
         // The PIN pad is only built when it is chosen.
         PinPadView pinView = (PinPadView) (pin != null ? pin : ((ViewStub) findView(R.id.stubPinLock)).inflate());
         pinView.setVisibility(View.VISIBLE);
+        // White as the screen's other texts on its blue.
+        pinView.setColors(Color.WHITE, 0);
         ((TextView) findView(R.id.tvTitle)).setText(R.string.first_pin_title);
         ((TextView) findView(R.id.tvMessage)).setText("");
         pinView.codeCallback = new PinPadView.CodeCallback() {
