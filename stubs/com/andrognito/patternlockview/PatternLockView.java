@@ -2,13 +2,14 @@
 // registry): draws a 3x3 grid of dots, records the dots a touch gesture passes over (a dot jumped over in a straight
 // line is taken too, and each dot only once), draws the line through them and reports to its listeners
 // (w0.b.a.c.a). k() clears the pattern; setInputEnabled(false) ignores touches. While a pattern is drawn no parent (a
-// ScrollView) takes the touch.
+// ScrollView) takes the touch. A lock theme gives the dots' images (setDotImages) and the line's colour (setLineColor).
 package com.andrognito.patternlockview;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,6 +63,8 @@ public class PatternLockView extends View {
     private final List<w0.b.a.c.a> listeners = new ArrayList<>();
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private List<Drawable> selectedImages = new ArrayList<>();
+    private List<Drawable> unselectedImages = new ArrayList<>();
     private boolean inputEnabled = true;
     private float touchX = -1, touchY = -1;
 
@@ -84,6 +87,18 @@ public class PatternLockView extends View {
 
     public List<a> getPattern() {
         return new ArrayList<>(pattern);
+    }
+
+    /** Images for the selected and the other dots: one for all dots, or one a dot (by id); empty keeps plain dots. */
+    public void setDotImages(List<Drawable> selected, List<Drawable> unselected) {
+        selectedImages = selected;
+        unselectedImages = unselected;
+        invalidate();
+    }
+
+    public void setLineColor(int color) {
+        linePaint.setColor(color);
+        invalidate();
     }
 
     public void setInputEnabled(boolean inputEnabled) {
@@ -179,8 +194,18 @@ public class PatternLockView extends View {
         float radius = Math.min(getWidth(), getHeight()) / (float) SIZE / 10f;
         for (int r = 0; r < SIZE; r++) {
             for (int c = 0; c < SIZE; c++) {
-                boolean on = pattern.contains(a.of(r, c));
-                canvas.drawCircle(centerX(c), centerY(r), on ? radius * 1.5f : radius, dotPaint);
+                a dot = a.of(r, c);
+                boolean on = pattern.contains(dot);
+                List<Drawable> images = on ? selectedImages : unselectedImages;
+                if (images.isEmpty()) {
+                    canvas.drawCircle(centerX(c), centerY(r), on ? radius * 1.5f : radius, dotPaint);
+                    continue;
+                }
+                // An image is half a cell across.
+                Drawable image = images.get(Math.min(dot.getId(), images.size() - 1));
+                int x = Math.round(centerX(c)), y = Math.round(centerY(r)), half = Math.round(radius * 2.5f);
+                image.setBounds(x - half, y - half, x + half, y + half);
+                image.draw(canvas);
             }
         }
         if (pattern.isEmpty()) return;

@@ -2,10 +2,12 @@
 // title, a PFCodeView and a 3x4 key pad (digits 0-9 and a delete key), feeds the keys into the code view and holds the
 // state fields that PinLockView and PinLockViewV2 share. Child views that the app looks up by id (codeView, tvNext,
 // tvRelay) take the app's id of that name when the app declares one. The dots take the title's colour; a screen or a
-// lock theme gives its own (setColors).
+// lock theme gives its own (setColors), a lock theme its key images (setKeyImages).
 package com.tuananh.pinlock;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.Gravity;
@@ -32,6 +34,8 @@ public abstract class PinPadView extends LinearLayout {
     }
 
     static final String[] TITLES = {"Enter PIN", "Confirm PIN", "Wrong PIN, try again"};
+    /** How high a key with an image is. */
+    static final int KEY_IMAGE_DP = 72;
 
     public boolean firstInput = true;
     public String code = "";
@@ -131,6 +135,29 @@ public abstract class PinPadView extends LinearLayout {
         codeView.setColor(messageColor);
         for (Button key : keys) {
             if (buttonColor != 0) key.setTextColor(buttonColor);
+        }
+    }
+
+    /**
+     * Images in place of the key labels: images 0-9 on the digits, image 10 on the delete key, each a square as high as
+     * the key and inset by the padding (dp) given for its kind. The label stays as the key's description.
+     */
+    public void setKeyImages(List<Drawable> images, int numberPadding, int deletePadding) {
+        float density = getResources().getDisplayMetrics().density;
+        int size = Math.round(KEY_IMAGE_DP * density);
+        for (int i = 0; i < keys.size(); i++) {
+            Button key = keys.get(i);
+            // The keys run 1-9, the key left of 0, 0, delete.
+            int image = i < 9 ? i + 1 : i == 10 ? 0 : 10;
+            if (key == leftKey || image >= images.size()) continue;
+            int side = size - 2 * Math.round((key == deleteKey ? deletePadding : numberPadding) * density);
+            LayerDrawable face = new LayerDrawable(new Drawable[]{images.get(image)});
+            face.setLayerGravity(0, Gravity.CENTER);
+            face.setLayerSize(0, side, side);
+            key.setBackground(face);
+            key.setMinHeight(size);
+            key.setContentDescription(key.getText());
+            key.setText("");
         }
     }
 

@@ -36,14 +36,16 @@ import com.andrognito.patternlockview.PatternLockView;
 import com.tuananh.pinlock.PinLockViewV2;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * The lock screen's input: the pattern view or the PIN pad, by the default theme's type (1 pattern, 2 PIN), the pad in
- * that theme's colours. The pattern is checked against the one stored on the first run, the PIN by the PIN pad in
- * verify mode against the stored password (Base64 of the PIN). A match unlocks through the host; a mismatch shows msg_pin_lock_error_login,
+ * The lock screen's input: the pattern view or the PIN pad, by the default theme's type (1 pattern, 2 PIN), drawn in
+ * that theme's look (its dot images and line colour, or its key images, colours and paddings). The pattern is checked
+ * against the one stored on the first run, the PIN by the PIN pad in verify mode against the stored password (Base64
+ * of the PIN). A match unlocks through the host; a mismatch shows msg_pin_lock_error_login,
  * takes an intruder photo when intruder capture is on, and after MAX_FAILED_ATTEMPTS wrong codes in a row shows the
  * failed-more-password panel over the input until its OK is pressed. Where the settings enable fingerprint unlock
  * (KEY_IS_FINGERPRINT_ENABLE, with a sensor and an enrolled finger), a finger unlocks too: it listens while the screen
@@ -133,6 +135,9 @@ public final class LockFragment extends Fragment {
         if (theme != null && theme.type == 1) {
             PatternLockView patternView = (PatternLockView) findCachedViewById(R.id.patternLockView);
             ViewUtils.show(patternView);
+            patternView.setDotImages(images(theme.selectedDownload, theme.selectedResId, theme.selectedResList),
+                    images(theme.unselectedDownload, theme.unselectedResId, theme.unselectedResList));
+            patternView.setLineColor(color(theme.colorLineResId, theme.lineColor, Color.WHITE));
             onPatternListener = pattern -> {
                 if (ViewUtils.convertPattern(pattern).equals(storedPattern())) {
                     unlock();
@@ -154,6 +159,8 @@ public final class LockFragment extends Fragment {
             if (theme != null) {
                 pinView.setColors(color(theme.colorTextMessageResId, theme.textMessageColor, Color.WHITE),
                         color(theme.colorButtonResId, null, 0));
+                pinView.setKeyImages(images(theme.buttonDownloadList, 0, theme.buttonResIds),
+                        theme.isNumberPadding ? theme.deletePadding : 0, theme.isDeletePadding ? theme.deletePadding : 0);
             }
             pinLockListener = new PinLockViewV2.b() {
                 @Override
@@ -268,6 +275,23 @@ public final class LockFragment extends Fragment {
             viewCache.put(id, view);
         }
         return view;
+    }
+
+    /** A theme's images: its downloaded files (comma-joined), else its one drawable, else its list of drawables. */
+    private List<Drawable> images(String downloads, int resId, List<Integer> resIds) {
+        List<Drawable> images = new ArrayList<>();
+        if (!TextUtils.isEmpty(downloads)) {
+            for (String path : downloads.split(",")) {
+                images.add(Drawable.createFromPath(path));
+            }
+        } else if (resId != 0) {
+            images.add(ContextCompat.getDrawable(requireContext(), resId));
+        } else if (resIds != null) {
+            for (int id : resIds) {
+                images.add(ContextCompat.getDrawable(requireContext(), id));
+            }
+        }
+        return images;
     }
 
     /** A theme's colour: its colour resource, else its "#RRGGBB" text, else the given one. */

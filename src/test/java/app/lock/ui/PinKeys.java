@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Presses the PIN pad's keys, found by their labels under a view. */
+/** Presses the PIN pad's keys, found under a view by their labels (on a key that shows an image, its description). */
 public final class PinKeys {
     private PinKeys() {
     }
@@ -39,7 +39,8 @@ public final class PinKeys {
     }
 
     public static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+        if (view instanceof Button && (label.contentEquals(((Button) view).getText())
+                || label.equals(String.valueOf(view.getContentDescription())))) {
             return (Button) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -98,6 +100,37 @@ public class ThemeApplyTest {
         View lockView = lockScreen.getSupportFragmentManager().findFragmentById(R.id.lockContainer).requireView();
         assertEquals("the lock screen draws the theme", theme.backgroundResId,
                 shadowOf(lockView.getBackground()).getCreatedFromResId());
+    }
+
+    /** The colour the view shows at (x, y). */
+    private static int shown(View view, float x, float y) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return shot.getPixel((int) x, (int) y);
+    }
+
+    /** The colour in the middle of a drawable's image. */
+    private int middle(int drawable) {
+        Bitmap image = BitmapFactory.decodeResource(app.getResources(), drawable);
+        return image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+    }
+
+    @Test
+    public void theLockScreenDrawsTheAppliedThemesDotsLineAndKeys() throws Exception {
+        apply(db.getThemesByType(1).get(1));
+        PatternLockView pattern = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get()
+                .findViewById(R.id.patternLockView);
+        float cell = pattern.getWidth() / 3f;
+        pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cell / 2, cell / 2, 0));
+        pattern.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, cell * 1.5f, cell / 2, 0));
+        assertEquals("a selected dot", middle(R.drawable.ic_theme_2_selected), shown(pattern, cell / 2, cell / 2));
+        assertEquals("an other dot", middle(R.drawable.ic_theme_2_unselected), shown(pattern, cell * 2.5f, cell * 2.5f));
+        assertEquals("the line", app.getColor(R.color.color_line_theme_2), shown(pattern, cell, cell / 2));
+
+        db.updateDefaultTheme(db.getThemesByType(2).get(1));
+        View key = PinKeys.find(Robolectric.buildActivity(OverlayValidationActivity.class).setup().get()
+                .findViewById(R.id.pinLock), "1");
+        assertEquals(middle(R.drawable.ic_pin2_number1), shown(key, key.getWidth() / 2f, key.getHeight() / 2f));
     }
 
     private static String image(File dir, String name, int color) throws Exception {
