@@ -64,6 +64,7 @@ public class SettingsFragmentTest {
         AppListTestApps.seedConfigurationOne(context);
         mainController = Robolectric.buildActivity(MainActivity.class).setup();
         main = mainController.get();
+        shadowOf(main).getNextStartedActivity(); // with a lock stored, the start's own lock screen
         main.findViewById(R.id.tabMainSettings).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -10,15 +10,14 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.OverlayVali
 import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
 
 /**
- * Once the first run has stored a lock, the app asks for its own code again when it comes back to the front from
- * another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission prompts, the store, the system
+ * Once the first run has stored a lock, the app asks for its own code when its process starts and again when it
+ * comes back to the front from another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission prompts, the store, the system
  * settings and ads clear it first). The flag is set again each time the app comes back. The lock screen is opened for
  * the app's own package, so back leaves the app.
  */
 public final class ReloadLockCallbacks implements Application.ActivityLifecycleCallbacks {
     private final SharedPreferences preferences;
     private int started;
-    private boolean wasInFront;
     private boolean configurationChange;
     private boolean cameBack;
 
@@ -47,11 +46,10 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
                 || activity instanceof OverlayValidationForSettingsActivity;
         boolean reload = preferences.getBoolean("KEY_IS_RELOAD", true);
         boolean lockStored = !preferences.getBoolean("KEY_IS_FIRST_CREATE_PASSWORD", true);
-        if (wasInFront && !lockScreen && reload && lockStored) {
+        if (!lockScreen && reload && lockStored) {
             activity.startActivity(new Intent(activity, OverlayValidationActivity.class)
                     .putExtra(OverlayValidationActivity.EXTRA_PACKAGE_NAME, activity.getPackageName()));
         }
-        wasInFront = true;
         if (!reload) {
             preferences.edit().putBoolean("KEY_IS_RELOAD", true).apply();
         }

@@ -202,7 +202,7 @@ public class LockScreenTest {
         // AppLockerApplication registers ReloadLockCallbacks.
         preferences.setFirstCreatePassword(false);
         ActivityController<android.app.Activity> main = Robolectric.buildActivity(android.app.Activity.class).setup();
-        assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
+        shadowOf(main.get()).getNextStartedActivity(); // the start's own ask (below)
         main.pause().stop().restart().resume();
         Intent lock = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(OverlayValidationActivity.class.getName(), lock.getComponent().getClassName());
@@ -219,5 +219,31 @@ public class LockScreenTest {
         ActivityController<android.app.Activity> firstRun = Robolectric.buildActivity(android.app.Activity.class).setup();
         firstRun.pause().stop().restart().resume();
         assertEquals(null, shadowOf(firstRun.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSetUpAppStartedAfreshFromTheLauncherAsksForItsCodeAndTheRightCodeLeadsOnToTheMainScreen() throws Exception {
+        preferences.setFirstCreatePassword(false);
+        preferences.savePin(encode("1234"));
+        LockTheme.lock(db, 2);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        android.app.Activity below = null, activity = null;
+        while (intent != null) {
+            below = activity;
+            ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).create();
+            if (!controller.get().isFinishing()) { // as on a device: one that finishes in onCreate never starts
+                controller.start().postCreate(null).resume().visible();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(activity instanceof OverlayValidationActivity);
+        assertTrue(below instanceof apps.healthcare.applock.ui.activity.main.MainActivity);
+
+        PinKeys.type(activity.findViewById(R.id.lockContainer), "1234");
+        assertTrue(activity.isFinishing());
+        assertFalse(below.isFinishing());
     }
 }

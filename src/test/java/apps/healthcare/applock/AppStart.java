@@ -39,8 +39,12 @@ public class AppStart {
         Activity activity = null;
         while (intent != null) {
             System.out.println("start: " + intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+            if (!controller.get().isFinishing()) { // as on a device: one that finishes in onCreate never starts
+                controller.start().postCreate(null).resume().visible();
+            }
+            activity = controller.get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             intent = shadowOf(activity).getNextStartedActivity();
         }
@@ -69,7 +73,7 @@ public class AppStart {
      */
     private static void setUpInstall() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(apps.healthcare.applock.ui.activity.first.FirstActivity.class).setup();
+        Robolectric.buildActivity(apps.healthcare.applock.ui.activity.first.FirstActivity.class).create();
         // The seeding run's own start of the pattern screen is not part of the start that follows.
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         context.getSharedPreferences("apps.healthcare.applock", 0).edit()

@@ -182,4 +182,18 @@ public class ThemeScreenTest {
         backgrounds.onActivityResult(2011, Activity.RESULT_OK, result);
         assertEquals(path, db.getDefaultTheme().backgroundDownload);
     }
+
+    @Test
+    public void comingBackFromThePictureChooserOpensNoLockScreen() {
+        app.getSharedPreferences("apps.healthcare.applock", 0).edit().putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).apply();
+        org.robolectric.android.controller.ActivityController<LockScreenActivity> controller =
+                Robolectric.buildActivity(LockScreenActivity.class).setup();
+        LockScreenActivity activity = controller.get();
+        shadowOf(activity).getNextStartedActivity(); // the start's own lock screen
+        activity.findViewById(R.id.buttonPickBackground).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+
+        controller.pause().stop().restart().resume();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
 }

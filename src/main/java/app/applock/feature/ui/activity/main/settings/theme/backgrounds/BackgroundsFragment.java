@@ -56,8 +56,11 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         ViewUtils.setupRecyclerView(recyclerView);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setOnRefreshListener(this);
-        view.findViewById(R.id.buttonPickBackground).setOnClickListener(v ->
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK));
+        view.findViewById(R.id.buttonPickBackground).setOnClickListener(v -> {
+            // The app sends the user out itself: the return asks for no code.
+            w0.c.a.a.a.D(getViewModel3().appLockerPreferences.sharedPreferences, "KEY_IS_RELOAD", false);
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK);
+        });
         BackgroundsViewModel model = getViewModel3();
         // The stored list and the remote one each add to the grid (the adapter skips a theme it already shows).
         model.lockedBackgrounds.observe(getViewLifecycleOwner(), themes -> {
