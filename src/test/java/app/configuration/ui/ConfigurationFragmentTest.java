@@ -218,6 +218,25 @@ public class ConfigurationFragmentTest {
     }
 
     @Test
+    public void withAllDayOnSaveKeepsItsHeightAndATapThereSavesTheGroupsTime() {
+        db.insertConfiguration(new ConfigurationModel(0, "Work", context.getPackageName(), "", false, 0, 0, 0, 0, "", false));
+        open();
+        menu(0, R.id.llCustomTime);
+        click(R.id.switchDefaultSetting);
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog().getWindow().getDecorView();
+        View save = window.findViewById(R.id.btnSaveCustomizeTime);
+        assertTrue(save.getHeight() > 0);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        float x = at[0] + save.getWidth() / 2f, y = at[1] + save.getHeight() / 2f;
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(stored().isDefault);
+    }
+
+    @Test
     public void editTheAppsOfAGroupAskingForMissingPermissionsFirst() throws InterruptedException {
         db.insertConfiguration(new ConfigurationModel(0, "Work", "com.example.mail", "", false, 0, 0, 0, 0, "", false));
         open();
