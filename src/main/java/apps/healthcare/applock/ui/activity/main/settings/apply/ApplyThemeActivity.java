@@ -145,10 +145,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
                     urls.add(url);
                 }
             }
-            MultiWallpaperOwner owner = new MultiWallpaperOwner(this, urls);
-            for (String url : urls) {
-                w0.e.a.b.e(this).a().A(url).t(owner).C();
-            }
+            new MultiWallpaperOwner(this, urls).loadNext();
         } else {
             load(theme.backgroundUrl, new PreviewLoadListenerG(model));
             load(theme.thumbnailUrl, new PreviewLoadListenerH(model));
@@ -247,10 +244,22 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
             return false;
         }
 
+        /** Loads the key images one after another, each once the previous one is saved, so the paths join in key order. */
+        public void loadNext() {
+            if (counter.e < urls.size()) {
+                w0.e.a.b.e(activity).a().A(urls.get(counter.e)).t(this).C();
+            }
+        }
+
         @Override
         public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-            activity.runOnUiThread(() -> ThemeFileWriter.write(activity, bitmap,
-                    new ThemeMultiImageCallback(activity.mThemeModel, counter, paths, this, urls)));
+            activity.runOnUiThread(() -> {
+                int saved = counter.e;
+                ThemeFileWriter.write(activity, bitmap, new ThemeMultiImageCallback(activity.mThemeModel, counter, paths, this, urls));
+                if (counter.e > saved) {
+                    loadNext();
+                }
+            });
             return false;
         }
     }

@@ -225,6 +225,36 @@ public class ThemeApplyTest {
     }
 
     @Test
+    public void aRemotePinThemeAppliedFromTheApplyScreenPutsEachKeysOwnImageOnThatKey() throws Exception {
+        db.updateDefaultTheme(db.getThemesByType(2).get(0));
+        File store = new File(app.getCacheDir(), "store");
+        new File(store, "pins").mkdirs();
+        StringBuilder keys = new StringBuilder();
+        for (int key = 0; key <= 10; key++) {
+            keys.append(key == 0 ? "" : ",").append('"').append(image(store, "key" + key, 0xFF000000 | key * 0x101010)).append('"');
+        }
+        try (FileWriter doc = new FileWriter(new File(store, "pins/k1.json"))) {
+            doc.write("{\"id\": 201, \"backgroundUrl\": \"" + image(store, "bg", 0xFF112233) + "\", \"thumbnailUrl\": \""
+                    + image(store, "thumb", 0xFF445566) + "\", \"bitmapButtons\": [" + keys + "]}");
+        }
+        System.setProperty("applock.firestore.dir", store.getPath());
+        List<ThemeModel> remote = new ArrayList<>();
+        new applock.ui.keypad.KeypadViewModel(new AppLockerPreferences(app), db).themesLiveData.observeForever(list -> {
+            for (ThemeModel theme : list) {
+                if (theme.id == 201) remote.add(theme);
+            }
+        });
+        waitFor(() -> !remote.isEmpty());
+
+        apply(remote.get(0));
+        View pad = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get().findViewById(R.id.pinLock);
+        for (int key = 0; key <= 9; key++) {
+            View shown = PinKeys.find(pad, String.valueOf(key));
+            assertEquals("key " + key, 0xFF000000 | key * 0x101010, shown(shown, shown.getWidth() / 2f, shown.getHeight() / 2f));
+        }
+    }
+
+    @Test
     public void aRemotePatternThemeWhileTheLockIsAPinTakesANewPatternAndSavesItsFiles() throws Exception {
         db.updateDefaultTheme(db.getThemesByType(2).get(0));
         ThemeModel theme = remotePatternTheme();
