@@ -11,9 +11,9 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.Ov
 
 /**
  * Once the first run has stored a lock, the app asks for its own code when its process starts and again when it
- * comes back to the front from another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission prompts, the store, the system
- * settings and ads clear it first). The flag is set again each time the app comes back. The lock screen is opened for
- * the app's own package, so back leaves the app.
+ * comes back to the front from another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission
+ * prompts, the picture chooser, the store, the system settings and ads clear it first). The flag is set again each
+ * time the app comes back. The lock screen is opened for the app's own package, so back leaves the app.
  */
 public final class ReloadLockCallbacks implements Application.ActivityLifecycleCallbacks {
     private final SharedPreferences preferences;
