@@ -69,7 +69,8 @@ public class AppStart {
     }
 
     /**
-     * -Dapplock.start=setup: a set-up install (first run done, password set) with four launchable apps installed.
+     * -Dapplock.start=setup: a set-up install (first run done: pattern 0-1-2-5 and password set) with four launchable
+     * apps installed.
      */
     private static void setUpInstall() {
         android.content.Context context = RuntimeEnvironment.getApplication();
@@ -77,7 +78,9 @@ public class AppStart {
         // The seeding run's own start of the pattern screen is not part of the start that follows.
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         context.getSharedPreferences("apps.healthcare.applock", 0).edit()
-                .putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).putString("KEY_PASSWORD", "1234").commit();
+                .putBoolean("KEY_IS_FIRST_CREATE_PASSWORD", false).putString("KEY_PASSWORD", "1234")
+                // The pattern as the first run's pattern screen stores it (PatternDao.insertPattern): dots 0-1-2-5.
+                .putString(app.lock.core.data.database.pattern.PatternDao.KEY_PATTERN, "0125").commit();
         app.applock.theme.AppListTestApps.install(context, "com.example.maps", "Maps", "com.android.settings", "Settings",
                 "com.android.vending", "Play Store", "com.example.notes", "Notes");
     }
