@@ -70,7 +70,9 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         // loading is set when the remote read fails: the error line shows until the next refresh.
         View error = view.findViewById(R.id.textBackgroundsError);
         model.loading.observe(getViewLifecycleOwner(), failed -> {
-            swipeRefreshLayout.setRefreshing(false);
+            if (Boolean.TRUE.equals(failed)) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
             error.setVisibility(Boolean.TRUE.equals(failed) ? View.VISIBLE : View.GONE);
         });
     }
