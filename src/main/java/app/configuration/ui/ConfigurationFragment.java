@@ -498,7 +498,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
         b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
         ViewUtils.setupRecyclerView(recycler);
-        ((ConfigurationViewModel) this.getViewModel3()).configurations.e(this.requireActivity(), new ConfigurationListObserver<>(this));
+        ((ConfigurationViewModel) this.getViewModel3()).configurations.e(this.getViewLifecycleOwner(), new ConfigurationListObserver<>(this));
         Context prefsContext = this.requireContext();
         b1.q.b.j.d(prefsContext, "requireContext()");
         b1.q.b.j.e(prefsContext, "context");
