@@ -207,15 +207,15 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             final int id = themeModel.id;
             SQLiteDatabase dbHelper = getWritableDatabase();
             Cursor cursor = dbHelper.rawQuery("SELECT * FROM theme WHERE theme_id =?", new String[]{String.valueOf(id)});
-            // Only a missing cursor leads to the update path; otherwise the theme is inserted
-            boolean cursorMissing = cursor == null;
+            // An existing row leads to the update path; otherwise the theme is inserted
+            boolean rowExists = cursor.getCount() > 0;
             cursor.close();
             dbHelper.close();
             // On this path the existing row is matched by themeModel.id. If no row has that id,
             // update touches nothing and the method returns false. On the other path insertTheme
             // writes no theme_id, so the new row gets a fresh id rather than themeModel.id, and
             // success is true whatever the insert returned.
-            if (cursorMissing) {
+            if (rowExists) {
                 ContentValues values = new ContentValues();
                 values.put("theme_type", themeModel.type);
                 values.put("theme_background_res_id", themeModel.backgroundResId);
@@ -307,6 +307,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 values.put("theme_selected_download", themeModel.selectedDownload);
                 values.put("theme_unselected_download", themeModel.unselectedDownload);
                 values.put("theme_last_update", String.valueOf(System.currentTimeMillis()));
+                database = getWritableDatabase();
                 boolean updated = database.update("theme", values, "theme_id=?", new String[]{String.valueOf(themeModel.id)}) > 0;
                 database.close();
                 success = updated;
@@ -810,9 +811,9 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
 
             List<String> buttonUrls = new ArrayList<>();
             if (!TextUtils.isEmpty(buttonUrlList)) {
-                // Unlike the single URLs below, the decoded text goes to e.w without a null check.
+                // As with the single URLs below, text that does not decode is split as stored.
                 String encode = ThemeUrlCodec.decode(buttonUrlList);
-                String buttonUrlDecode = encode;
+                String buttonUrlDecode = encode != null ? encode : buttonUrlList;
                 for (String s : e.w(buttonUrlDecode, new String[]{","}, false, 0, 6)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
@@ -1060,7 +1061,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 List<String> buttonUrls = new ArrayList<>();
                 if (!TextUtils.isEmpty(buttonUrlList)) {
                     String encode = ThemeUrlCodec.decode(buttonUrlList);
-                    String buttonUrlDecode = encode;
+                    String buttonUrlDecode = encode != null ? encode : buttonUrlList;
                     for (String s : e.w(buttonUrlDecode, new String[]{","}, false, 0, 6)) {
                         if (!TextUtils.isEmpty(s)) {
                             try {
@@ -1311,10 +1312,11 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 }
             }
 
-            // Here the button URL list is split as stored. getDefaultTheme and getThemesByType
-            // pass it through ThemeUrlCodec.decode before splitting.
+            // As in getDefaultTheme and getThemesByType, the button URL list is passed through
+            // ThemeUrlCodec.decode before splitting; text that does not decode is split as stored.
             List<String> buttonUrls = new ArrayList<>();
-            for (String s : e.w(buttonUrlList, new String[]{","}, false, 0, 6)) {
+            String buttonUrlDecode = TextUtils.isEmpty(buttonUrlList) ? null : ThemeUrlCodec.decode(buttonUrlList);
+            for (String s : e.w(buttonUrlDecode != null ? buttonUrlDecode : buttonUrlList, new String[]{","}, false, 0, 6)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         buttonUrls.add(s);

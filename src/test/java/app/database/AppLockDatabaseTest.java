@@ -16,6 +16,7 @@ import lockapp.core.app.data.database.entity.ConfigurationModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockDatabaseTest {
@@ -56,5 +57,19 @@ public class AppLockDatabaseTest {
             cursor.moveToFirst();
             assertNotEquals(url, cursor.getString(0));
         }
+    }
+
+    @Test
+    public void savingAStoredThemeAgainUpdatesItsRowInsteadOfAddingOne() {
+        for (int row = 1; row <= 2; row++) {
+            db.insertTheme(new ThemeModel(0, 3, null, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0,
+                    null, null, 0, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -3));
+        }
+        ThemeModel stored = db.getThemesByType(3).get(0);
+        stored.backgroundDownload = "/data/bg.png";
+        assertTrue(db.saveTheme(stored));
+        List<ThemeModel> backgrounds = db.getThemesByType(3);
+        assertEquals(1, backgrounds.size());
+        assertEquals("/data/bg.png", backgrounds.get(0).backgroundDownload);
     }
 }
