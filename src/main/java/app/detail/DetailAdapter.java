@@ -143,6 +143,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
          ViewUtils.hide(holder.selectedImage);
          ViewUtils.hide(holder.selectedAudioImage);
          ViewUtils.show(holder.moreImage);
+         holder.thumbnail.setPadding(0, 0, 0, 0);
       }
 
       // Type 1 shows only the image, 2 adds the video strip, and 3 or 4 show the audio row
