@@ -1,5 +1,6 @@
 package app.di.component;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import app.lock.core.data.prefs.LockPreferences;
 import viewmodel.factory.ViewModelFactory;
@@ -94,6 +95,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ConfigurationViewModel> configurationViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
 
     /**
      * Injector for AppLockerService. It fills every service dependency directly on each inject
