@@ -1,5 +1,6 @@
 package app.di.component;
 
+import android.content.Context;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -112,6 +113,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<PatternThemeViewModel> patternThemeViewModelProvider;
     public Provider<KeypadThemeViewModel> keypadThemeViewModelProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<LockedAppsRepository> lockedAppsRepositoryProvider;
 
     /**
      * Fills the service's fields from the component. It keeps no reference to the service it was
