@@ -1,4 +1,5 @@
 package app.di.component;
+import android.content.Context;
 import app.locker.core.data.local.AppDatabase;
 import viewmodel.factory.ViewModelFactory;
 import app.locker.core.lock.control.LockController;
@@ -540,6 +541,9 @@ public final class AppComponent implements AndroidInjector {
                     (FirstAllActivity) target, null);
         }
     }
+
+    public Provider<Context>
+            contextProvider;
 
     /**
      * These four providers are not initialized in this class and stay null until assigned.
