@@ -46,6 +46,7 @@ import app.ui.pattern.PatternFragment;
 import app.lock.core.util.manager.AppLockManager;
 import app.lock.usage.AppLockCache;
 import app.lock.usage.AppLockStore;
+import android.content.Context;
 import java.util.Objects;
 
 // Application component: holds the injector factory providers for every activity,
@@ -90,6 +91,7 @@ public final class AppComponent implements x0.a.a {
      * before use.
      */
     public a1.a.a<ViewModelFactory> appConfigProvider;
+    public a1.a.a<Context> contextProvider;
 
     /**
      * Injects the lock service. Every field is set in a(), not in the constructor. The constructor
