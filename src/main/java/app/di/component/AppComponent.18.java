@@ -50,6 +50,7 @@ import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import android.content.Context;
 import java.util.Objects;
 import javax.inject.Provider;
 
@@ -98,6 +99,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ThemeRepository> themeRepositoryProvider;
     public Provider<ConfigurationRepository> configurationRepositoryProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
 
     /**
      * Injects AppLockerService with helpers tied to the application context. The service argument
