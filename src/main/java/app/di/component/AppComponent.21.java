@@ -85,6 +85,8 @@ public final class AppComponent implements x0.a.a {
     public a1.a.a<OptionsModel> optionsModelProvider;
     public a1.a.a<ConfigurationListModel> configurationListModelProvider;
     public a1.a.a<ViewModelFactory> appConfigProvider;
+    public a1.a.a<Context> contextProvider;
+    public a1.a.a<ContextHolder> appStateProvider;
 
     /**
      * Injects the lock service's fields. No scope is kept between calls: every injection builds
