@@ -1,5 +1,6 @@
 package app.di.component;
 
+import android.content.Context;
 import app.di.AppLockerPreferences;
 import app.common.utils.AppLockerUtils;
 import app.database.AppLockDatabase;
@@ -482,7 +483,7 @@ public final class AppComponent implements AndroidInjector {
     }
 
     /**
-     * These four fields have no initializer, so they stay null until assigned. Any inject method
+     * These five fields have no initializer, so they stay null until assigned. Any inject method
      * that calls viewModelFactoryProvider.get() throws NullPointerException if it runs before that
      * assignment.
      */
@@ -490,4 +491,5 @@ public final class AppComponent implements AndroidInjector {
     public Provider<AppsEditPresenter> appsEditPresenterProvider;
     public Provider<SettingsOptionsPresenter> settingsOptionsPresenterProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
 }
