@@ -48,6 +48,7 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.Ov
 import apps.healthcare.applock.ui.activity.policy.PolicyActivity;
 import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
 import apps.healthcare.applock.ui.activity.splash.SplashActivity;
+import android.content.Context;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -131,6 +132,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<PatternSetupViewModel> patternSetupViewModelProvider;
 
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    public Provider<Context> contextProvider;
 
     /**
      * Inner class, so it reads the outer component's providers through AppComponent.this. It can
