@@ -53,6 +53,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
 
 // Dagger component wiring the injectors of the app's activities, fragments and lock service.
 public final class AppComponent implements AndroidInjector {
@@ -96,6 +97,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<LockerViewModel> lockerViewModelProvider;
     public Provider<DialogViewModel> dialogViewModelProvider;
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
 
     /**
      * Injects an AppLockerService. The constructor argument is not stored, so the object that gets
