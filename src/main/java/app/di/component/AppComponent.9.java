@@ -1,5 +1,6 @@
 package app.di.component;
 
+import android.content.Context;
 import app.data.apps.InstalledAppsRepository;
 import app.lock.usage.AppLockCache;
 import app.lock.usage.AppLockStore;
@@ -133,6 +134,8 @@ public final class AppComponent implements AndroidInjector {
      */
     public Provider<ViewModelFactory>
         viewModelFactoryProvider;
+    public Provider<Context>
+        contextProvider;
 
     /**
      * Injects the lock service. Each inject call builds new repository, store, cache, preferences,
