@@ -25,8 +25,8 @@ public final class PinListener implements w0.l.d.j.b {
   }
 
   /**
-   * Input is disabled before the clock check, so when the check returns early nothing in this
-   * method turns the PIN view back on.
+   * Input is disabled before the clock check, so when the check returns early the PIN view is
+   * turned back on before returning.
    */
   @Override public void b() {
     y0.a.a.a.f(fragment.getContext(), R.string.msg_pin_lock_error_login, 5);
@@ -39,6 +39,7 @@ public final class PinListener implements w0.l.d.j.b {
 
     // Skip when the clock is behind the last handled event.
     if (System.currentTimeMillis() - fragment.lastErrorTime < 0L) {
+      ((PinLockViewV2) fragment.findCachedViewById(R.id.pinLock)).setInputEnabled(true);
       return;
     }
 
