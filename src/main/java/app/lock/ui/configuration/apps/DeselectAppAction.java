@@ -40,7 +40,6 @@ public final class DeselectAppAction extends Lambda<Unit> implements Function0<U
             } else {
                 configurationModel.removePackageAppLockTemp(this.item.appInfo.getPackageName());
             }
-            configurationModel.removePackage(this.item.appInfo.getPackageName());
             List<AppLockItem> iterable = this.presenter.itemsLiveData.d();
             if (iterable != null) {
                 int i = 0;
