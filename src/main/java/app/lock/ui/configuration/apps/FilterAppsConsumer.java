@@ -38,7 +38,7 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
                     if (configurationModel == null || configurationModel.packageAppLock == null) {
                         excluded = false;
                     } else {
-                        excluded = b1.v.e.b(configurationModel.packageAppLock, appInfo.getPackageName(), false, 2);
+                        excluded = containsPackage(configurationModel.packageAppLock, appInfo.getPackageName());
                     }
                 }
             } else if (!TextUtils.equals(appInfo.getPackageName(), "com.android.vending") && !TextUtils.equals(appInfo.getPackageName(), "com.android.settings")) {
@@ -46,7 +46,7 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
                 if (configurationModel2 == null || configurationModel2.packageAppLockTemp == null) {
                     excluded = false;
                 } else {
-                    excluded = b1.v.e.b(configurationModel2.packageAppLockTemp, appInfo.getPackageName(), false, 2);
+                    excluded = containsPackage(configurationModel2.packageAppLockTemp, appInfo.getPackageName());
                 }
             }
             // Only non-excluded apps get here, so every item starts unselected.
@@ -59,5 +59,14 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
         configurationDetailViewModel.items = new AppItemBuilder(configurationDetailViewModel.appData.context).buildItems(arrayList);
         ConfigurationDetailViewModel configurationDetailViewModel2 = this.action.presenter;
         configurationDetailViewModel2.itemsLiveData.j((List) configurationDetailViewModel2.items);
+    }
+
+    private static boolean containsPackage(String joined, String packageName) {
+        for (String entry : TextUtils.split(joined, ",")) {
+            if (TextUtils.equals(entry.trim(), packageName)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
