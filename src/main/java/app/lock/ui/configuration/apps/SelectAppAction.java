@@ -2,6 +2,7 @@ package app.lock.ui.configuration.apps;
 
 import android.text.TextUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SelectAppAction extends Lambda<Unit> implements Function0<Uni
                 configurationModel.addPackage(this.item.appInfo.getPackageName());
             } else {
                 String packageName = this.item.appInfo.getPackageName();
-                if (!b1.v.e.b(configurationModel.packageAppLockTemp, packageName, false, 2)) {
+                if (TextUtils.isEmpty(configurationModel.packageAppLockTemp) || !Arrays.asList(TextUtils.split(configurationModel.packageAppLockTemp, ",")).contains(packageName)) {
                     // The package is appended with a comma, or stored alone when the field is
                     // empty. Adding "b" to "a" gives "a,b".
                     configurationModel.packageAppLockTemp = !TextUtils.isEmpty(configurationModel.packageAppLockTemp) ? configurationModel.packageAppLockTemp + "," + packageName : packageName;
