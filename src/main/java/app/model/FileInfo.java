@@ -39,14 +39,18 @@ public final class FileInfo implements Serializable {
 
     /** The media's length as the details dialog shows it ("02:05"); empty when it can't be read. */
     private static String duration(File file) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(file.getAbsolutePath());
             String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
             return millis == null ? "" : DateUtils.formatElapsedTime(Long.parseLong(millis) / 1000);
         } catch (Exception e) {
             return "";
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
