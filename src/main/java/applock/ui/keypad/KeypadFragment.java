@@ -70,7 +70,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
         // Both observers stop the refresh indicator, so a reload always ends whether the query
         // succeeds or fails.
         super.onActivityCreated(bundle);
-        ((KeypadViewModel) getViewModel3()).themesLiveData.e(requireActivity(),
+        ((KeypadViewModel) getViewModel3()).themesLiveData.e(getViewLifecycleOwner(),
                 new Observer<List<ThemeModel>>() {
                     @Override
                     public void onChanged(List<ThemeModel> themes) {
@@ -83,7 +83,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 });
-        ((KeypadViewModel) getViewModel3()).errorLiveData.e(requireActivity(),
+        ((KeypadViewModel) getViewModel3()).errorLiveData.e(getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isError) {
