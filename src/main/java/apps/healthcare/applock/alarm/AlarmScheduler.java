@@ -46,13 +46,18 @@ public final class AlarmScheduler {
             calendar.set(11, configuration.hourStart);
             calendar.set(12, configuration.minuteStart);
             calendar.set(13, 0);
-            // Find the next enabled weekday, starting from today
+            if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                dayOfWeek = calendar.get(7) - 1;
+            }
+            // Find the next enabled weekday, starting from today, or from tomorrow when today's
+            // start time has already passed
             int foundDay = -1;
             int currentDay = dayOfWeek;
             while (true) {
                 // Indexes are checked from today forward, wrapping from 6 to 0. After a full lap
                 // with no match, foundDay stays -1 and nothing is scheduled. No days set yet (an
-                // empty every) counts every day, so today matches.
+                // empty every) counts every day, so the first day checked matches.
                 if (!TextUtils.isEmpty(configuration.every) && !e.b(configuration.every, String.valueOf(currentDay), false, 2)) {
                     if (currentDay < 6) {
                         currentDay++;
@@ -71,7 +76,7 @@ public final class AlarmScheduler {
                 return;
             }
             // With Sunday as the first day, setting field 7 stays in the current week, and a day
-            // before today gets seven days added. Example: today is Thursday (4) and only Monday
+            // before the first day searched gets seven days added. Example: today is Thursday (4) and only Monday
             // (1) is set, so this week's Monday is past and next Monday is used.
             if (foundDay >= dayOfWeek) {
                 calendar.set(7, foundDay + 1);

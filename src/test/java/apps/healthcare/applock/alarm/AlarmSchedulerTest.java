@@ -75,4 +75,13 @@ public class AlarmSchedulerTest {
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(AppLockerService.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void aStartTimeAlreadyPassedTodayIsSetForALaterDay() {
+        Calendar now = Calendar.getInstance();
+        ConfigurationModel group = new ConfigurationModel(2, "work", context.getPackageName(), "", false,
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), 23, 59, "", true);
+        AlarmScheduler.INSTANCE.updateAlarms(context, group, true);
+        assertTrue(alarms.getScheduledAlarms().get(0).getTriggerAtMs() > System.currentTimeMillis());
+    }
 }
