@@ -90,6 +90,7 @@ public class AudioFocusController implements AudioManager.OnAudioFocusChangeList
     public void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
+                setPlayerVolume(1.0f);
                 if (pausedForFocusLoss && !isPlaying()) {
                     player.s0(true);
                 } else if (isPlaying()) {
