@@ -20,6 +20,7 @@ import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.MainActivity;
 
 import com.andrognito.patternlockview.PatternLockView;
+import com.tuananh.pinlock.PinLockView;
 import com.tuananh.pinlock.PinPadView;
 
 import java.util.ArrayList;
@@ -145,8 +146,13 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
             return;
         }
         // The PIN pad is only built when it is chosen.
-        PinPadView pinView = (PinPadView) (pin != null ? pin : ((ViewStub) findView(R.id.stubPinLock)).inflate());
+        PinLockView pinView = (PinLockView) (pin != null ? pin : ((ViewStub) findView(R.id.stubPinLock)).inflate());
         pinView.setVisibility(View.VISIBLE);
+        // A pad chosen again starts over from its first entry.
+        pinView.setInputEnabled(true);
+        pinView.firstInput = true;
+        pinView.resetInput();
+        PinLockView.updateTitle(pinView, 0);
         // White as the screen's other texts on its blue.
         pinView.setColors(Color.WHITE, 0);
         ((TextView) findView(R.id.tvTitle)).setText(R.string.first_pin_title);

@@ -165,4 +165,18 @@ public class FirstAllActivityTest {
         assertEquals(2, new AppLockDatabase(context).getDefaultTheme().type);
         assertFirstRunOver(activity);
     }
+
+    @Test
+    public void aPinChosenAgainAfterThePatternTakesANewPin() {
+        FirstAllActivity activity = openFirstRun();
+        for (boolean pin : new boolean[]{true, false, true}) {
+            activity.findView(R.id.tvChangeLock).performClick();
+            activity.dialog.findViewById(pin ? R.id.btnChoosePin : R.id.btnChoosePattern).performClick();
+            if (pin) {
+                PinKeys.type(activity.findView(R.id.pinLockView), "123456");
+                PinKeys.type(activity.findView(R.id.pinLockView), "123456");
+                assertEquals(View.VISIBLE, activity.findView(R.id.llPassword).getVisibility());
+            }
+        }
+    }
 }
