@@ -67,7 +67,7 @@ public final class MainActivity extends BaseViewModelActivity<PlaceholderViewMod
             if (intent.getData() == null) {
                 return;
             }
-            if (configurationFragment != null) {
+            if (configurationFragment != null && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 configurationFragment.onPackageRemoved(intent.getData().getSchemeSpecificPart());
             }
             refreshConfigurations();

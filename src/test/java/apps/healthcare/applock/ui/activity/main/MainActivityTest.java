@@ -1,6 +1,8 @@
 package apps.healthcare.applock.ui.activity.main;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,10 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.applock.theme.AppListTestApps;
 import app.applock.theme.AppLockRepository;
+import app.database.AppLockDatabase;
 import apps.healthcare.applock.R;
+import lockapp.core.app.data.database.entity.ConfigurationModel;
 
 import static org.junit.Assert.assertEquals;
 
@@ -38,5 +43,19 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.tabMainSettings).performClick();
         assertEquals(3, pager.getCurrentItem());
+    }
+
+    @Test
+    public void anAppBeingUpdatedStaysInItsLockGroup() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppListTestApps.install(context, "com.example.notes", "Notes");
+        AppListTestApps.seedConfigurationOne(context);
+        AppLockDatabase db = new AppLockDatabase(context);
+        db.insertConfiguration(new ConfigurationModel(0, "Work", "com.example.notes", "", false, 8, 0, 17, 0, "", true));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.notes", db.getConfiguration(2).packageAppLock);
     }
 }
