@@ -110,22 +110,24 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                 File parentFile = fileFrom.getParentFile();
                                 // Rename is tried only when the source and its parent folder still
                                 // exist.
-                                if (parentFile != null && parentFile.exists() && fileFrom.exists()) {
-                                    fileFrom.renameTo(fileTo);
+                                if (parentFile != null && parentFile.exists() && fileFrom.exists() && fileFrom.renameTo(fileTo)) {
+                                    // Both the old and the new path are scanned and recorded, so the
+                                    // media index and the database see the file leave one place and
+                                    // reach the other.
+                                    MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ZERO);
+                                    MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ONE);
+                                    String fromPath = fileFrom.getAbsolutePath();
+                                    Intrinsics.d(fromPath, "fileFrom.absolutePath");
+                                    appLockHelper.insertScanFile(fromPath);
+                                    String toPath = fileTo.getAbsolutePath();
+                                    Intrinsics.d(toPath, "it.absolutePath");
+                                    appLockHelper.insertScanFile(toPath);
+                                    path = fileTo.toString();
+                                    Intrinsics.d(path, "it.toString()");
+                                } else {
+                                    fileTo.delete();
+                                    path = "";
                                 }
-                                // Both the old and the new path are scanned and recorded, so the
-                                // media index and the database see the file leave one place and
-                                // reach the other.
-                                MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ZERO);
-                                MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ONE);
-                                String fromPath = fileFrom.getAbsolutePath();
-                                Intrinsics.d(fromPath, "fileFrom.absolutePath");
-                                appLockHelper.insertScanFile(fromPath);
-                                String toPath = fileTo.getAbsolutePath();
-                                Intrinsics.d(toPath, "it.absolutePath");
-                                appLockHelper.insertScanFile(toPath);
-                                path = fileTo.toString();
-                                Intrinsics.d(path, "it.toString()");
                             }
                         } else {
                             File fileFrom = new File(strFrom);
@@ -174,19 +176,21 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                 path = "";
                             } else {
                                 File parentFile = fileFrom.getParentFile();
-                                if (parentFile != null && parentFile.exists() && fileFrom.exists()) {
-                                    fileFrom.renameTo(fileTo);
+                                if (parentFile != null && parentFile.exists() && fileFrom.exists() && fileFrom.renameTo(fileTo)) {
+                                    MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_TWO);
+                                    MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_THREE);
+                                    String fromPath = fileFrom.getAbsolutePath();
+                                    Intrinsics.d(fromPath, "fileFrom.absolutePath");
+                                    appLockHelper.insertScanFile(fromPath);
+                                    String toPath = fileTo.getAbsolutePath();
+                                    Intrinsics.d(toPath, "it.absolutePath");
+                                    appLockHelper.insertScanFile(toPath);
+                                    path = fileTo.toString();
+                                    Intrinsics.d(path, "it.toString()");
+                                } else {
+                                    fileTo.delete();
+                                    path = "";
                                 }
-                                MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_TWO);
-                                MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_THREE);
-                                String fromPath = fileFrom.getAbsolutePath();
-                                Intrinsics.d(fromPath, "fileFrom.absolutePath");
-                                appLockHelper.insertScanFile(fromPath);
-                                String toPath = fileTo.getAbsolutePath();
-                                Intrinsics.d(toPath, "it.absolutePath");
-                                appLockHelper.insertScanFile(toPath);
-                                path = fileTo.toString();
-                                Intrinsics.d(path, "it.toString()");
                             }
                         }
                         count++;

@@ -176,4 +176,16 @@ public class VaultTest {
         assertEquals(new File(vaultImages, "Pictures"), hidden.getParentFile());
         assertEquals("ok?.jpg", ServiceUtil.decodeBase64(hidden.getName()));
     }
+
+    @Test
+    public void aFileGoneBeforeItsMoveIsReportedUnmovedAndLeavesNoEmptyFile() throws Exception {
+        File gone = write(new File(storage, "Pictures"), "gone.jpg");
+        gone.delete();
+        MoveViewModel viewModel = new MoveViewModel(new AppLockDatabase(context));
+        List<String> paths = new ArrayList<>();
+        paths.add(gone.getPath());
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).a();
+        assertEquals("", viewModel.progress.d().path);
+        assertFalse(new File(new File(vaultImages, "Pictures"), ServiceUtil.encodeBase64("gone.jpg")).exists());
+    }
 }
