@@ -139,8 +139,8 @@ implements View.OnClickListener {
                         } else {
                             sizeView.setText(format.format(size) + " B");
                         }
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             retriever.setDataSource(file.getAbsolutePath());
                             // Duration in milliseconds
                             String duration = retriever.extractMetadata(9);
@@ -153,6 +153,14 @@ implements View.OnClickListener {
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
+                        }
+                        finally {
+                            try {
+                                retriever.release();
+                            }
+                            catch (Exception exception) {
+                                exception.printStackTrace();
+                            }
                         }
                         break;
                     }
@@ -177,8 +185,8 @@ implements View.OnClickListener {
                         } else {
                             sizeView.setText(format.format(size) + " B");
                         }
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             retriever.setDataSource(file.getAbsolutePath());
                             // Duration in milliseconds
                             String duration = retriever.extractMetadata(9);
@@ -191,6 +199,14 @@ implements View.OnClickListener {
                         }
                         catch (Exception exception) {
                             exception.printStackTrace();
+                        }
+                        finally {
+                            try {
+                                retriever.release();
+                            }
+                            catch (Exception exception) {
+                                exception.printStackTrace();
+                            }
                         }
                         break;
                     }
