@@ -46,7 +46,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((PatternViewModel) this.getViewModel3()).themes.observe(this.requireActivity(), new Observer<List<ThemeModel>>() {
+        ((PatternViewModel) this.getViewModel3()).themes.observe(this.getViewLifecycleOwner(), new Observer<List<ThemeModel>>() {
             @Override
             public void onChanged(List<ThemeModel> themeModels) {
                 // A null adapter, as before onViewCreated, means the delivered list is skipped.
@@ -62,7 +62,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 layout.setRefreshing(false);
             }
         });
-        ((PatternViewModel) this.getViewModel3()).hasError.observe(this.requireActivity(), new Observer<Boolean>() {
+        ((PatternViewModel) this.getViewModel3()).hasError.observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hasError) {
                 // Only a true value stops the spinner. The false value posted by onRefresh leaves
