@@ -6,7 +6,7 @@ import android.view.View;
 import app.applock.core.ui.screens.main.apps.AppsFragment;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import app.applock.theme.AppLockRepository;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons of the app info dialog. kind 0 dismisses the dialog and locks the selected app, and 1
@@ -39,7 +39,7 @@ public final class InfoDialogClickListener implements View.OnClickListener {
                     AppLockRepository repository = AppLockRepository.instance;
                     if (repository != null) {
                         Context context = ((AppsFragment) host).requireContext();
-                        Intrinsics.d(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         repository.lockItem(context, appLockAppItem);
                     }
                 }

@@ -16,7 +16,7 @@ import app.lock.intruders.IntruderPhotoItemState;
 import app.lock.intruders.IntruderPhotoSaveListener;
 import app.files.FileMover;
 import app.lock.core.util.ViewUtils;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Objects;
@@ -51,7 +51,7 @@ public final class IntrudersPhotosClickListener implements View.OnClickListener 
 
                 IntrudersPhotosActivity activity2 = (IntrudersPhotosActivity) host;
                 Context context2 = activity2;
-                Intrinsics.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Intent intent2 = new Intent(context2, IntrudersPhotosDetailActivity.class);
                 intent2.putExtra("EXTRA_DATA", (IntruderPhotoItemState) item);
 
@@ -98,8 +98,8 @@ public final class IntrudersPhotosClickListener implements View.OnClickListener 
                 Context context = host2;
                 String path = ((IntruderPhotoItemState) item).path;
 
-                Intrinsics.e(context, "context");
-                Intrinsics.e(path, "path");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(path, "path");
 
                 try {
                     Uri localBitmapUri = null;

@@ -8,7 +8,7 @@ import apps.healthcare.applock.ui.activity.move.MoveActivity;
 import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
 import app.model.FileInfo;
 import app.model.MoveData;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class MoveClickListener implements View.OnClickListener {
 
                 Context context = activity;
 
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, MoveActivity.class);
                 intent.putExtra("EXTRA_DATA", data);
                 intent.putExtra("EXTRA_TYPE", activity.moveType);

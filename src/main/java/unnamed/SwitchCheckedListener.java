@@ -11,7 +11,7 @@ import apps.healthcare.applock.R;
 import app.base.MessageEvent;
 import app.settings.fragment.LockSettingsViewModel;
 import app.settings.fragment.SettingsFragment;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings switches. kind 0 is the fingerprint switch, 1 is prevent-uninstall through device
@@ -40,7 +40,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         } else {
                             ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel3()).setLockSetting(3);
                             SwitchCompat switch1 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
-                            Intrinsics.d(switch1, "mRootView.switchSettingsFingerprint");
+                            Intrinsics.checkNotNullExpressionValue(switch1, "mRootView.switchSettingsFingerprint");
                             switch1.setChecked(false);
                             if (((SettingsFragment) host).fingerprintWarningDialog != null) {
                                 ((SettingsFragment) host).fingerprintWarningDialog.show();
@@ -51,7 +51,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel3();
                         model.setFingerprintEnabled(false);
                         SwitchCompat switch2 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
-                        Intrinsics.d(switch2, "mRootView.switchSettingsFingerprint");
+                        Intrinsics.checkNotNullExpressionValue(switch2, "mRootView.switchSettingsFingerprint");
                         switch2.setChecked(false);
                         // When the first check fails, the switch is forced back off and the
                         // unsupported message is shown.
@@ -71,7 +71,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 // else happens, whatever isChecked is.
                 if (((SettingsFragment) host).settingsHost != null && !((SettingsFragment) host).settingsHost.isReady()) {
                     SwitchCompat switch1 = ((SettingsFragment) host).rootView.findViewById(R.id.switchPreventApplicationUninstall);
-                    Intrinsics.d(switch1, "mRootView.switchPreventApplicationUninstall");
+                    Intrinsics.checkNotNullExpressionValue(switch1, "mRootView.switchPreventApplicationUninstall");
                     switch1.setChecked(false);
                 } else if (isChecked) {
                     // Admin is requested only when it is not already active. Checking the switch

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.view.time.TimeSelectedView;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -36,11 +36,11 @@ public final class TimePickerButtonListener implements View.OnClickListener {
                     host.hour = 23;
                 }
                 TextView textView = (TextView) host.findCachedViewById(R.id.tvHour);
-                Intrinsics.d(textView, "tvHour");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvHour");
                 // The value is zero-padded to two places, so 7 shows as "07". Locale.getDefault()
                 // decides which digits are used.
                 String format = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{host.hour}, 1));
-                Intrinsics.d(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
                 textView.setText(format);
                 TimeSelectedView.OnTimeChangedListener onTimeChangedListener = host.listener;
                 if (onTimeChangedListener != null) {
@@ -59,9 +59,9 @@ public final class TimePickerButtonListener implements View.OnClickListener {
                     host2.hour = 0;
                 }
                 TextView textView = (TextView) host2.findCachedViewById(R.id.tvHour);
-                Intrinsics.d(textView, "tvHour");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvHour");
                 String format = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{host2.hour}, 1));
-                Intrinsics.d(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
                 textView.setText(format);
                 TimeSelectedView.OnTimeChangedListener onTimeChangedListener = host2.listener;
                 if (onTimeChangedListener != null) {
@@ -77,9 +77,9 @@ public final class TimePickerButtonListener implements View.OnClickListener {
                     host4.minute = 59;
                 }
                 TextView textView = (TextView) host4.findCachedViewById(R.id.tvMinute);
-                Intrinsics.d(textView, "tvMinute");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvMinute");
                 String format = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{host4.minute}, 1));
-                Intrinsics.d(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
                 textView.setText(format);
                 TimeSelectedView.OnTimeChangedListener onTimeChangedListener = host4.listener;
                 if (onTimeChangedListener != null) {
@@ -95,9 +95,9 @@ public final class TimePickerButtonListener implements View.OnClickListener {
                     host3.minute = 0;
                 }
                 TextView textView = (TextView) host3.findCachedViewById(R.id.tvMinute);
-                Intrinsics.d(textView, "tvMinute");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvMinute");
                 String format = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{host3.minute}, 1));
-                Intrinsics.d(format, "java.lang.String.format(locale, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
                 textView.setText(format);
                 TimeSelectedView.OnTimeChangedListener onTimeChangedListener = host3.listener;
                 if (onTimeChangedListener != null) {

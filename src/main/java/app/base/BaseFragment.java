@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.a.a.EventBus;
 
@@ -57,7 +57,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
         VM model = viewModel;
 
         if (model == null) {
-            Intrinsics.j("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return model;
@@ -67,9 +67,9 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
         Rect sizeRect = new Rect();
 
         Activity requireActivity = requireActivity();
-        Intrinsics.d(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         Window window = requireActivity.getWindow();
-        Intrinsics.d(window, "requireActivity().window");
+        Intrinsics.checkNotNullExpressionValue(window, "requireActivity().window");
         View decorView = window.getDecorView();
         decorView.getWindowVisibleDisplayFrame(sizeRect);
         if (dialog != null) {
@@ -125,7 +125,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
 
     public void onEvent(MessageEvent event) {
 
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -136,13 +136,13 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
 
         // viewModelFactory must be set before this runs, or the call throws.
         if (factory == null) {
-            Intrinsics.j("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
         // Looks up the view model in this fragment's store, creating it with the factory if missing
         ViewModel model = new ViewModelProvider(this, factory).get((Class<VM>) getViewModelClass());
-        Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
         viewModel = (VM) model;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.OverlayValidationForSettingsActivity;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e1.a.a.EventBus;
 
@@ -34,7 +34,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
 
     public void onEvent(MessageEvent event) {
 
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
         VM vm = viewModel;
 
         if (vm == null) {
-            Intrinsics.j("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return vm;
@@ -111,13 +111,13 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
 
         // viewModelFactory must be set before this runs, or onCreate throws.
         if (factory == null) {
-            Intrinsics.j("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
         // Looks up the view model in this activity's store, creating it with the factory if missing
         ViewModel model = new ViewModelProvider(this, factory).get(getViewModelClass());
-        Intrinsics.d(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this, \u2026tory).get(getViewModel())");
         viewModel = (VM) model;
         // The view model is assigned first, so setupViews and onViewModelReady can read it.
         setupViews();
@@ -131,7 +131,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
         if (this instanceof OverlayValidationForSettingsActivity) {
             return;
         }
-        Intrinsics.e(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         SharedPreferences prefs = getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
         // The flag is not cleared here, so while it stays true every resume calls finishAll.
         if (prefs.getBoolean("KEY_FINISH_ALL_ACTIVITY",false)) {

@@ -1,6 +1,6 @@
 package app.base;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for the sticky bus subscribers in the base activity and fragment.
@@ -10,7 +10,7 @@ public final class MessageEvent {
     public String message;
 
     public MessageEvent(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = "";
         this.message = message;
     }

@@ -17,7 +17,7 @@ import app.lock.core.util.ViewUtils;
 
 import apps.healthcare.applock.R;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tuananh.library.customview.SquareLayout;
 
@@ -67,19 +67,19 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
    public DetailAdapter(Context mContext, List<FileInfo> mItemDetailList, DetailAdapter.DetailListener mOnSelectedDetailListener) {
       super();
-      j.e(mContext, "mContext");
-      j.e(mItemDetailList, "mItemDetailList");
-      j.e(mOnSelectedDetailListener, "mOnSelectedDetailListener");
+      Intrinsics.checkNotNullParameter(mContext, "mContext");
+      Intrinsics.checkNotNullParameter(mItemDetailList, "mItemDetailList");
+      Intrinsics.checkNotNullParameter(mOnSelectedDetailListener, "mOnSelectedDetailListener");
       this.context = mContext;
       this.items = mItemDetailList;
       this.listener = mOnSelectedDetailListener;
       LayoutInflater inflater = LayoutInflater.from(mContext);
-      j.d(inflater, "LayoutInflater.from(mContext)");
+      Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(mContext)");
       this.inflater = inflater;
       Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_up);
-      j.d(animation, "AnimationUtils.loadAnima\u2026Context, R.anim.scale_up)");
+      Intrinsics.checkNotNullExpressionValue(animation, "AnimationUtils.loadAnima\u2026Context, R.anim.scale_up)");
       animation = AnimationUtils.loadAnimation(mContext, R.anim.scale_down);
-      j.d(animation, "AnimationUtils.loadAnima\u2026ntext, R.anim.scale_down)");
+      Intrinsics.checkNotNullExpressionValue(animation, "AnimationUtils.loadAnima\u2026ntext, R.anim.scale_down)");
       // Pixel inset applied to all four sides of a selected thumbnail while in selection mode.
       this.selectionPadding = mContext.getResources().getDimensionPixelSize(R.dimen.selection_padding);
    }
@@ -106,16 +106,16 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      j.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(R.layout.item_detail, parent, false);
-      j.d(view, "view");
+      Intrinsics.checkNotNullExpressionValue(view, "view");
       return new DetailAdapter.DetailViewHolder(view);
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       DetailAdapter.DetailViewHolder holder = (DetailAdapter.DetailViewHolder)viewHolder;
-      j.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       FileInfo item = this.items.get(position);
       ((g)((g)w0.e.a.b.e(this.context).e(item.path).i(400, 400)).j(R.drawable.placeholder)).z(holder.thumbnail);
       holder.audioIcon.setImageResource(item.iconRes);
@@ -194,39 +194,39 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
       public DetailViewHolder(View view) {
          super(view);
-         j.e(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          ImageView imageView = (ImageView)view.findViewById(R.id.imageDetailImageVideo);
-         j.d(imageView, "view.imageDetailImageVideo");
+         Intrinsics.checkNotNullExpressionValue(imageView, "view.imageDetailImageVideo");
          this.thumbnail = imageView;
          imageView = (ImageView)view.findViewById(R.id.imageSelectedImageVideo);
-         j.d(imageView, "view.imageSelectedImageVideo");
+         Intrinsics.checkNotNullExpressionValue(imageView, "view.imageSelectedImageVideo");
          this.selectedImage = imageView;
          SquareLayout squareLayout = (SquareLayout)view.findViewById(R.id.slRootImageVideo);
-         j.d(squareLayout, "view.slRootImageVideo");
+         Intrinsics.checkNotNullExpressionValue(squareLayout, "view.slRootImageVideo");
          this.rootImage = squareLayout;
          LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.llVideo);
-         j.d(linearLayout, "view.llVideo");
+         Intrinsics.checkNotNullExpressionValue(linearLayout, "view.llVideo");
          this.videoView = linearLayout;
          TextView textView = (TextView)view.findViewById(R.id.tvSizeVideo);
-         j.d(textView, "view.tvSizeVideo");
+         Intrinsics.checkNotNullExpressionValue(textView, "view.tvSizeVideo");
          this.tvSizeVideo = textView;
          linearLayout = (LinearLayout)view.findViewById(R.id.llAudioFile);
-         j.d(linearLayout, "view.llAudioFile");
+         Intrinsics.checkNotNullExpressionValue(linearLayout, "view.llAudioFile");
          this.audioView = linearLayout;
          imageView = (ImageView)view.findViewById(R.id.imageLogoAudioFile);
-         j.d(imageView, "view.imageLogoAudioFile");
+         Intrinsics.checkNotNullExpressionValue(imageView, "view.imageLogoAudioFile");
          this.audioIcon = imageView;
          textView = (TextView)view.findViewById(R.id.textNameAudioFile);
-         j.d(textView, "view.textNameAudioFile");
+         Intrinsics.checkNotNullExpressionValue(textView, "view.textNameAudioFile");
          this.displayName = textView;
          textView = (TextView)view.findViewById(R.id.textDuration);
-         j.d(textView, "view.textDuration");
+         Intrinsics.checkNotNullExpressionValue(textView, "view.textDuration");
          this.tvAudioDuration = textView;
          imageView = (ImageView)view.findViewById(R.id.imageSelectedAudioFile);
-         j.d(imageView, "view.imageSelectedAudioFile");
+         Intrinsics.checkNotNullExpressionValue(imageView, "view.imageSelectedAudioFile");
          this.selectedAudioImage = imageView;
          imageView = (ImageView)view.findViewById(R.id.imageMoreAudioFile);
-         j.d(imageView, "view.imageMoreAudioFile");
+         Intrinsics.checkNotNullExpressionValue(imageView, "view.imageMoreAudioFile");
          this.moreImage = imageView;
       }
    }

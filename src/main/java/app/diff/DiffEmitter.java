@@ -1,6 +1,6 @@
 package app.diff;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public final class DiffEmitter<T> implements r_2<k.c> {
 
    @Override
    public final void a(p<k.c> emitter) {
-      j.e(emitter, "it");
+      Intrinsics.checkNotNullParameter(emitter, "it");
       // Old list is the adapter's live list, so it must not change until the result has been
       // applied.
       k.c result = k.a((k.b)(new ItemDiffCallback(this.adapter.items, this.newItems)));
-      j.d(result, "DiffUtil.calculateDiff(A\u2026List, itemViewStateList))");
+      Intrinsics.checkNotNullExpressionValue(result, "DiffUtil.calculateDiff(A\u2026List, itemViewStateList))");
       ((z0.c.w.e.e.a.a_2)emitter).a(result);
    }
 }

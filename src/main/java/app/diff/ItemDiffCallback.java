@@ -4,7 +4,7 @@ import lockapp.core.app.ui.screen.main.applist.item.AppLockAppItem;
 import lockapp.core.app.ui.screen.main.applist.item.AppLockItem;
 import lockapp.core.app.ui.screen.main.applist.item.HeaderItem;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ItemDiffCallback extends k.b {
                AppLockItem oldItem = (AppLockItem)this.oldItems.get(oldPosition);
                AppLockItem newItem = (AppLockItem)this.newItems.get(newPosition);
                if (oldItem instanceof AppLockAppItem && newItem instanceof AppLockAppItem) {
-                  same = j.a(((AppLockAppItem)oldItem).appInfo.getPackageName(), ((AppLockAppItem)newItem).appInfo.getPackageName());
+                  same = Intrinsics.areEqual(((AppLockAppItem)oldItem).appInfo.getPackageName(), ((AppLockAppItem)newItem).appInfo.getPackageName());
                } else if (oldItem instanceof HeaderItem && newItem instanceof HeaderItem) {
                   if (((HeaderItem)oldItem).id != ((HeaderItem)newItem).id) {
                      same = false;
@@ -101,8 +101,8 @@ public final class ItemDiffCallback extends k.b {
     */
    public ItemDiffCallback(List<? extends AppLockItem> oldList, List<? extends AppLockItem> newList) {
       super();
-      j.e(oldList, "oldList");
-      j.e(newList, "newList");
+      Intrinsics.checkNotNullParameter(oldList, "oldList");
+      Intrinsics.checkNotNullParameter(newList, "newList");
       this.oldItems = (List<AppLockItem>)oldList;
       this.newItems = (List<AppLockItem>)newList;
    }

@@ -1,6 +1,6 @@
 package app.files;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a file by name, extension and target directory type.
@@ -12,9 +12,9 @@ public final class FileOperationRequest {
 
     public FileOperationRequest(String fileName, FileExtension fileExtension, DirectoryType directoryType) {
         super();
-        Intrinsics.e(fileName, "fileName");
-        Intrinsics.e(fileExtension, "fileExtension");
-        Intrinsics.e(directoryType, "directoryType");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileExtension, "fileExtension");
+        Intrinsics.checkNotNullParameter(directoryType, "directoryType");
         this.fileName = fileName;
         this.fileExtension = fileExtension;
         this.directoryType = directoryType;
@@ -27,7 +27,7 @@ public final class FileOperationRequest {
         if (this != other) {
             if (other instanceof FileOperationRequest) {
                 FileOperationRequest request = (FileOperationRequest)other;
-                if (Intrinsics.a(this.fileName, request.fileName) && Intrinsics.a(this.fileExtension, request.fileExtension) && Intrinsics.a(this.directoryType, request.directoryType)) {
+                if (Intrinsics.areEqual(this.fileName, request.fileName) && Intrinsics.areEqual(this.fileExtension, request.fileExtension) && Intrinsics.areEqual(this.directoryType, request.directoryType)) {
                     return true;
                 }
             }

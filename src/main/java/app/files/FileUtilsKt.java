@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -19,14 +19,14 @@ public final class FileUtilsKt {
      * Creates a view Intent for the file, with the MIME type picked from its extension.
      */
     public static final Intent createOpenIntent(Context context, File file) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
         Uri uri = FileProvider.getUriForFile(context, "apps.healthcare.applock.provider", file);
         // This fallback stays when no test below succeeds. Tests run in nesting order, and the
         // first one that succeeds decides the type.
         String mimeType = "*/*";
         String path = file.toString();
-        Intrinsics.d(path, "file.toString()");
+        Intrinsics.checkNotNullExpressionValue(path, "file.toString()");
         // Paired endings such as doc/docx share one type, as do the groups below. .html is tested
         // last.
         if (!b1.v.e.b(path, ".doc", false, 2) && !b1.v.e.b(path, ".docx", false, 2)) {
@@ -88,7 +88,7 @@ public final class FileUtilsKt {
         String extension;
         if (index >= 0) {
             extension = name.substring(index);
-            Intrinsics.d(extension, "(this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(extension, "(this as java.lang.String).substring(startIndex)");
         } else {
             extension = "";
         }

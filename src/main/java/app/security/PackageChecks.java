@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a package is a (possibly updated) system app or is signed with the platform key.
@@ -18,11 +18,11 @@ public final class PackageChecks {
      * exception and returns false.
      */
     public static final boolean isSystemApp(Context context, String packageName) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean result = false;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-            b1.q.b.Intrinsics.d(appInfo, "context.packageManager.getApplicationInfo(it, 0)");
+            Intrinsics.checkNotNullExpressionValue(appInfo, "context.packageManager.getApplicationInfo(it, 0)");
             ApplicationInfo pi = appInfo;
             // Either flag is enough, so a system app that has been updated still counts.
             result = (pi.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
@@ -38,7 +38,7 @@ public final class PackageChecks {
      * package. Any missing info or an unknown package gives false.
      */
     public static final boolean hasSameSignatureAsSystem(Context context, String packageName) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean result = false;
         try {
             PackageInfo piApp;
@@ -50,21 +50,21 @@ public final class PackageChecks {
                 piSys = context.getPackageManager().getPackageInfo("android", PackageManager.GET_SIGNING_CERTIFICATES);
                 if (piApp != null && piApp.signingInfo != null) {
                     if (piSys != null && piSys.signingInfo != null) {
-                        b1.q.b.Intrinsics.d(piApp.signingInfo, "piApp.signingInfo");
+                        Intrinsics.checkNotNullExpressionValue(piApp.signingInfo, "piApp.signingInfo");
                         if (piApp.signingInfo
                                 .getSigningCertificateHistory() != null) {
-                            b1.q.b.Intrinsics.d(piSys.signingInfo,
+                            Intrinsics.checkNotNullExpressionValue(piSys.signingInfo,
                                     "piSys.signingInfo");
                             if (piSys.signingInfo
                                     .getSigningCertificateHistory() != null) {
-                                b1.q.b.Intrinsics.d(piSys.signingInfo, "piSys.signingInfo");
+                                Intrinsics.checkNotNullExpressionValue(piSys.signingInfo, "piSys.signingInfo");
                                 // Only entry 0 of each certificate history is compared; later
                                 // entries are ignored.
                                 Signature sysSignature =
                                         piSys.signingInfo
                                                 .getSigningCertificateHistory()[0];
-                                b1.q.b.Intrinsics.d(piApp.signingInfo, "piApp.signingInfo");
-                                if (Intrinsics.a(sysSignature,
+                                Intrinsics.checkNotNullExpressionValue(piApp.signingInfo, "piApp.signingInfo");
+                                if (Intrinsics.areEqual(sysSignature,
                                         piApp.signingInfo
                                                 .getSigningCertificateHistory()[0])) {
                                     result = true;
@@ -80,7 +80,7 @@ public final class PackageChecks {
                 piSys = context.getPackageManager().getPackageInfo("android",
                         PackageManager.GET_SIGNATURES);
                 if (piApp != null && piApp.signatures != null &&
-                        Intrinsics.a(piSys.signatures[0], piApp.signatures[0])) {
+                        Intrinsics.areEqual(piSys.signatures[0], piApp.signatures[0])) {
                     result = true;
                 }
             }

@@ -3,7 +3,7 @@ package app.applock.theme;
 import apps.healthcare.applock.R;
 
 import b1.l.e;
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.AppLockDatabase;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public final class ThemeRegistry {
     public static final void registerThemes(AppLockDatabase appLockHelper, boolean includeDefault) {
-        j.e(appLockHelper, "appLockHelper");
+        Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
         // includeDefault controls only this first entry. Every other theme is inserted on each
         // call whatever its value, so calling this method twice passes the same themes to
         // insertTheme again.

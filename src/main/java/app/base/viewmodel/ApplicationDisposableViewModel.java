@@ -2,7 +2,7 @@ package app.base.viewmodel;
 
 import android.app.Application;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.p.AndroidViewModel;
 
@@ -17,7 +17,7 @@ public class ApplicationDisposableViewModel extends AndroidViewModel {
 
     public ApplicationDisposableViewModel(Application application) {
         super(application);
-        Intrinsics.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.disposables = new CompositeDisposable();
     }
 

@@ -1,6 +1,7 @@
 package app.configuration.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
     @Override
     public void onAttach(Context context) {
-        b1.q.b.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // host stays null when the context doesn't implement CompletionCallback, and every refresh
         // call below is then skipped.
@@ -143,22 +144,22 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         if (adapter != null) {
             return adapter;
         } else {
-            b1.q.b.j.j("mConfigAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mConfigAdapter");
             throw null;
         }
     }
 
     @Override
     public void onShowMenu(View v, ConfigurationModel configurationModel) {
-        b1.q.b.j.e(configurationModel, "configurationModel");
+        Intrinsics.checkNotNullParameter(configurationModel, "configurationModel");
         Context context = this.requireContext();
-        b1.q.b.j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AlertDialog dialog;
         // Overlay permission is checked before usage access, so a user missing both sees the
         // overlay dialog first.
         if (AdminChecker.hasOverlayPermission(context)) {
             Context usageContext = this.requireContext();
-            b1.q.b.j.d(usageContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(usageContext, "requireContext()");
             if (AdminChecker.hasUsageAccess(usageContext)) {
                 this.showActivateGroupDialog(configurationModel);
                 return;
@@ -187,13 +188,13 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
     @Override
     public void showMoreMenu(View view, ConfigurationModel configurationModel) {
-        b1.q.b.j.e(configurationModel, "configurationModel");
+        Intrinsics.checkNotNullParameter(configurationModel, "configurationModel");
         Context context = this.requireContext();
-        b1.q.b.j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         AlertDialog dialog;
         if (AdminChecker.hasOverlayPermission(context)) {
             Context usageContext = this.requireContext();
-            b1.q.b.j.d(usageContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(usageContext, "requireContext()");
             if (AdminChecker.hasUsageAccess(usageContext)) {
                 // Only one menu popup is kept. The previous one is closed before a new one
                 // replaces the reference.
@@ -209,23 +210,23 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     View popupView = layoutInflater.inflate(apps.healthcare.applock.R.layout.popup_more_configuration, null);
                     this.moreMenuPopup = new PopupWindow(popupView, -2, -2, true);
                     boolean active = configurationModel.isActive;
-                    b1.q.b.j.d(popupView, "popupView");
+                    Intrinsics.checkNotNullExpressionValue(popupView, "popupView");
                     LinearLayout item;
                     // Exactly one of Activate and Deactivate is visible, chosen by the group's
                     // current active flag.
                     if (active) {
                         item = (LinearLayout) popupView.findViewById(apps.healthcare.applock.R.id.llDeactivate);
-                        b1.q.b.j.d(item, "popupView.llDeactivate");
+                        Intrinsics.checkNotNullExpressionValue(item, "popupView.llDeactivate");
                         ViewUtils.show(item);
                         item = (LinearLayout) popupView.findViewById(apps.healthcare.applock.R.id.llActivate);
-                        b1.q.b.j.d(item, "popupView.llActivate");
+                        Intrinsics.checkNotNullExpressionValue(item, "popupView.llActivate");
                         ViewUtils.hide(item);
                     } else {
                         item = (LinearLayout) popupView.findViewById(apps.healthcare.applock.R.id.llDeactivate);
-                        b1.q.b.j.d(item, "popupView.llDeactivate");
+                        Intrinsics.checkNotNullExpressionValue(item, "popupView.llDeactivate");
                         ViewUtils.hide(item);
                         item = (LinearLayout) popupView.findViewById(apps.healthcare.applock.R.id.llActivate);
-                        b1.q.b.j.d(item, "popupView.llActivate");
+                        Intrinsics.checkNotNullExpressionValue(item, "popupView.llActivate");
                         ViewUtils.show(item);
                     }
 
@@ -235,7 +236,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     int[] location = new int[2];
                     view.getLocationOnScreen(location);
                     Resources resources = this.getResources();
-                    b1.q.b.j.d(resources, "resources");
+                    Intrinsics.checkNotNullExpressionValue(resources, "resources");
                     int screenHeight = resources.getDisplayMetrics().heightPixels;
                     int bottomHeight = this.getResources().getDimensionPixelSize(apps.healthcare.applock.R.dimen.height_bottom);
                     int anchorTop = location[1];
@@ -298,7 +299,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
     @Override
     public void onPackageRemoved(String packageName) {
-        b1.q.b.j.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel3();
         // The database is updated first and the in-memory list second, so the redrawn list follows
         // what was stored.
@@ -320,7 +321,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
         ConfigurationAdapter adapter = this.configAdapter;
         if (adapter == null) {
-            b1.q.b.j.j("mConfigAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mConfigAdapter");
             throw null;
         }
         // notify the adapter's observers that the data set changed
@@ -334,25 +335,25 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
     public final void showActivateGroupDialog(final ConfigurationModel configurationModel) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         View dialogView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_activate_group_lock, null, false);
-        b1.q.b.j.d(dialogView, "LayoutInflater.from(requ…_group_lock, null, false)");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(requ…_group_lock, null, false)");
         String message;
         String text;
         if (configurationModel.isActive) {
             TextView messageView = (TextView) dialogView.findViewById(apps.healthcare.applock.R.id.tvMessageActivate);
-            b1.q.b.j.d(messageView, "dialogView.tvMessageActivate");
+            Intrinsics.checkNotNullExpressionValue(messageView, "dialogView.tvMessageActivate");
             message = this.getString(apps.healthcare.applock.R.string.msg_deactivate_group_lock);
             // The localized text becomes part of the format pattern, so it must contain no %
             // sequences. Example: "Activate group lock" with the name "Work" gives "Activate group
             // lock Work ?".
             text = String.format(message + " %s ?", Arrays.copyOf(new Object[]{configurationModel.name}, 1));
-            b1.q.b.j.d(text, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
             messageView.setText(text);
         } else {
             TextView messageView = (TextView) dialogView.findViewById(apps.healthcare.applock.R.id.tvMessageActivate);
-            b1.q.b.j.d(messageView, "dialogView.tvMessageActivate");
+            Intrinsics.checkNotNullExpressionValue(messageView, "dialogView.tvMessageActivate");
             message = this.getString(apps.healthcare.applock.R.string.msg_activate_group_lock);
             text = String.format(message + " %s ?", Arrays.copyOf(new Object[]{configurationModel.name}, 1));
-            b1.q.b.j.d(text, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
             messageView.setText(text);
         }
 
@@ -398,7 +399,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 InterstitialAdHelper adHelper = InterstitialAdHelper.instance;
                 if (adHelper != null) {
                     Context context = ConfigurationFragment.this.requireContext();
-                    b1.q.b.j.d(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     adHelper.preloadAd(context);
                 }
 
@@ -412,7 +413,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_deactivated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
-                    b1.q.b.j.d(toastText, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(toastText, "java.lang.String.format(format, *args)");
                     y0.a.a.a.g(context, toastText, 4);
                 } else {
                     model.isActive = true;
@@ -420,7 +421,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_activated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
-                    b1.q.b.j.d(toastText, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(toastText, "java.lang.String.format(format, *args)");
                     y0.a.a.a.g(context, toastText, 4);
                     // When this activation leaves exactly one active configuration, the two system
                     // packages are added to the configuration fetched with 1. Each is added and
@@ -460,48 +461,48 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        b1.q.b.j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(apps.healthcare.applock.R.layout.fragment_configuration, container, false);
-        b1.q.b.j.d(view, "inflater.inflate(R.layou…ration, container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…ration, container, false)");
         this.rootView = view;
         Context context = this.requireContext();
-        b1.q.b.j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         List<Object> items = this.configurations;
         this.configAdapter = new ConfigurationAdapter(context, items, this);
         View root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         RecyclerView recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
-        b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
+        Intrinsics.checkNotNullExpressionValue(recycler, "mRootView.recyclerConfiguration");
         ConfigurationAdapter adapter = this.configAdapter;
         if (adapter == null) {
-            b1.q.b.j.j("mConfigAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mConfigAdapter");
             throw null;
         }
         recycler.setAdapter(adapter);
         root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
-        b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
+        Intrinsics.checkNotNullExpressionValue(recycler, "mRootView.recyclerConfiguration");
         this.requireContext();
         recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
-        b1.q.b.j.d(recycler, "mRootView.recyclerConfiguration");
+        Intrinsics.checkNotNullExpressionValue(recycler, "mRootView.recyclerConfiguration");
         ViewUtils.setupRecyclerView(recycler);
         ((ConfigurationViewModel) this.getViewModel3()).configurations.e(this.getViewLifecycleOwner(), new ConfigurationListObserver<>(this));
         Context prefsContext = this.requireContext();
-        b1.q.b.j.d(prefsContext, "requireContext()");
-        b1.q.b.j.e(prefsContext, "context");
+        Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(prefsContext, "context");
         prefsContext.getSharedPreferences("apps.healthcare.applock", 0);
         Context databaseContext = this.requireContext();
         new AppLockDatabase(databaseContext);
@@ -509,7 +510,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         Context overlapContext = this.requireContext();
         AlertDialog.Builder overlapBuilder = new AlertDialog.Builder(overlapContext);
         View overlapView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_permission_overlap, null, false);
-        b1.q.b.j.d(overlapView, "LayoutInflater.from(requ…ion_overlap, null, false)");
+        Intrinsics.checkNotNullExpressionValue(overlapView, "LayoutInflater.from(requ…ion_overlap, null, false)");
         overlapBuilder.setView(overlapView);
         AlertDialog oldOverlapDialog = this.overlapDialog;
         if (oldOverlapDialog != null) {
@@ -528,7 +529,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         Context usageContext = this.requireContext();
         AlertDialog.Builder usageBuilder = new AlertDialog.Builder(usageContext);
         View usageView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_permission_usage_data_access, null, false);
-        b1.q.b.j.d(usageView, "LayoutInflater.from(requ…data_access, null, false)");
+        Intrinsics.checkNotNullExpressionValue(usageView, "LayoutInflater.from(requ…data_access, null, false)");
         // custom content view, dialog is not cancelable
         usageBuilder.setView(usageView);
         usageBuilder.setCancelable(false);
@@ -549,7 +550,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         Context deleteContext = this.requireContext();
         AlertDialog.Builder deleteBuilder = new AlertDialog.Builder(deleteContext);
         View deleteView = LayoutInflater.from(this.requireContext()).inflate(apps.healthcare.applock.R.layout.dialog_delete, null, false);
-        b1.q.b.j.d(deleteView, "LayoutInflater.from(requ…alog_delete, null, false)");
+        Intrinsics.checkNotNullExpressionValue(deleteView, "LayoutInflater.from(requ…alog_delete, null, false)");
         deleteBuilder.setView(deleteView);
         AlertDialog oldDeleteDialog = this.deleteDialog;
         if (oldDeleteDialog != null) {
@@ -568,24 +569,24 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         // The native ad is loaded into flAds, and AdLoadListener receives the outcome.
         AdsLoader adsLoader = AdsLoader.instance;
         Context adsContext = this.requireContext();
-        b1.q.b.j.d(adsContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(adsContext, "requireContext()");
         root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         FrameLayout adsContainer = (FrameLayout) root.findViewById(apps.healthcare.applock.R.id.flAds);
-        b1.q.b.j.d(adsContainer, "mRootView.flAds");
+        Intrinsics.checkNotNullExpressionValue(adsContainer, "mRootView.flAds");
         adsLoader.loadNativeAd(adsContext, adsContainer, new AdLoadListener(this));
         root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         ((AppCompatButton) root.findViewById(apps.healthcare.applock.R.id.btnAddGroupLock)).setOnClickListener(new AddConfigurationClickListener(this));
         root = this.rootView;
         if (root == null) {
-            b1.q.b.j.j("mRootView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRootView");
             throw null;
         }
         return root;
@@ -604,13 +605,13 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
             case 1999:
                 ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel3();
                 Context context = this.requireContext();
-                b1.q.b.j.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 viewModel.removeUninstalledApps(context);
                 return;
             case 2000:
                 viewModel = (ConfigurationViewModel) this.getViewModel3();
                 context = this.requireContext();
-                b1.q.b.j.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 viewModel.removeUninstalledApps(context);
                 CompletionCallback callback = this.host;
                 if (callback != null) {

@@ -1,6 +1,7 @@
 package app.configuration.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -73,7 +74,7 @@ public final class SaveTimeClickListener implements View.OnClickListener {
                 model.hourEnd = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getHour();
                 model.minuteEnd = ((TimeSelectedView) this.view.findViewById(R.id.timeSelectedEnd)).getMinute();
                 String every = ((EveryTimeView) this.view.findViewById(R.id.everyTimeView)).getEvery();
-                b1.q.b.j.e(every, "<set-?>");
+                Intrinsics.checkNotNullParameter(every, "<set-?>");
                 model.every = every;
             }
 

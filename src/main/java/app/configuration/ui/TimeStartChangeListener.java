@@ -1,6 +1,7 @@
 package app.configuration.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import apps.healthcare.applock.R;
@@ -18,9 +19,9 @@ public final class TimeStartChangeListener implements TimeSelectedView.OnTimeCha
     @Override
     public void onTimeChanged(int hour, int minute) {
         TextView timeStart = (TextView) this.view.findViewById(R.id.tvTimeStart);
-        b1.q.b.j.d(timeStart, "view.tvTimeStart");
+        Intrinsics.checkNotNullExpressionValue(timeStart, "view.tvTimeStart");
         String text = String.format("%02d:%02d", Arrays.copyOf(new Object[]{hour, minute}, 2));
-        b1.q.b.j.d(text, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
         timeStart.setText(text);
     }
 

@@ -8,7 +8,7 @@ import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.FileInfo;
 
@@ -23,8 +23,8 @@ public final class AppListViewModel extends DisposableViewModel {
 
   public AppListViewModel(AppLockDatabase appLockHelper, AppLockerPreferences appLockerPreferences) {
     super();
-    j.e(appLockHelper, "appLockHelper");
-    j.e(appLockerPreferences, "appLockerPreferences");
+    Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
+    Intrinsics.checkNotNullParameter(appLockerPreferences, "appLockerPreferences");
     this.appLockHelper = appLockHelper;
     appsLiveData = new r_2<List<FileInfo>>();
     countLiveData = new r_2<Integer>();

@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 
@@ -22,7 +23,7 @@ public final class DetailFinishListener implements FileMover.ProgressListener {
   @Override public void start() {}
 
   @Override public void onPathSelected(int positiveRes, String path) {
-    b1.q.b.j.e(path, "path");
+    Intrinsics.checkNotNullParameter(path, "path");
   }
 
   public DetailFinishListener(DetailActivity activity) {

@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 
@@ -61,7 +62,7 @@ public final class DetailListDeleteListener implements FileMover.ProgressListene
   @Override public void start() {}
 
   @Override public void onPathSelected(int positiveRes, String path) {
-    b1.q.b.j.e(path, "path");
+    Intrinsics.checkNotNullParameter(path, "path");
   }
 
   public DetailListDeleteListener(FileInfo item, DetailListActivity activity) {

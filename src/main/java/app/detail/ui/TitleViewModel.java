@@ -5,7 +5,7 @@ import v0.p.r_2;
 import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the database helper plus a title holder created fresh with each instance.
@@ -16,7 +16,7 @@ public final class TitleViewModel extends DisposableViewModel {
 
   public TitleViewModel(AppLockDatabase appLockHelper) {
     super();
-    j.e(appLockHelper, "appLockHelper");
+    Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
     this.appLockHelper = appLockHelper;
     titleLiveData = new r_2<String>();
   }

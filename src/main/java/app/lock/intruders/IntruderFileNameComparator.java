@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Comparator;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 import b1.v.e;
 
 /**
@@ -29,25 +29,25 @@ public final class IntruderFileNameComparator<T> implements Comparator {
         } else {
             name1 = new File(first.path).getName();
             name2 = new File(second.path).getName();
-            j.d(name1, "name1");
+            Intrinsics.checkNotNullExpressionValue(name1, "name1");
             // .IMG_ is tested before IMG_. The offsets +5 and +4 are those markers' lengths, so
             // the marker is cut off.
             if (e.A(name1, ".IMG_", false, 2)) {
                 name1 = name1.substring(e.j(name1, ".IMG_", 0, false, 6) + 5, e.j(name1, ".jpeg", 0, false, 6));
-                j.d(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             } else if (e.A(name1, "IMG_", false, 2)) {
                 name1 = name1.substring(e.j(name1, "IMG_", 0, false, 6) + 4, e.j(name1, ".jpeg", 0, false, 6));
-                j.d(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             }
-            j.d(name2, "name2");
+            Intrinsics.checkNotNullExpressionValue(name2, "name2");
             if (e.A(name2, ".IMG_", false, 2)) {
                 name2 = name2.substring(e.j(name2, ".IMG_", 0, false, 6) + 5, e.j(name2, ".jpeg", 0, false, 6));
-                j.d(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             } else if (e.A(name2, "IMG_", false, 2)) {
                 name2 = name2.substring(e.j(name2, "IMG_", 0, false, 6) + 4, e.j(name2, ".jpeg", 0, false, 6));
-                j.d(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             }
-            j.d(name2, "name2");
+            Intrinsics.checkNotNullExpressionValue(name2, "name2");
         }
         return name1.compareTo(name2);
     }

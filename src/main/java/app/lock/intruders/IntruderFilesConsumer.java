@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lock.core.data.helper.record.FileRecord;
 
@@ -25,7 +25,7 @@ public final class IntruderFilesConsumer<T> implements z0.c.v.d {
     @Override
     public void g(Object obj) {
         r_2<IntrudersViewState> liveData = this.viewModel.viewState;
-        j.d(obj, "files");
+        Intrinsics.checkNotNullExpressionValue(obj, "files");
         // A value that is not a list of File fails here or in the loop with ClassCastException.
         Iterable<File> iterable = (List) obj;
         ArrayList arrayList = new ArrayList();
@@ -34,13 +34,13 @@ public final class IntruderFilesConsumer<T> implements z0.c.v.d {
         }
         List list = (List) arrayList;
         IntruderFileNameComparator intruderFileNameComparator = IntruderFileNameComparator.INSTANCE;
-        j.e(list, "$this$sortWith");
-        j.e(intruderFileNameComparator, "comparator");
+        Intrinsics.checkNotNullParameter(list, "$this$sortWith");
+        Intrinsics.checkNotNullParameter(intruderFileNameComparator, "comparator");
         // Lists of zero or one item are not sorted, since their order cannot change.
         if (list.size() > 1) {
             Collections.sort(list, intruderFileNameComparator);
         }
-        j.e(list, "$this$asReversed");
+        Intrinsics.checkNotNullParameter(list, "$this$asReversed");
         b1.l.l reversedList = new b1.l.l(list);
         // The records are fetched again on every emission.
         List<FileRecord> all = this.viewModel.appLockHelper.getIntruders();

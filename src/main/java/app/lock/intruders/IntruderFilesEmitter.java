@@ -3,7 +3,7 @@ package app.lock.intruders;
 import java.io.File;
 import java.util.List;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.FileExtension;
 import app.lock.core.tools.files.FileManager;
@@ -23,7 +23,7 @@ public final class IntruderFilesEmitter<T> implements r_2 {
 
     @Override
     public final void a(p emitter) {
-        j.e(emitter, "it");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         FileManager fileManager = this.viewModel.fileManager;
         // The emitter is cast to a_2, so any other emitter type fails with ClassCastException.
         List<File> files = fileManager.listFiles(fileManager.getFolder(FileManager.Folder.INTRUDERS), FileExtension.JPEG);

@@ -1,6 +1,6 @@
 package app.lock.intruders;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.Serializable;
@@ -19,7 +19,7 @@ public final class IntruderPhotoItemState implements Serializable {
     public String note;
 
     public IntruderPhotoItemState(File file) {
-        j.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.displayName = "";
         this.date = "";
@@ -27,7 +27,7 @@ public final class IntruderPhotoItemState implements Serializable {
         // path starts as the file's absolute path. After a move it is replaced and may no longer
         // match file.
         String absolutePath = file.getAbsolutePath();
-        j.d(absolutePath, "file.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         this.path = absolutePath;
         this.note = "";
     }
@@ -35,7 +35,7 @@ public final class IntruderPhotoItemState implements Serializable {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IntruderPhotoItemState) && j.a(this.file, ((IntruderPhotoItemState) obj).file);
+            return (obj instanceof IntruderPhotoItemState) && Intrinsics.areEqual(this.file, ((IntruderPhotoItemState) obj).file);
         }
         return true;
     }
@@ -51,12 +51,12 @@ public final class IntruderPhotoItemState implements Serializable {
     }
 
     public final void setDate(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.date = str;
     }
 
     public final void setDisplayName(String str) {
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.displayName = str;
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,20 +31,20 @@ public final class IntruderPhotoSaveListener implements FileMover.OnFileMovedLis
      */
     @Override
     public void onPhotoSaved(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         y0.a.a.a.f(this.activity, R.string.msg_picture_has_been_saved_to_gallery, 4);
         this.itemState.path = path;
         IntrudersModel intrudersModel = IntrudersPhotosActivity.getViewModel(this.activity);
         IntruderPhotoItemState intruderPhotoItemState = this.itemState;
         FileRecord record = new FileRecord(intruderPhotoItemState.photoId, intruderPhotoItemState.note, path, intruderPhotoItemState.time);
         Objects.requireNonNull(intrudersModel);
-        j.e(record, "intruderPhoto");
+        Intrinsics.checkNotNullParameter(record, "intruderPhoto");
         intrudersModel.appLockHelper.updateIntruder(record);
         RecyclerView.Adapter adapter = this.activity.mIntruderAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         } else {
-            j.j("mIntruderAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mIntruderAdapter");
             throw null;
         }
     }

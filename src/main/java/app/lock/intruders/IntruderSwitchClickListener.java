@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.intruders.IntrudersPhotosActivity;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class IntruderSwitchClickListener implements View.OnClickListener {
             public void a() {
                 IntrudersPhotosActivity.getViewModel(IntruderSwitchClickListener.this.activity).setIntrudersEnabled(true);
                 SwitchCompat switchCompat = (SwitchCompat) IntruderSwitchClickListener.this.activity.findCachedViewById(R.id.switchIntruders);
-                j.d(switchCompat, "switchIntruders");
+                Intrinsics.checkNotNullExpressionValue(switchCompat, "switchIntruders");
                 switchCompat.setChecked(true);
             }
 

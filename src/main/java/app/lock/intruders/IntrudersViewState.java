@@ -1,6 +1,6 @@
 package app.lock.intruders;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class IntrudersViewState {
     public final List<FileRecord> packageList;
 
     public IntrudersViewState(List<IntruderPhotoItemState> intrudersPhotoItemViewStateList, List<FileRecord> intruderPackageList) {
-        j.e(intrudersPhotoItemViewStateList, "intrudersPhotoItemViewStateList");
-        j.e(intruderPackageList, "intruderPackageList");
+        Intrinsics.checkNotNullParameter(intrudersPhotoItemViewStateList, "intrudersPhotoItemViewStateList");
+        Intrinsics.checkNotNullParameter(intruderPackageList, "intruderPackageList");
         this.photoStates = intrudersPhotoItemViewStateList;
         this.packageList = intruderPackageList;
     }
@@ -24,7 +24,7 @@ public final class IntrudersViewState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof IntrudersViewState) && j.a(this.photoStates, ((IntrudersViewState) obj).photoStates) && j.a(this.packageList, ((IntrudersViewState) obj).packageList);
+            return (obj instanceof IntrudersViewState) && Intrinsics.areEqual(this.photoStates, ((IntrudersViewState) obj).photoStates) && Intrinsics.areEqual(this.packageList, ((IntrudersViewState) obj).packageList);
         }
         return true;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import apps.healthcare.applock.R;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.andrognito.patternlockview.PatternLockView;
 
@@ -33,9 +33,9 @@ public final class PatternSetupViewModel extends DisposableViewModel {
     public final r_2<CreatePatternViewState> viewState;
 
     public PatternSetupViewModel(PatternDao patternDao, AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
-        j.e(patternDao, "patternDao");
-        j.e(appLockerPreferences, "appLockerPreferences");
-        j.e(appLockHelper, "appLockHelper");
+        Intrinsics.checkNotNullParameter(patternDao, "patternDao");
+        Intrinsics.checkNotNullParameter(appLockerPreferences, "appLockerPreferences");
+        Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
         this.patternDao = patternDao;
         this.appLockerPreferences = appLockerPreferences;
         this.appLockHelper = appLockHelper;
@@ -56,9 +56,9 @@ public final class PatternSetupViewModel extends DisposableViewModel {
      * code needs its own case here, or it falls to default.
      */
     public final boolean validatePasswords(Context context, String superPassword, String confirmSuperPassword) {
-        j.e(context, "context");
-        j.e(superPassword, "superPassword");
-        j.e(confirmSuperPassword, "confirmSuperPassword");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(superPassword, "superPassword");
+        Intrinsics.checkNotNullParameter(confirmSuperPassword, "confirmSuperPassword");
         switch (PasswordValidator.validate(superPassword, confirmSuperPassword)) {
             case 0:
                 y0.a.a.a.f(context, R.string.msg_validate_password_0, 2);

@@ -8,7 +8,7 @@ import app.pattern.view.EmptyPatternListener;
 
 import b1.q.a.l;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.andrognito.patternlockview.PatternLockView;
 
@@ -51,7 +51,7 @@ public final class PatternListener extends EmptyPatternListener {
     ((PatternLockView) fragment.findCachedViewById(R.id.patternLockView)).k();
 
     PatternLockView lockView = (PatternLockView) fragment.findCachedViewById(R.id.patternLockView);
-    j.d(lockView, "patternLockView");
+    Intrinsics.checkNotNullExpressionValue(lockView, "patternLockView");
     // Input stays off until the runnable below runs on this thread's looper.
     lockView.setInputEnabled(false);
 
@@ -70,7 +70,7 @@ public final class PatternListener extends EmptyPatternListener {
               handler.postDelayed(new Runnable() {
                 @Override public void run() {
                   PatternLockView lockView = (PatternLockView) fragment.findCachedViewById(R.id.patternLockView);
-                  j.d(lockView, "patternLockView");
+                  Intrinsics.checkNotNullExpressionValue(lockView, "patternLockView");
                   lockView.setInputEnabled(true);
                   fragment.lockPending = false;
                 }
@@ -78,7 +78,7 @@ public final class PatternListener extends EmptyPatternListener {
             }
           } else {
             PatternLockView lockView = (PatternLockView) fragment.findCachedViewById(R.id.patternLockView);
-            j.d(lockView, "patternLockView");
+            Intrinsics.checkNotNullExpressionValue(lockView, "patternLockView");
             lockView.setInputEnabled(true);
           }
         }

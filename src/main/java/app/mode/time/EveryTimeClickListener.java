@@ -7,7 +7,7 @@ import android.widget.TextView;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.view.time.EveryTimeView;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EveryTimeClickListener implements View.OnClickListener {
 
@@ -23,7 +23,7 @@ public final class EveryTimeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         // Any view toggles, but only a TextView updates the selected set.
         view.setSelected(!view.isSelected());
         if (view instanceof TextView) {

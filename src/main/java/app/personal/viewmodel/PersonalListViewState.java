@@ -2,7 +2,7 @@ package app.personal.viewmodel;
 
 import data.model.Album;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class PersonalListViewState {
     public final int type;
 
     public PersonalListViewState(int type, List<Album> albumList) {
-        j.e(albumList, "albumList");
+        Intrinsics.checkNotNullParameter(albumList, "albumList");
         this.type = type;
         this.albumList = albumList;
     }
@@ -21,7 +21,7 @@ public final class PersonalListViewState {
             if (obj instanceof PersonalListViewState) {
                 PersonalListViewState personalListViewState = (PersonalListViewState) obj;
                 // Two states match only when both the type and the album list match.
-                if (this.type == personalListViewState.type && j.a(this.albumList, personalListViewState.albumList)) {
+                if (this.type == personalListViewState.type && Intrinsics.areEqual(this.albumList, personalListViewState.albumList)) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.base.viewmodel.ApplicationDisposableViewModel;
 import app.di.AppLockerPreferences;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes lock-related preferences. The key strings must match wherever these values are read.
@@ -32,8 +32,8 @@ public final class LockSettingsViewModel extends ApplicationDisposableViewModel 
 
     public LockSettingsViewModel(Application application, AppLockerPreferences appLockerPreferences) {
         super(application);
-        j.e(application, "app");
-        j.e(appLockerPreferences, "appLockerPreferences");
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(appLockerPreferences, "appLockerPreferences");
         this.preferences = appLockerPreferences;
     }
 }

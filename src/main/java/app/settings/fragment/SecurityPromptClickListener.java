@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class SecurityPromptClickListener implements View.OnClickListener {
         Fragment target;
         Intent intent;
         // Xiaomi devices open the general settings screen instead of the security one
-        if (j.a(Build.MANUFACTURER, "Xiaomi")) {
+        if (Intrinsics.areEqual(Build.MANUFACTURER, "Xiaomi")) {
             target = this.fragment;
             intent = new Intent("android.settings.SETTINGS");
         } else {

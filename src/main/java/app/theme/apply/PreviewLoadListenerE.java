@@ -2,7 +2,7 @@ package app.theme.apply;
 
 import android.graphics.Bitmap;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the loaded bitmap to firstImage, or null when loading fails. Both methods return
@@ -17,8 +17,8 @@ public final class PreviewLoadListenerE implements w0.e.a.p.f {
 
     @Override // w0.e.a.p.f
     public boolean onLoadFailed(w0.e.a.l.u.r_2 exception, Object obj, w0.e.a.p.j.h target, boolean isFirstResource) {
-        j.e(obj, "model");
-        j.e(target, "target");
+        Intrinsics.checkNotNullParameter(obj, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.presenter.firstImage.j(null);
         return false;
     }

@@ -10,7 +10,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -34,10 +34,10 @@ public final class ThemeBackgroundCallback implements ThemePathCallback {
 
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
-        j.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         themeModel.unselectedDownload = path;
         // Callbacks that arrive earlier fall through here with nothing saved. Once all four paths
         // are set, the theme is saved first and then applied.

@@ -10,7 +10,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -34,10 +34,10 @@ public final class ThemeHomeCallback implements ThemePathCallback {
 
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
-        j.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         themeModel.selectedDownload = path;
         // All four paths must be non-empty. Otherwise nothing happens in this call.
         if (!TextUtils.isEmpty(this.theme.selectedDownload) && !TextUtils.isEmpty(this.theme.unselectedDownload) && !TextUtils.isEmpty(this.theme.backgroundDownload) && !TextUtils.isEmpty(this.theme.thumbnailDownload)) {

@@ -10,7 +10,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,10 +33,10 @@ public final class ThemeLockCallback implements ThemePathCallback {
 
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         ThemeModel themeModel = this.theme;
         Objects.requireNonNull(themeModel);
-        j.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         themeModel.thumbnailDownload = path;
         // Type 1 needs the home, background, image and lock paths. Type 2 needs the wallpaper,
         // image and lock paths.

@@ -9,7 +9,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 import b1.q.b.m;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ThemeMultiImageCallback implements ThemePathCallback {
 
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.counter.e++;
         // Paths are joined in completion order with a trailing comma. For example, two saves give
         // "p1,p2,".
@@ -53,9 +53,9 @@ public final class ThemeMultiImageCallback implements ThemePathCallback {
             // block.
             ThemeModel themeModel = this.theme;
             String sb = this.pathBuilder.toString();
-            j.d(sb, "buttonDownload.toString()");
+            Intrinsics.checkNotNullExpressionValue(sb, "buttonDownload.toString()");
             Objects.requireNonNull(themeModel);
-            j.e(sb, "<set-?>");
+            Intrinsics.checkNotNullParameter(sb, "<set-?>");
             themeModel.buttonDownloadList = sb;
             // Saving also needs the preview and lock image paths. If either is empty, nothing is
             // saved here.

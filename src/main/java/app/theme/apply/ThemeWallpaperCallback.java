@@ -8,7 +8,7 @@ import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivit
 
 import app.files.ThemePathCallback;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the theme path, then saves by theme type. Type 1 needs four paths, type 2 needs the
@@ -39,7 +39,7 @@ public final class ThemeWallpaperCallback implements ThemePathCallback {
 
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
-        j.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         ApplyThemeActivity.getTheme(this.owner.activity).updatePath(path);
         int type = ApplyThemeActivity.getTheme(this.owner.activity).type;
         // Any type other than 1, 2 or 3 returns without saving.

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apps.healthcare.applock.R;
 import apps.healthcare.applock.ui.activity.main.settings.apply.ApplyThemeActivity;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,13 +52,13 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 // A null adapter, as before onViewCreated, means the delivered list is skipped.
                 ThemeAdapter adapter1 = adapter;
                 if (adapter1 != null) {
-                    Intrinsics.d((Object) themeModels, "it");
+                    Intrinsics.checkNotNullExpressionValue((Object) themeModels, "it");
                     adapter1.addThemes(themeModels);
                 }
 
                 // Any delivered list, even an empty one, ends the refresh spinner.
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) _$_findCachedViewById(R.id.swipeRefreshLayout);
-                Intrinsics.d((Object) layout, "swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue((Object) layout, "swipeRefreshLayout");
                 layout.setRefreshing(false);
             }
         });
@@ -69,7 +69,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 // it running.
                 if (hasError) {
                     SwipeRefreshLayout layout = (SwipeRefreshLayout) _$_findCachedViewById(R.id.swipeRefreshLayout);
-                    Intrinsics.d((Object) layout, "swipeRefreshLayout");
+                    Intrinsics.checkNotNullExpressionValue((Object) layout, "swipeRefreshLayout");
                     layout.setRefreshing(false);
                 }
 
@@ -107,7 +107,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
 
     @Override
     public void onThemeSelected(ThemeModel themeModel) {
-        Intrinsics.e(themeModel, "themeModel");
+        Intrinsics.checkNotNullParameter(themeModel, "themeModel");
         // uptimeMillis is monotonic, so wall-clock changes cannot defeat the debounce.
         long eventTime = SystemClock.uptimeMillis();
         long timeClick = eventTime - this.lastClickTime;
@@ -127,7 +127,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
             // Not downloaded yet: the network must be reachable before applying
             if (TextUtils.isEmpty(localPath)) {
                 Context context = this.requireContext();
-                Intrinsics.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // This callback is invoked from the thread started below, so toasts are posted to
                 // the UI thread.
                 Callback onCallbackCheckNetwork = new Callback() {
@@ -139,15 +139,15 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                     @Override
                     public void onSuccess() {
                         Context context1 = requireContext();
-                        Intrinsics.d(context1, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
                         Intent intent = ApplyThemeActivity.newIntent(context1);
                         intent.putExtra("EXTRA_DATA", themeModel);
                         startActivityForResult(intent, 2007);
                         requireActivity().runOnUiThread(ToastCancelRunnable.INSTANCE);
                     }
                 };
-                Intrinsics.e(context, "context");
-                Intrinsics.e(onCallbackCheckNetwork, "onCallbackCheckNetwork");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(onCallbackCheckNetwork, "onCallbackCheckNetwork");
                 Thread networkTask = new Thread(new NetworkCheckTask(context, onCallbackCheckNetwork));
                 networkTask.start();
                 // The apply screen for an undownloaded theme is started only from onSuccess.
@@ -179,7 +179,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
         }
 
         Context requireContext = this.requireContext();
-        Intrinsics.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intent intent = ApplyThemeActivity.newIntent(requireContext);
         intent.putExtra("EXTRA_DATA", themeModel);
         this.startActivityForResult(intent, 2007);
@@ -233,23 +233,23 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_pattern, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Context context = requireContext();
-        Intrinsics.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
         // A new adapter is created for each view, and this fragment receives its tap events.
         adapter = new ThemeAdapter(context, this);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerPattern);
-        Intrinsics.d(recyclerView, "view.recyclerPattern");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "view.recyclerPattern");
         recyclerView.setAdapter(adapter);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerPattern);
-        Intrinsics.d(recyclerView, "view.recyclerPattern");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "view.recyclerPattern");
         recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         ViewUtils.setupRecyclerView(recyclerView);
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import b1.Unit;
 import b1.q.a.Function0;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b1.q.b.Lambda;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -51,9 +51,9 @@ public final class PatternViewModel extends DisposableViewModel {
             @Override
             public void onSuccess(QuerySnapshot documentSnapshot) {
 
-                Intrinsics.d(documentSnapshot, "documentSnapshot");
+                Intrinsics.checkNotNullExpressionValue(documentSnapshot, "documentSnapshot");
                 List<DocumentSnapshot> documents = documentSnapshot.getDocuments();
-                Intrinsics.d(documents, "documentSnapshot.documents");
+                Intrinsics.checkNotNullExpressionValue(documents, "documentSnapshot.documents");
                 List<ThemeModel> patterns = new ArrayList();
 
                 // Each document's data map is converted to JSON and then to PatternModel, so the
@@ -61,7 +61,7 @@ public final class PatternViewModel extends DisposableViewModel {
                 for (DocumentSnapshot it : (ArrayList<DocumentSnapshot>) documents) {
                     ArrayList<Integer> listSelectedItems = new ArrayList();
                     Gson gson = new Gson();
-                    Intrinsics.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     Map<String, Object> data = it.getData();
                     PatternModel model = (PatternModel) gson.fromJson((new JSONObject(data)).toString(), PatternModel.class);
 
@@ -77,7 +77,7 @@ public final class PatternViewModel extends DisposableViewModel {
                     // the document. Every other field is left at its default.
                     patterns.add(new ThemeModel(model.getId(), 1, model.getBackgroundUrl(), model.getThumbnailUrl(), null, model.getBitmapSelectedUrl(), model.getBitmapUnselectedUrl(), model.getLineColor(), model.getTextMsgColor(), (String) null, pointSelectedList, 0, 0, null, 0, 0, null, null, 0, 0, 0, 0, false, false, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, -1520));
                     String documentId = it.getId();
-                    Intrinsics.d(documentId, "it.id");
+                    Intrinsics.checkNotNullExpressionValue(documentId, "it.id");
                 }
 
                 // Posted once, after every document is parsed. An empty collection posts an empty
@@ -88,7 +88,7 @@ public final class PatternViewModel extends DisposableViewModel {
         task.addOnFailureListener(TaskExecutors.a, new OnFailureListener() {
             @Override
             public final void onFailure(Exception exception) {
-                Intrinsics.e(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 // Only failures set the flag. A successful query never clears it.
                 hasError.j(Boolean.TRUE);
             }
@@ -96,14 +96,14 @@ public final class PatternViewModel extends DisposableViewModel {
     }
 
     public PatternViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
-        Intrinsics.e(appLockerPreferences, "appLockerPreferences");
-        Intrinsics.e(appLockHelper, "appLockHelper");
+        Intrinsics.checkNotNullParameter(appLockerPreferences, "appLockerPreferences");
+        Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
         this.appLockerPreferences = appLockerPreferences;
         this.appLockHelper = appLockHelper;
         this.themes = new MutableLiveData<>();
         this.hasError = new MutableLiveData<>();
         FirebaseFirestore instance = FirebaseFirestore.getInstance();
-        Intrinsics.d(instance, "FirebaseFirestore.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "FirebaseFirestore.getInstance()");
         this.firestore = instance;
         // Runs in the background: themes whose files are missing are deleted, then the stored type
         // 1 themes are published.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import apps.healthcare.applock.R;
 
-import b1.q.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public final class FailedMorePasswordView extends LinearLayout {
     // When mask has 4 set, the style attribute becomes 0. For example, mask 5 gives 0 and mask 1
     // keeps defStyleAttr.
     super(context, attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater.from(context)
         .inflate(R.layout.dialog_failed_more_password, this, true);
 
@@ -50,7 +50,7 @@ public final class FailedMorePasswordView extends LinearLayout {
 
   public final void setOnFailedMorePasswordListener(
       OnFailedMorePasswordListener onFailedMorePasswordListener) {
-    j.e(onFailedMorePasswordListener, "onFailedMorePasswordListener");
+    Intrinsics.checkNotNullParameter(onFailedMorePasswordListener, "onFailedMorePasswordListener");
     listener = onFailedMorePasswordListener;
   }
 

@@ -5,7 +5,7 @@ import app.base.viewmodel.DisposableViewModel;
 import lockapp.core.app.data.AppDataProvider;
 import app.database.AppLockDatabase;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the shared AppLockRepository the first time it is needed, then reloads its items from the
@@ -15,8 +15,8 @@ public final class AppLockViewModel extends DisposableViewModel {
     public final AppDataProvider dataProvider;
 
     public AppLockViewModel(AppLockDatabase appLockHelper, AppDataProvider appDataProvider) {
-        Intrinsics.e(appLockHelper, "appLockHelper");
-        Intrinsics.e(appDataProvider, "appDataProvider");
+        Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
+        Intrinsics.checkNotNullParameter(appDataProvider, "appDataProvider");
         this.dataProvider = appDataProvider;
         // Created only when no instance exists, so later view models reuse the first one.
         if (AppLockRepository.instance == null) {

@@ -11,7 +11,7 @@ import app.pinlock.lock.ServiceUtil;
 
 import b1.Unit;
 import b1.q.a.Function0;
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b1.q.b.Lambda;
 
 import java.io.File;
@@ -50,9 +50,9 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                     List pathList = this.pathList;
                     int targetType = this.targetType;
                     AppLockDatabase appLockHelper = this.viewModel.appLockHelper;
-                    Intrinsics.e(context, "context");
-                    Intrinsics.e(pathList, "pathList");
-                    Intrinsics.e(appLockHelper, "appLockHelper");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(pathList, "pathList");
+                    Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
                     int size = pathList.size();
                     int count = 0;
                     // The count goes up even when a file fails, so the last event always carries
@@ -66,9 +66,9 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                             File fileFrom = new File(strFrom);
                             File directory = FileMover.getDirectory(targetType, fileFrom.getParent());
                             String name = fileFrom.getName();
-                            Intrinsics.d(name, "fileFrom.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "fileFrom.name");
                             String fileName = ServiceUtil.encodeBase64(name);
-                            Intrinsics.e(directory, "directory");
+                            Intrinsics.checkNotNullParameter(directory, "directory");
                             File fileTo = new File(directory, fileName);
                             // Append "(n)" before the extension until the name is free
                             if (fileTo.exists()) {
@@ -80,9 +80,9 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                 // candidates are "photo(1).jpg", "photo(2).jpg" and so on.
                                 if (dotIndex > 0) {
                                     baseName = fileName.substring(0, dotIndex);
-                                    Intrinsics.d(baseName, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(baseName, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                                     extension = fileName.substring(dotIndex);
-                                    Intrinsics.d(extension, "(this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(extension, "(this as java.lang.String).substring(startIndex)");
                                 } else {
                                     baseName = fileName;
                                     extension = "";
@@ -117,13 +117,13 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                     MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ZERO);
                                     MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_ONE);
                                     String fromPath = fileFrom.getAbsolutePath();
-                                    Intrinsics.d(fromPath, "fileFrom.absolutePath");
+                                    Intrinsics.checkNotNullExpressionValue(fromPath, "fileFrom.absolutePath");
                                     appLockHelper.insertScanFile(fromPath);
                                     String toPath = fileTo.getAbsolutePath();
-                                    Intrinsics.d(toPath, "it.absolutePath");
+                                    Intrinsics.checkNotNullExpressionValue(toPath, "it.absolutePath");
                                     appLockHelper.insertScanFile(toPath);
                                     path = fileTo.toString();
-                                    Intrinsics.d(path, "it.toString()");
+                                    Intrinsics.checkNotNullExpressionValue(path, "it.toString()");
                                 } else {
                                     fileTo.delete();
                                     path = "";
@@ -133,7 +133,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                             File fileFrom = new File(strFrom);
                             File directory = FileMover.getDirectory(targetType, fileFrom.getParent());
                             String name = fileFrom.getName();
-                            Intrinsics.e(directory, "directory");
+                            Intrinsics.checkNotNullParameter(directory, "directory");
                             File fileTo;
                             if (name != null) {
                                 fileTo = new File(directory, name);
@@ -146,9 +146,9 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                     String extension;
                                     if (dotIndex > 0) {
                                         baseName = name.substring(0, dotIndex);
-                                        Intrinsics.d(baseName, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                                        Intrinsics.checkNotNullExpressionValue(baseName, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                                         extension = name.substring(dotIndex);
-                                        Intrinsics.d(extension, "(this as java.lang.String).substring(startIndex)");
+                                        Intrinsics.checkNotNullExpressionValue(extension, "(this as java.lang.String).substring(startIndex)");
                                     } else {
                                         baseName = name;
                                         extension = "";
@@ -180,13 +180,13 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                     MediaScannerConnection.scanFile(context, new String[]{fileFrom.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_TWO);
                                     MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, null, MediaScanListener.SCAN_LISTENER_THREE);
                                     String fromPath = fileFrom.getAbsolutePath();
-                                    Intrinsics.d(fromPath, "fileFrom.absolutePath");
+                                    Intrinsics.checkNotNullExpressionValue(fromPath, "fileFrom.absolutePath");
                                     appLockHelper.insertScanFile(fromPath);
                                     String toPath = fileTo.getAbsolutePath();
-                                    Intrinsics.d(toPath, "it.absolutePath");
+                                    Intrinsics.checkNotNullExpressionValue(toPath, "it.absolutePath");
                                     appLockHelper.insertScanFile(toPath);
                                     path = fileTo.toString();
-                                    Intrinsics.d(path, "it.toString()");
+                                    Intrinsics.checkNotNullExpressionValue(path, "it.toString()");
                                 } else {
                                     fileTo.delete();
                                     path = "";
@@ -194,7 +194,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                             }
                         }
                         count++;
-                        Intrinsics.e(path, "path");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         // Sent once per file whether the move worked or not.
                         this.viewModel.progress.j(new MoveEvent(count, path));
                         // Shorter pause between files for larger batches

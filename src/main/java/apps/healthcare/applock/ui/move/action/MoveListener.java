@@ -3,7 +3,7 @@ package apps.healthcare.applock.ui.move.action;
 import app.files.FileMover;
 import app.model.MoveEvent;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes FileMover callbacks on to the task's view model; start needs no action.
@@ -23,7 +23,7 @@ public final class MoveListener implements FileMover.ProgressListener {
 
     @Override
     public void onPathSelected(int count, String path) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Each step sends the running count with the path just handled.
         this.task.viewModel.progress.j(new MoveEvent(count, path));
     }

@@ -4,7 +4,7 @@ import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
 import app.model.MoveEvent;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.p.r_2;
 
@@ -19,7 +19,7 @@ public final class MoveViewModel extends DisposableViewModel {
     public final r_2<MoveEvent> progress = new r_2<>();
 
     public MoveViewModel(AppLockDatabase appLockHelper) {
-        Intrinsics.e(appLockHelper, "appLockHelper");
+        Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
         this.appLockHelper = appLockHelper;
         // Starts at false, so observers see "not finished" before any move runs.
         this.finished.j(Boolean.valueOf(false));

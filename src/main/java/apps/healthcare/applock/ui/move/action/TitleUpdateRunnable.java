@@ -8,7 +8,7 @@ import apps.healthcare.applock.ui.activity.move.MoveActivity;
 
 import app.model.MoveData;
 
-import b1.q.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -53,7 +53,7 @@ public final class TitleUpdateRunnable implements Runnable {
                 toolbar = (MaterialToolbar) moveActivity.findCachedView(R.id.toolbar);
                 str = String.format(Locale.getDefault(), "%s (%d/%d)", Arrays.copyOf(new Object[]{this.activity.getString(R.string.title_move_out), Integer.valueOf(this.position), Integer.valueOf(this.activity.items.size())}, 3));
             }
-            Intrinsics.d(str, "java.lang.String.format(locale, format, *args)");
+            Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(locale, format, *args)");
             toolbar.setTitle(str);
         }
     }
