@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b1.v.e;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -233,7 +233,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 values.put("theme_is_number_padding", themeModel.isNumberPadding);
                 values.put("theme_delete_padding", themeModel.deletePadding);
 
-                if (e.A(themeModel.backgroundUrl, prefix, false, 2)) {
+                if (StringsKt.startsWith(themeModel.backgroundUrl, prefix, false)) {
                     String backgroundEncode = ThemeUrlCodec.encode(themeModel.backgroundUrl);
                     if (backgroundEncode == null) {
                         values.put("theme_background_url", "");
@@ -245,7 +245,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                     values.put("theme_background_url", bc);
                 }
 
-                if (e.A(themeModel.thumbnailUrl, prefix, false, 2)) {
+                if (StringsKt.startsWith(themeModel.thumbnailUrl, prefix, false)) {
                     String thumbnailUrlEncode = ThemeUrlCodec.encode(themeModel.thumbnailUrl);
                     if (thumbnailUrlEncode == null) {
                         values.put("theme_thumbnail_url", "");
@@ -257,7 +257,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                     values.put("theme_thumbnail_url", thumbnailUrl);
                 }
 
-                if (e.A(themeModel.getButtonList(false), prefix, false, 2)) {
+                if (StringsKt.startsWith(themeModel.getButtonList(false), prefix, false)) {
                     String buttonUrlEncode = ThemeUrlCodec.encode(themeModel.getButtonList(false));
                     if (buttonUrlEncode == null) {
                         values.put("theme_button_url_list", "");
@@ -269,7 +269,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                     values.put("theme_button_url_list", btn);
                 }
 
-                if (e.A(themeModel.selectedUrl, prefix, false, 2)) {
+                if (StringsKt.startsWith(themeModel.selectedUrl, prefix, false)) {
                     String selectedEncode = ThemeUrlCodec.encode(themeModel.selectedUrl);
                     if (selectedEncode == null) {
                         values.put("theme_selected_url", "");
@@ -281,7 +281,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                     values.put("theme_selected_url", selectedUrl);
                 }
 
-                if (e.A(themeModel.unselectedUrl, prefix, false, 2)) {
+                if (StringsKt.startsWith(themeModel.unselectedUrl, prefix, false)) {
                     String unselectedEncode = ThemeUrlCodec.encode(themeModel.unselectedUrl);
                     if (unselectedEncode == null) {
                         values.put("theme_unselected_url", "");
@@ -343,7 +343,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
 
         // Same storage rule as in saveTheme. A URL passing e.A is stored encoded, a failed encode
         // becomes an empty string, and anything else is stored as given.
-        if (e.A(themeModel.backgroundUrl, prefix, false, 2)) {
+        if (StringsKt.startsWith(themeModel.backgroundUrl, prefix, false)) {
             String backgroundEncode = ThemeUrlCodec.encode(themeModel.backgroundUrl);
             if (backgroundEncode == null) {
                 values.put("theme_background_url", "");
@@ -355,7 +355,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             values.put("theme_background_url", bc);
         }
 
-        if (e.A(themeModel.thumbnailUrl, prefix, false, 2)) {
+        if (StringsKt.startsWith(themeModel.thumbnailUrl, prefix, false)) {
             String thumbnailEncode = ThemeUrlCodec.encode(themeModel.thumbnailUrl);
             if (thumbnailEncode == null) {
                 values.put("theme_thumbnail_url", "");
@@ -367,7 +367,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             values.put("theme_thumbnail_url", thumbnail);
         }
 
-        if (e.A(themeModel.getButtonList(false), prefix, false, 2)) {
+        if (StringsKt.startsWith(themeModel.getButtonList(false), prefix, false)) {
             String buttonEncoded = ThemeUrlCodec.encode(themeModel.getButtonList(false));
             if (buttonEncoded == null) {
                 values.put("theme_button_url_list", "");
@@ -379,7 +379,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             values.put("theme_button_url_list", button);
         }
 
-        if (e.A(themeModel.selectedUrl, prefix, false, 2)) {
+        if (StringsKt.startsWith(themeModel.selectedUrl, prefix, false)) {
             String selectedEncode = ThemeUrlCodec.encode(themeModel.selectedUrl);
             if (selectedEncode == null) {
                 values.put("theme_selected_url", "");
@@ -391,7 +391,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             values.put("theme_selected_url", selectedUrl);
         }
 
-        if (e.A(themeModel.unselectedUrl, prefix, false, 2)) {
+        if (StringsKt.startsWith(themeModel.unselectedUrl, prefix, false)) {
             String unselectedEncode = ThemeUrlCodec.encode(themeModel.unselectedUrl);
             if (unselectedEncode == null) {
                 values.put("theme_unselected_url", "");
@@ -766,7 +766,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             // dropped. For example, pieces "4", "", "x", "9" give [4, 9]. The three lists below
             // follow the same rule.
             List<Integer> configList = new ArrayList<>();
-            for (String s : e.w(config, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(config, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         configList.add(Integer.parseInt(s));
@@ -777,7 +777,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> selectedResList = new ArrayList<>();
-            for (String s : e.w(selectedResIdList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(selectedResIdList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         selectedResList.add(Integer.parseInt(s));
@@ -788,7 +788,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> unselectedResList = new ArrayList<>();
-            for (String s : e.w(unselectedResIdList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(unselectedResIdList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         unselectedResList.add(Integer.parseInt(s));
@@ -799,7 +799,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> buttonResIds = new ArrayList<>();
-            for (String s : e.w(buttonResList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(buttonResList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         buttonResIds.add(Integer.parseInt(s));
@@ -814,7 +814,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 // As with the single URLs below, text that does not decode is split as stored.
                 String encode = ThemeUrlCodec.decode(buttonUrlList);
                 String buttonUrlDecode = encode != null ? encode : buttonUrlList;
-                for (String s : e.w(buttonUrlDecode, new String[]{","}, false, 0, 6)) {
+                for (String s : StringsKt.split(buttonUrlDecode, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
                             buttonUrls.add(s);
@@ -1015,7 +1015,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 // Same parsing rule as in getDefaultTheme: empty pieces are skipped, unparsable
                 // ones printed and dropped.
                 List<Integer> configList = new ArrayList<>();
-                for (String s : e.w(config, new String[]{","}, false, 0, 6)) {
+                for (String s : StringsKt.split(config, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
                             configList.add(Integer.parseInt(s));
@@ -1026,7 +1026,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 }
 
                 List<Integer> selectedResList = new ArrayList<>();
-                for (String s : e.w(selectedResIdList, new String[]{","}, false, 0, 6)) {
+                for (String s : StringsKt.split(selectedResIdList, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
                             selectedResList.add(Integer.parseInt(s));
@@ -1037,7 +1037,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 }
 
                 List<Integer> unselectedResList = new ArrayList<>();
-                for (String s : e.w(unselectedResIdList, new String[]{","}, false, 0, 6)) {
+                for (String s : StringsKt.split(unselectedResIdList, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
                             unselectedResList.add(Integer.parseInt(s));
@@ -1048,7 +1048,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 }
 
                 List<Integer> buttonResIds = new ArrayList<>();
-                for (String s : e.w(buttonResList, new String[]{","}, false, 0, 6)) {
+                for (String s : StringsKt.split(buttonResList, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(s)) {
                         try {
                             buttonResIds.add(Integer.parseInt(s));
@@ -1062,7 +1062,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 if (!TextUtils.isEmpty(buttonUrlList)) {
                     String encode = ThemeUrlCodec.decode(buttonUrlList);
                     String buttonUrlDecode = encode != null ? encode : buttonUrlList;
-                    for (String s : e.w(buttonUrlDecode, new String[]{","}, false, 0, 6)) {
+                    for (String s : StringsKt.split(buttonUrlDecode, new String[]{","}, false, 0)) {
                         if (!TextUtils.isEmpty(s)) {
                             try {
                                 buttonUrls.add(s);
@@ -1269,7 +1269,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
 
             // Same parsing rule: pieces "4", "", "x", "9" give [4, 9].
             List<Integer> configList = new ArrayList<>();
-            for (String s : e.w(config, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(config, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         configList.add(Integer.parseInt(s));
@@ -1280,7 +1280,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> selectedResList = new ArrayList<>();
-            for (String s : e.w(selectedResIdList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(selectedResIdList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         selectedResList.add(Integer.parseInt(s));
@@ -1291,7 +1291,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> unselectedResList = new ArrayList<>();
-            for (String s : e.w(unselectedResIdList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(unselectedResIdList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         unselectedResList.add(Integer.parseInt(s));
@@ -1302,7 +1302,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             }
 
             List<Integer> buttonResIds = new ArrayList<>();
-            for (String s : e.w(buttonResList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(buttonResList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         buttonResIds.add(Integer.parseInt(s));
@@ -1316,7 +1316,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             // ThemeUrlCodec.decode before splitting; text that does not decode is split as stored.
             List<String> buttonUrls = new ArrayList<>();
             String buttonUrlDecode = TextUtils.isEmpty(buttonUrlList) ? null : ThemeUrlCodec.decode(buttonUrlList);
-            for (String s : e.w(buttonUrlDecode != null ? buttonUrlDecode : buttonUrlList, new String[]{","}, false, 0, 6)) {
+            for (String s : StringsKt.split(buttonUrlDecode != null ? buttonUrlDecode : buttonUrlList, new String[]{","}, false, 0)) {
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         buttonUrls.add(s);
@@ -1387,7 +1387,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 deleteTheme(theme);
             }
             if (!TextUtils.isEmpty(theme.buttonDownloadList)) {
-                for (String path : e.w(theme.buttonDownloadList, new String[]{","}, false, 0, 6)) {
+                for (String path : StringsKt.split(theme.buttonDownloadList, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(path) && !new File(path).exists()) {
                         deleteTheme(theme);
                     }
@@ -1403,7 +1403,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
                 deleteTheme(theme);
             }
             if (!TextUtils.isEmpty(theme.buttonDownloadList)) {
-                for (String path : e.w(theme.buttonDownloadList, new String[]{","}, false, 0, 6)) {
+                for (String path : StringsKt.split(theme.buttonDownloadList, new String[]{","}, false, 0)) {
                     if (!TextUtils.isEmpty(path) && !new File(path).exists()) {
                         deleteTheme(theme);
                     }
@@ -1435,7 +1435,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
             // When e.A matches, the raw URL is put first and then replaced under the same key by
             // the encoded value at the later put. A null encode result is stored as an empty
             // string.
-            if (e.A(backgroundUrl, prefix, false, 2)) {
+            if (StringsKt.startsWith(backgroundUrl, prefix, false)) {
                 values.put("theme_background_url", backgroundUrl);
                 String encode = ThemeUrlCodec.encode(backgroundUrl);
                 if (encode == null) {

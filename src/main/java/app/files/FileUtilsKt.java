@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -29,22 +30,22 @@ public final class FileUtilsKt {
         Intrinsics.checkNotNullExpressionValue(path, "file.toString()");
         // Paired endings such as doc/docx share one type, as do the groups below. .html is tested
         // last.
-        if (!b1.v.e.b(path, ".doc", false, 2) && !b1.v.e.b(path, ".docx", false, 2)) {
-            if (b1.v.e.b(path, ".pdf", false, 2)) {
+        if (!StringsKt.contains(path, ".doc", false) && !StringsKt.contains(path, ".docx", false)) {
+            if (StringsKt.contains(path, ".pdf", false)) {
                 mimeType = "application/pdf";
-            } else if (!b1.v.e.b(path, ".ppt", false, 2) && !b1.v.e.b(path, ".pptx", false, 2)) {
-                if (!b1.v.e.b(path, ".xls", false, 2) && !b1.v.e.b(path, ".xlsx", false, 2)) {
-                    if (!b1.v.e.b(path, ".zip", false, 2) && !b1.v.e.b(path, ".rar", false, 2)) {
-                        if (b1.v.e.b(path, ".rtf", false, 2)) {
+            } else if (!StringsKt.contains(path, ".ppt", false) && !StringsKt.contains(path, ".pptx", false)) {
+                if (!StringsKt.contains(path, ".xls", false) && !StringsKt.contains(path, ".xlsx", false)) {
+                    if (!StringsKt.contains(path, ".zip", false) && !StringsKt.contains(path, ".rar", false)) {
+                        if (StringsKt.contains(path, ".rtf", false)) {
                             mimeType = "application/rtf";
-                        } else if (!b1.v.e.b(path, ".wav", false, 2) && !b1.v.e.b(path, ".mp3", false, 2)) {
-                            if (b1.v.e.b(path, ".gif", false, 2)) {
+                        } else if (!StringsKt.contains(path, ".wav", false) && !StringsKt.contains(path, ".mp3", false)) {
+                            if (StringsKt.contains(path, ".gif", false)) {
                                 mimeType = "image/gif";
-                            } else if (!b1.v.e.b(path, ".jpg", false, 2) && !b1.v.e.b(path, ".jpeg", false, 2) && !b1.v.e.b(path, ".png", false, 2)) {
-                                if (b1.v.e.b(path, ".txt", false, 2)) {
+                            } else if (!StringsKt.contains(path, ".jpg", false) && !StringsKt.contains(path, ".jpeg", false) && !StringsKt.contains(path, ".png", false)) {
+                                if (StringsKt.contains(path, ".txt", false)) {
                                     mimeType = "text/plain";
-                                } else if (!b1.v.e.b(path, ".3gp", false, 2) && !b1.v.e.b(path, ".mpg", false, 2) && !b1.v.e.b(path, ".mpeg", false, 2) && !b1.v.e.b(path, ".mpe", false, 2) && !b1.v.e.b(path, ".mp4", false, 2) && !b1.v.e.b(path, ".avi", false, 2)) {
-                                    if (b1.v.e.b(path, ".html", false, 2)) {
+                                } else if (!StringsKt.contains(path, ".3gp", false) && !StringsKt.contains(path, ".mpg", false) && !StringsKt.contains(path, ".mpeg", false) && !StringsKt.contains(path, ".mpe", false) && !StringsKt.contains(path, ".mp4", false) && !StringsKt.contains(path, ".avi", false)) {
+                                    if (StringsKt.contains(path, ".html", false)) {
                                         mimeType = "text/html";
                                     }
                                 } else {
@@ -84,7 +85,7 @@ public final class FileUtilsKt {
     public static final String getExtension(String name) {
         // A non-negative index keeps the text from that position on. A negative one gives an empty
         // string.
-        int index = b1.v.e.n(name, ".", 0, false, 6);
+        int index = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
         String extension;
         if (index >= 0) {
             extension = name.substring(index);

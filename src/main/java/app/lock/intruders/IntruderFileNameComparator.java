@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
-import b1.v.e;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts by displayName, or by trimmed file name. Keys are compared with String.compareTo, so
@@ -32,19 +32,19 @@ public final class IntruderFileNameComparator<T> implements Comparator {
             Intrinsics.checkNotNullExpressionValue(name1, "name1");
             // .IMG_ is tested before IMG_. The offsets +5 and +4 are those markers' lengths, so
             // the marker is cut off.
-            if (e.A(name1, ".IMG_", false, 2)) {
-                name1 = name1.substring(e.j(name1, ".IMG_", 0, false, 6) + 5, e.j(name1, ".jpeg", 0, false, 6));
+            if (StringsKt.startsWith(name1, ".IMG_", false)) {
+                name1 = name1.substring(StringsKt.indexOf(name1, ".IMG_", 0, false) + 5, StringsKt.indexOf(name1, ".jpeg", 0, false));
                 Intrinsics.checkNotNullExpressionValue(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-            } else if (e.A(name1, "IMG_", false, 2)) {
-                name1 = name1.substring(e.j(name1, "IMG_", 0, false, 6) + 4, e.j(name1, ".jpeg", 0, false, 6));
+            } else if (StringsKt.startsWith(name1, "IMG_", false)) {
+                name1 = name1.substring(StringsKt.indexOf(name1, "IMG_", 0, false) + 4, StringsKt.indexOf(name1, ".jpeg", 0, false));
                 Intrinsics.checkNotNullExpressionValue(name1, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             }
             Intrinsics.checkNotNullExpressionValue(name2, "name2");
-            if (e.A(name2, ".IMG_", false, 2)) {
-                name2 = name2.substring(e.j(name2, ".IMG_", 0, false, 6) + 5, e.j(name2, ".jpeg", 0, false, 6));
+            if (StringsKt.startsWith(name2, ".IMG_", false)) {
+                name2 = name2.substring(StringsKt.indexOf(name2, ".IMG_", 0, false) + 5, StringsKt.indexOf(name2, ".jpeg", 0, false));
                 Intrinsics.checkNotNullExpressionValue(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-            } else if (e.A(name2, "IMG_", false, 2)) {
-                name2 = name2.substring(e.j(name2, "IMG_", 0, false, 6) + 4, e.j(name2, ".jpeg", 0, false, 6));
+            } else if (StringsKt.startsWith(name2, "IMG_", false)) {
+                name2 = name2.substring(StringsKt.indexOf(name2, "IMG_", 0, false) + 4, StringsKt.indexOf(name2, ".jpeg", 0, false));
                 Intrinsics.checkNotNullExpressionValue(name2, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             }
             Intrinsics.checkNotNullExpressionValue(name2, "name2");

@@ -1,6 +1,7 @@
 package app.pattern.view;
 
 import android.graphics.Bitmap;
+import kotlin.text.StringsKt;
 import android.text.TextUtils;
 
 import apps.healthcare.applock.R;
@@ -158,7 +159,7 @@ public final class PatternThemeLoader implements Callback {
         List<String> filteredUrls = new ArrayList<>();
         // Pieces that are empty are dropped, so doubled or trailing commas start no request; if
         // nothing is left, no button request starts.
-        for (String element : (List<String>) b1.v.e.w(buttonUrl, new String[]{","}, false, 0, 6)) {
+        for (String element : (List<String>) StringsKt.split(buttonUrl, new String[]{","}, false, 0)) {
             if (!TextUtils.isEmpty(element)) {
                 filteredUrls.add(element);
             }

@@ -1,6 +1,7 @@
 package app.pinlock.lock;
 
 import android.util.Base64;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ServiceUtil {
     public static final String decodeBase64(final String $this$decodeBase64) {
         String replace = $this$decodeBase64;
         try {
-            final String replace2 = b1.v.e.s($this$decodeBase64, "*", "/", false, 4);
+            final String replace2 = StringsKt.replace($this$decodeBase64, "*", "/", false);
             final byte[] decode = Base64.decode(replace2, 0);
             final Charset charset = Charset.forName("UTF-8");
             replace = new String(decode, charset);
@@ -59,8 +60,8 @@ public final class ServiceUtil {
             final byte[] bytes = $this$encodeBase64.getBytes(charset);
             final String def = Base64.encodeToString(bytes, 0);
             // "/" becomes "*" (decodeBase64 turns it back), so an encoded file name stays one name
-            replace = b1.v.e.s(def, "/", "*", false, 4);
-            replace = b1.v.e.s(replace, "\n", "", false, 4);
+            replace = StringsKt.replace(def, "/", "*", false);
+            replace = StringsKt.replace(replace, "\n", "", false);
         } catch (Exception e) {
             e.printStackTrace();
             replace = $this$encodeBase64;

@@ -1,6 +1,7 @@
 package app.ui.pattern;
 
 import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import b1.Unit;
 import b1.q.a.Function0;
@@ -66,7 +67,7 @@ public final class PatternViewModel extends DisposableViewModel {
                     PatternModel model = (PatternModel) gson.fromJson((new JSONObject(data)).toString(), PatternModel.class);
 
                     // Selected points are stored as a comma separated list
-                    for (String item : (List<String>) b1.v.e.w(model.getListSelectedItems(), new String[]{","}, false, 0, 6)) {
+                    for (String item : (List<String>) StringsKt.split(model.getListSelectedItems(), new String[]{","}, false, 0)) {
                         if (!TextUtils.isEmpty(item)) {
                             listSelectedItems.add(Integer.parseInt(item));
                         }

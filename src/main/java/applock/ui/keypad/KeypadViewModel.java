@@ -1,6 +1,7 @@
 package applock.ui.keypad;
 
 import android.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.base.viewmodel.DisposableViewModel;
 import app.data.remote.ThemeConfig;
@@ -62,7 +63,7 @@ public final class KeypadViewModel extends DisposableViewModel {
                     // The document map is turned into JSON text so Gson can map it onto
                     // ThemeConfig.
                     ThemeConfig config = gson.fromJson(new JSONObject(data).toString(), ThemeConfig.class);
-                    List<String> parts = (List<String>) b1.v.e.w(config.getListSelectedItems(), new String[]{","}, false, 0, 6);
+                    List<String> parts = (List<String>) StringsKt.split(config.getListSelectedItems(), new String[]{","}, false, 0);
                     ArrayList<String> nonEmptyParts = new ArrayList<>();
                     // Empty entries are dropped before parsing: ["1", "", "4"] keeps ["1", "4"],
                     // giving indexes [1, 4].

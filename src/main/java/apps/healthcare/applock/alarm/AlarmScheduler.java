@@ -11,7 +11,7 @@ import apps.healthcare.applock.service.receiver.AlarmReceiver;
 
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 
-import b1.v.e;
+import kotlin.text.StringsKt;
 
 import java.util.Calendar;
 
@@ -58,7 +58,7 @@ public final class AlarmScheduler {
                 // Indexes are checked from today forward, wrapping from 6 to 0. After a full lap
                 // with no match, foundDay stays -1 and nothing is scheduled. No days set yet (an
                 // empty every) counts every day, so the first day checked matches.
-                if (!TextUtils.isEmpty(configuration.every) && !e.b(configuration.every, String.valueOf(currentDay), false, 2)) {
+                if (!TextUtils.isEmpty(configuration.every) && !StringsKt.contains(configuration.every, String.valueOf(currentDay), false)) {
                     if (currentDay < 6) {
                         currentDay++;
                     } else {

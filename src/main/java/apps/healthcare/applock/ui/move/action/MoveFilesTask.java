@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.move.action;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import android.media.MediaScannerConnection;
 
 import app.database.AppLockDatabase;
@@ -72,7 +73,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                             File fileTo = new File(directory, fileName);
                             // Append "(n)" before the extension until the name is free
                             if (fileTo.exists()) {
-                                int dotIndex = b1.v.e.m(fileName, '.', 0, false, 6);
+                                int dotIndex = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
                                 String baseName;
                                 String extension;
                                 // A dotIndex of 0 or less keeps the whole name as the base, so the
@@ -141,7 +142,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
                                 if (fileTo.exists()) {
                                     // Same collision handling as above, applied to the unencoded
                                     // name.
-                                    int dotIndex = b1.v.e.m(name, '.', 0, false, 6);
+                                    int dotIndex = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
                                     String baseName;
                                     String extension;
                                     if (dotIndex > 0) {
