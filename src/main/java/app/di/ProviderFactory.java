@@ -1,9 +1,10 @@
 package app.di;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ProviderFactory implements a1.a.a {
-    public final a1.a.a<Context> contextProvider;
+public final class ProviderFactory implements Provider {
+    public final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -11,7 +12,7 @@ public final class ProviderFactory implements a1.a.a {
         return instance;
     }
 
-    public ProviderFactory(a1.a.a<Context> contextProvider) {
+    public ProviderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

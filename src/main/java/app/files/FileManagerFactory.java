@@ -1,11 +1,12 @@
 package app.files;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 import app.lock.core.tools.files.FileManager;
 
-public final class FileManagerFactory implements a1.a.a {
-    public final a1.a.a<Context> contextProvider;
+public final class FileManagerFactory implements Provider {
+    public final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -15,7 +16,7 @@ public final class FileManagerFactory implements a1.a.a {
         return instance;
     }
 
-    public FileManagerFactory(a1.a.a<Context> contextProvider) {
+    public FileManagerFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -1,13 +1,14 @@
 package app.detail.ui;
 
 import app.database.AppLockDatabase;
+import javax.inject.Provider;
 import app.di.AppLockerPreferences;
 
-public final class AppListViewModelFactory implements a1.a.a {
-  public final a1.a.a<AppLockDatabase> appLockHelperProvider;
-  public final a1.a.a<AppLockerPreferences> preferencesProvider;
+public final class AppListViewModelFactory implements Provider {
+  public final Provider<AppLockDatabase> appLockHelperProvider;
+  public final Provider<AppLockerPreferences> preferencesProvider;
 
-  public AppListViewModelFactory(a1.a.a<AppLockDatabase> appLockHelperProvider, a1.a.a<AppLockerPreferences> preferencesProvider) {
+  public AppListViewModelFactory(Provider<AppLockDatabase> appLockHelperProvider, Provider<AppLockerPreferences> preferencesProvider) {
     this.appLockHelperProvider = appLockHelperProvider;
     this.preferencesProvider = preferencesProvider;
   }

@@ -1,11 +1,12 @@
 package app.detail.ui;
 
 import app.database.AppLockDatabase;
+import javax.inject.Provider;
 
-public final class TitleViewModelFactory implements a1.a.a {
-  public final a1.a.a<AppLockDatabase> appLockHelperProvider;
+public final class TitleViewModelFactory implements Provider {
+  public final Provider<AppLockDatabase> appLockHelperProvider;
 
-  public TitleViewModelFactory(a1.a.a<AppLockDatabase> appLockHelperProvider) {
+  public TitleViewModelFactory(Provider<AppLockDatabase> appLockHelperProvider) {
     this.appLockHelperProvider = appLockHelperProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
@@ -61,39 +62,39 @@ public final class AppComponent implements x0.a.a {
      * buildDispatcher reads every one, so a new activity needs both a field here and an entry in
      * that map, or it has no entry to be looked up by.
      */
-    public a1.a.a<Object> mainActivityInjector = new MainActivityInjectorProvider(this);
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityInjectorProvider(this);
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityInjectorProvider(this);
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityInjectorProvider(this);
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorProvider(this);
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorProvider(this);
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityInjectorProvider(this);
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorProvider(this);
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityInjectorProvider(this);
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityInjectorProvider(this);
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorProvider(this);
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityInjectorProvider(this);
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorProvider(this);
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityInjectorProvider(this);
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorProvider(this);
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityInjectorProvider(this);
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorProvider(this);
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorProvider(this);
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorProvider(this);
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityInjectorProvider(this);
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityInjectorProvider(this);
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorProvider(this);
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorProvider(this);
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorProvider(this);
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityInjectorProvider(this);
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorProvider(this);
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceInjectorProvider(this);
-    public a1.a.a<PatternController> patternControllerProvider;
-    public a1.a.a<ThemeViewModel> themeViewModelProvider;
-    public a1.a.a<ThemeRepository> themeRepositoryProvider;
-    public a1.a.a<PreferencesRepository> preferencesRepositoryProvider;
-    public a1.a.a<PatternViewModel> patternViewModelProvider;
-    public a1.a.a<ViewModelFactory> appConfigProvider;
+    public Provider<Object> mainActivityInjector = new MainActivityInjectorProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityInjectorProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityInjectorProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityInjectorProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityInjectorProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityInjectorProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityInjectorProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityInjectorProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityInjectorProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityInjectorProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityInjectorProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityInjectorProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityInjectorProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceInjectorProvider(this);
+    public Provider<PatternController> patternControllerProvider;
+    public Provider<ThemeViewModel> themeViewModelProvider;
+    public Provider<ThemeRepository> themeRepositoryProvider;
+    public Provider<PreferencesRepository> preferencesRepositoryProvider;
+    public Provider<PatternViewModel> patternViewModelProvider;
+    public Provider<ViewModelFactory> appConfigProvider;
 
     public final class FirstAllActivitySubcomponentFactory implements x0.a.a.a_2 {
         public FirstAllActivitySubcomponentFactory(MainActivityInjectorProvider provider) {
@@ -225,21 +226,21 @@ public final class AppComponent implements x0.a.a {
          * Field initializers run before the constructor body and receive this subcomponent. Each
          * fragment provider is therefore tied to the MoveSubcomponent that created it.
          */
-        public a1.a.a<Object> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
+        public Provider<Object> homeFragmentProvider = new HomeFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> settingsFragmentProvider = new SettingsFragmentInjectorProvider(this);
+        public Provider<Object> settingsFragmentProvider = new SettingsFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> privacyFragmentProvider = new PrivacyFragmentInjectorProvider(this);
+        public Provider<Object> privacyFragmentProvider = new PrivacyFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> personalFragmentProvider = new PersonalFragmentInjectorProvider(this);
+        public Provider<Object> personalFragmentProvider = new PersonalFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> configurationFragmentProvider = new ConfigurationFragmentInjectorProvider(this);
+        public Provider<Object> configurationFragmentProvider = new ConfigurationFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> patternFragmentProvider = new PatternFragmentInjectorProvider(this);
+        public Provider<Object> patternFragmentProvider = new PatternFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> keypadFragmentProvider = new KeypadFragmentInjectorProvider(this);
+        public Provider<Object> keypadFragmentProvider = new KeypadFragmentInjectorProvider(this);
 
-        public a1.a.a<Object> backgroundFragmentProvider = new BackgroundFragmentInjectorProvider(this);
+        public Provider<Object> backgroundFragmentProvider = new BackgroundFragmentInjectorProvider(this);
 
         /**
          * Both arguments are ignored. The activity is supplied again to a(Object), which does the

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
@@ -56,42 +57,42 @@ public final class AppComponent implements x0.a.a {
      * Every factory provider is created with this component when the component is constructed.
      * They are usable as soon as construction finishes.
      */
-    public a1.a.a<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
-    public a1.a.a<ThemeViewModel> injectorMap;
-    public a1.a.a<PreferencesRepository> settingsProvider;
-    public a1.a.a<ThemeRepository> themeProvider;
+    public Provider<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
+    public Provider<ThemeViewModel> injectorMap;
+    public Provider<PreferencesRepository> settingsProvider;
+    public Provider<ThemeRepository> themeProvider;
     /**
      * Unlike the providers above, the fields from here down start as null and must be assigned
      * before use.
      */
-    public a1.a.a<ViewModelFactory> appConfigProvider;
-    public a1.a.a<Context> contextProvider;
+    public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
 
     /**
      * Injects the lock service. Every field is set in a(), not in the constructor. The constructor
@@ -209,14 +210,14 @@ public final class AppComponent implements x0.a.a {
          * These providers are created with this subcomponent. The fragment injectors they lead to
          * reach back to it for their own dispatcher.
          */
-        public a1.a.a<Object> homeFragmentInjectorProvider = new HomeFragmentFactoryProvider(this);
-        public a1.a.a<Object> settingsFragmentInjectorProvider = new SettingsFragmentFactoryProvider(this);
-        public a1.a.a<Object> intrudersFragmentInjectorProvider = new IntrudersFragmentFactoryProvider(this);
-        public a1.a.a<Object> personalFragmentInjectorProvider = new PersonalFragmentFactoryProvider(this);
-        public a1.a.a<Object> configurationFragmentInjectorProvider = new ConfigurationFragmentFactoryProvider(this);
-        public a1.a.a<Object> patternFragmentInjectorProvider = new PatternFragmentFactoryProvider(this);
-        public a1.a.a<Object> keypadFragmentInjectorProvider = new KeypadFragmentFactoryProvider(this);
-        public a1.a.a<Object> backgroundsFragmentInjectorProvider = new BackgroundsFragmentFactoryProvider(this);
+        public Provider<Object> homeFragmentInjectorProvider = new HomeFragmentFactoryProvider(this);
+        public Provider<Object> settingsFragmentInjectorProvider = new SettingsFragmentFactoryProvider(this);
+        public Provider<Object> intrudersFragmentInjectorProvider = new IntrudersFragmentFactoryProvider(this);
+        public Provider<Object> personalFragmentInjectorProvider = new PersonalFragmentFactoryProvider(this);
+        public Provider<Object> configurationFragmentInjectorProvider = new ConfigurationFragmentFactoryProvider(this);
+        public Provider<Object> patternFragmentInjectorProvider = new PatternFragmentFactoryProvider(this);
+        public Provider<Object> keypadFragmentInjectorProvider = new KeypadFragmentFactoryProvider(this);
+        public Provider<Object> backgroundsFragmentInjectorProvider = new BackgroundsFragmentFactoryProvider(this);
 
         /**
          * Neither argument is read. All injection happens in a(), and the factory passes null for

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
@@ -58,41 +59,41 @@ public final class AppComponent implements x0.a.a {
      * fields below without initializers are still null at that point, so a provider's constructor
      * must not read them.
      */
-    public a1.a.a<Object> mainActivityInjector = new MainActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorFactoryProvider(this);
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceInjectorFactoryProvider(this);
-    public a1.a.a<ThemeViewModel> themeViewModelProvider;
-    public a1.a.a<PreferencesRepository> settingsProvider;
-    public a1.a.a<ThemeRepository> themeProvider;
+    public Provider<Object> mainActivityInjector = new MainActivityInjectorFactoryProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityInjectorFactoryProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityInjectorFactoryProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityInjectorFactoryProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorFactoryProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorFactoryProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityInjectorFactoryProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorFactoryProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityInjectorFactoryProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityInjectorFactoryProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorFactoryProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityInjectorFactoryProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorFactoryProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityInjectorFactoryProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorFactoryProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityInjectorFactoryProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorFactoryProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorFactoryProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorFactoryProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityInjectorFactoryProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityInjectorFactoryProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorFactoryProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorFactoryProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorFactoryProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityInjectorFactoryProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorFactoryProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceInjectorFactoryProvider(this);
+    public Provider<ThemeViewModel> themeViewModelProvider;
+    public Provider<PreferencesRepository> settingsProvider;
+    public Provider<ThemeRepository> themeProvider;
     /**
      * No value is assigned here, so this stays null until something assigns it. Every injection
      * method that calls get() on it throws NullPointerException if it runs before then.
      */
-    public a1.a.a<ViewModelFactory> appConfigProvider;
+    public Provider<ViewModelFactory> appConfigProvider;
 
     /**
      * Injects the lock service's members. The service passed to the constructor is not kept, so
@@ -192,14 +193,14 @@ public final class AppComponent implements x0.a.a {
          * These initializers run when the subcomponent is constructed, before buildInjectorMap can
          * be called, so the fragment entries in the map are never null.
          */
-        public a1.a.a<Object> homeFragmentProvider = new HomeFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> settingsFragmentProvider = new SettingsFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> personalFragmentProvider = new PersonalFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> detailFragmentProvider = new DetailFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> configurationFragmentProvider = new ConfigurationFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> patternFragmentProvider = new PatternFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> keypadFragmentProvider = new KeypadFragmentInjectorFactoryProvider(this);
-        public a1.a.a<Object> backgroundsFragmentProvider = new BackgroundsFragmentInjectorFactoryProvider(this);
+        public Provider<Object> homeFragmentProvider = new HomeFragmentInjectorFactoryProvider(this);
+        public Provider<Object> settingsFragmentProvider = new SettingsFragmentInjectorFactoryProvider(this);
+        public Provider<Object> personalFragmentProvider = new PersonalFragmentInjectorFactoryProvider(this);
+        public Provider<Object> detailFragmentProvider = new DetailFragmentInjectorFactoryProvider(this);
+        public Provider<Object> configurationFragmentProvider = new ConfigurationFragmentInjectorFactoryProvider(this);
+        public Provider<Object> patternFragmentProvider = new PatternFragmentInjectorFactoryProvider(this);
+        public Provider<Object> keypadFragmentProvider = new KeypadFragmentInjectorFactoryProvider(this);
+        public Provider<Object> backgroundsFragmentProvider = new BackgroundsFragmentInjectorFactoryProvider(this);
 
         /**
          * The activity is not stored. Injection works on the instance later passed to a().

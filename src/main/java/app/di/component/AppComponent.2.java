@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.AppLockerApplication;
+import javax.inject.Provider;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -57,61 +58,61 @@ public final class AppComponent implements x0.a.a {
      * maps in EmailValidateActivitySubcomponent. Renaming or replacing a field here means updating
      * both registration lists.
      */
-    public a1.a.a<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
+    public Provider<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
 
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
 
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
 
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
 
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
 
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
 
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
 
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
 
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
 
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
 
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
 
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
 
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
 
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
 
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
 
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
 
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
 
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
 
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
 
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
 
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
 
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
 
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
 
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
 
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
 
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
 
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
 
-    public a1.a.a<ThemeRepository> themeRepositoryProvider;
+    public Provider<ThemeRepository> themeRepositoryProvider;
 
     /**
      * The constructor argument is ignored and nothing is stored, so callers may pass null.
@@ -294,21 +295,21 @@ public final class AppComponent implements x0.a.a {
          * Each fragment provider receives this subcomponent, which is how fragment injectors reach
          * createDispatchingInjector of their own activity.
          */
-        public a1.a.a<Object> appsFragmentProvider = new AppsFragmentFactoryProvider(this);
+        public Provider<Object> appsFragmentProvider = new AppsFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> settingsFragmentProvider = new SettingsFragmentFactoryProvider(this);
+        public Provider<Object> settingsFragmentProvider = new SettingsFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> personalFragmentProvider = new PersonalFragmentFactoryProvider(this);
+        public Provider<Object> personalFragmentProvider = new PersonalFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> intrudersFragmentProvider = new IntrudersFragmentFactoryProvider(this);
+        public Provider<Object> intrudersFragmentProvider = new IntrudersFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> configurationFragmentProvider = new ConfigurationFragmentFactoryProvider(this);
+        public Provider<Object> configurationFragmentProvider = new ConfigurationFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> patternFragmentProvider = new PatternFragmentFactoryProvider(this);
+        public Provider<Object> patternFragmentProvider = new PatternFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> keypadFragmentProvider = new KeypadFragmentFactoryProvider(this);
+        public Provider<Object> keypadFragmentProvider = new KeypadFragmentFactoryProvider(this);
 
-        public a1.a.a<Object> pinFragmentProvider = new PinFragmentFactoryProvider(this);
+        public Provider<Object> pinFragmentProvider = new PinFragmentFactoryProvider(this);
 
         /**
          * Both constructor arguments are ignored, and the fragment providers come from the field

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
 import apps.healthcare.applock.ui.activity.first.FirstAllActivity;
@@ -60,44 +61,44 @@ import java.util.Objects;
  */
 public final class AppComponent implements x0.a.a {
     // Providers of the injector factories for each activity and the service
-    public a1.a.a<Object> mainActivityInjector = new MainActivityInjectorProvider(this);
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityInjectorProvider(this);
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityInjectorProvider(this);
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityInjectorProvider(this);
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorProvider(this);
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorProvider(this);
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityInjectorProvider(this);
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorProvider(this);
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityInjectorProvider(this);
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityInjectorProvider(this);
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorProvider(this);
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityInjectorProvider(this);
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorProvider(this);
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityInjectorProvider(this);
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorProvider(this);
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityInjectorProvider(this);
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorProvider(this);
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorProvider(this);
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorProvider(this);
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityInjectorProvider(this);
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityInjectorProvider(this);
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorProvider(this);
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorProvider(this);
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorProvider(this);
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityInjectorProvider(this);
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorProvider(this);
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceInjectorProvider(this);
+    public Provider<Object> mainActivityInjector = new MainActivityInjectorProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityInjectorProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityInjectorProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityInjectorProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityInjectorProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityInjectorProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityInjectorProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityInjectorProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityInjectorProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityInjectorProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityInjectorProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityInjectorProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityInjectorProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityInjectorProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityInjectorProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityInjectorProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityInjectorProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityInjectorProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityInjectorProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityInjectorProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityInjectorProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityInjectorProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityInjectorProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityInjectorProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityInjectorProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityInjectorProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceInjectorProvider(this);
     /**
      * These six are not set by a field initializer and start out null. They must be assigned
      * before any a(Object) here runs, since the injection methods call get() on
      * viewModelFactoryProvider directly and would throw NullPointerException otherwise.
      */
-    public a1.a.a<ThemeViewModel> themeViewModelProvider;
-    public a1.a.a<PreferencesRepository> preferencesRepositoryProvider;
-    public a1.a.a<ThemeRepository> themeRepositoryProvider;
-    public a1.a.a<AppLockSettings> appLockSettingsProvider;
-    public a1.a.a<LockStateSettings> lockStateSettingsProvider;
-    public a1.a.a<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<ThemeViewModel> themeViewModelProvider;
+    public Provider<PreferencesRepository> preferencesRepositoryProvider;
+    public Provider<ThemeRepository> themeRepositoryProvider;
+    public Provider<AppLockSettings> appLockSettingsProvider;
+    public Provider<LockStateSettings> lockStateSettingsProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Injects the lock service. A new subcomponent is built for each service instance that is
@@ -203,14 +204,14 @@ public final class AppComponent implements x0.a.a {
      */
     public final class PersonalListActivitySubcomponentImpl implements x0.a.a {
         // Providers of the injector factories for the fragments hosted by this activity
-        public a1.a.a<Object> appListFragmentInjectorProvider = new AppListFragmentInjectorProvider(this);
-        public a1.a.a<Object> settingsFragmentInjectorProvider = new SettingsFragmentInjectorProvider(this);
-        public a1.a.a<Object> personalListFragmentInjectorProvider = new PersonalListFragmentInjectorProvider(this);
-        public a1.a.a<Object> configurationListFragmentInjectorProvider = new ConfigurationListFragmentInjectorProvider(this);
-        public a1.a.a<Object> configurationFragmentInjectorProvider = new ConfigurationFragmentInjectorProvider(this);
-        public a1.a.a<Object> patternFragmentInjectorProvider = new PatternFragmentInjectorProvider(this);
-        public a1.a.a<Object> keypadFragmentInjectorProvider = new KeypadFragmentInjectorProvider(this);
-        public a1.a.a<Object> backgroundFragmentInjectorProvider = new BackgroundFragmentInjectorProvider(this);
+        public Provider<Object> appListFragmentInjectorProvider = new AppListFragmentInjectorProvider(this);
+        public Provider<Object> settingsFragmentInjectorProvider = new SettingsFragmentInjectorProvider(this);
+        public Provider<Object> personalListFragmentInjectorProvider = new PersonalListFragmentInjectorProvider(this);
+        public Provider<Object> configurationListFragmentInjectorProvider = new ConfigurationListFragmentInjectorProvider(this);
+        public Provider<Object> configurationFragmentInjectorProvider = new ConfigurationFragmentInjectorProvider(this);
+        public Provider<Object> patternFragmentInjectorProvider = new PatternFragmentInjectorProvider(this);
+        public Provider<Object> keypadFragmentInjectorProvider = new KeypadFragmentInjectorProvider(this);
+        public Provider<Object> backgroundFragmentInjectorProvider = new BackgroundFragmentInjectorProvider(this);
 
         public PersonalListActivitySubcomponentImpl(PersonalListActivity activity, MainActivityInjectorProvider marker) {}
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import app.lock.core.data.prefs.PreferenceStore;
+import javax.inject.Provider;
 import viewmodel.factory.ViewModelFactory;
 import app.lock.core.manager.lock.LockSettingsManager;
 import app.lock.core.manager.lock.LockStateManager;
@@ -56,41 +57,41 @@ public final class AppComponent implements x0.a.a {
      * are what buildDispatcher registers for the activities and the service, so a class added here
      * also needs an entry there.
      */
-    public a1.a.a<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
-    public a1.a.a<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
-    public a1.a.a<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
-    public a1.a.a<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
-    public a1.a.a<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
-    public a1.a.a<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
-    public a1.a.a<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
-    public a1.a.a<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
-    public a1.a.a<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
-    public a1.a.a<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
-    public a1.a.a<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
-    public a1.a.a<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
-    public a1.a.a<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
-    public a1.a.a<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
-    public a1.a.a<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
-    public a1.a.a<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
-    public a1.a.a<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
-    public a1.a.a<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
-    public a1.a.a<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
-    public a1.a.a<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
-    public a1.a.a<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
-    public a1.a.a<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
-    public a1.a.a<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
-    public a1.a.a<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
-    public a1.a.a<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
-    public a1.a.a<ThemeViewModel> injectorMap;
-    public a1.a.a<PreferencesRepository> settingsProvider;
-    public a1.a.a<ThemeRepository> themeProvider;
+    public Provider<Object> mainActivityInjector = new MainActivityFactoryProvider(this);
+    public Provider<Object> personalListActivityProvider = new PersonalListActivityFactoryProvider(this);
+    public Provider<Object> detailListActivityProvider = new DetailListActivityFactoryProvider(this);
+    public Provider<Object> detailActivityProvider = new DetailActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosActivityInjector = new IntrudersPhotosActivityFactoryProvider(this);
+    public Provider<Object> detailConfigurationActivityProvider = new DetailConfigurationActivityFactoryProvider(this);
+    public Provider<Object> selectedActivityProvider = new SelectedActivityFactoryProvider(this);
+    public Provider<Object> selectedImageActivityProvider = new SelectedImageActivityFactoryProvider(this);
+    public Provider<Object> splashActivityProvider = new SplashActivityFactoryProvider(this);
+    public Provider<Object> themeActivityProvider = new ThemeActivityFactoryProvider(this);
+    public Provider<Object> applyThemeActivityProvider = new ApplyThemeActivityFactoryProvider(this);
+    public Provider<Object> moveActivityProvider = new MoveActivityFactoryProvider(this);
+    public Provider<Object> intrudersPhotosDetailActivityInjector = new IntrudersPhotosDetailActivityFactoryProvider(this);
+    public Provider<Object> uCropActivityProvider = new UCropActivityFactoryProvider(this);
+    public Provider<Object> editConfigurationActivityProvider = new EditConfigurationActivityFactoryProvider(this);
+    public Provider<Object> policyActivityProvider = new PolicyActivityFactoryProvider(this);
+    public Provider<Object> createNewPatternActivityProvider = new CreateNewPatternActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationActivityProvider = new OverlayValidationActivityFactoryProvider(this);
+    public Provider<Object> overlayValidationForSettingsActivityProvider = new OverlayValidationForSettingsActivityFactoryProvider(this);
+    public Provider<Object> lockScreenActivityProvider = new LockScreenActivityFactoryProvider(this);
+    public Provider<Object> firstAllActivityProvider = new FirstAllActivityFactoryProvider(this);
+    public Provider<Object> changePasswordActivityProvider = new ChangePasswordActivityFactoryProvider(this);
+    public Provider<Object> superPasswordActivityProvider = new SuperPasswordActivityFactoryProvider(this);
+    public Provider<Object> superPasswordValidateActivityProvider = new SuperPasswordValidateActivityFactoryProvider(this);
+    public Provider<Object> emailActivityProvider = new EmailActivityFactoryProvider(this);
+    public Provider<Object> emailValidateActivityProvider = new EmailValidateActivityFactoryProvider(this);
+    public Provider<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
+    public Provider<ThemeViewModel> injectorMap;
+    public Provider<PreferencesRepository> settingsProvider;
+    public Provider<ThemeRepository> themeProvider;
     /**
      * appConfigProvider supplies the viewModelFactory given to FirstAllActivity and to every
      * fragment injected through FirstAllActivitySubcomponent.
      */
-    public a1.a.a<ViewModelFactory> appConfigProvider;
+    public Provider<ViewModelFactory> appConfigProvider;
 
     /**
      * The constructor does not keep the service it receives. a(Object) injects whatever instance
@@ -182,14 +183,14 @@ public final class AppComponent implements x0.a.a {
          * ConfigurationFragment, detailInjectorFactory is PatternFragment, pageInjectorFactory is
          * KeypadFragment and listInjectorFactory is BackgroundsFragment.
          */
-        public a1.a.a<Object> networkInjectorFactory = new HomeFragmentFactoryProvider(this);
-        public a1.a.a<Object> unlockInjectorFactory = new SettingsFragmentFactoryProvider(this);
-        public a1.a.a<Object> settingsInjectorFactory = new LockedAppsFragmentFactoryProvider(this);
-        public a1.a.a<Object> overlayInjectorFactory = new PersonalFragmentFactoryProvider(this);
-        public a1.a.a<Object> photosInjectorFactory = new ConfigurationFragmentFactoryProvider(this);
-        public a1.a.a<Object> detailInjectorFactory = new PatternFragmentFactoryProvider(this);
-        public a1.a.a<Object> pageInjectorFactory = new KeypadFragmentFactoryProvider(this);
-        public a1.a.a<Object> listInjectorFactory = new BackgroundsFragmentFactoryProvider(this);
+        public Provider<Object> networkInjectorFactory = new HomeFragmentFactoryProvider(this);
+        public Provider<Object> unlockInjectorFactory = new SettingsFragmentFactoryProvider(this);
+        public Provider<Object> settingsInjectorFactory = new LockedAppsFragmentFactoryProvider(this);
+        public Provider<Object> overlayInjectorFactory = new PersonalFragmentFactoryProvider(this);
+        public Provider<Object> photosInjectorFactory = new ConfigurationFragmentFactoryProvider(this);
+        public Provider<Object> detailInjectorFactory = new PatternFragmentFactoryProvider(this);
+        public Provider<Object> pageInjectorFactory = new KeypadFragmentFactoryProvider(this);
+        public Provider<Object> listInjectorFactory = new BackgroundsFragmentFactoryProvider(this);
 
         /**
          * The constructor body is empty, so neither the activity nor the null passed by

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import android.app.Application;
+import javax.inject.Provider;
 import android.content.Context;
 
 import lockapp.core.app.data.AppDataProvider;
@@ -330,81 +331,81 @@ public final class AppComponent implements x0.a.a {
    * that moment every provider field assigned in the constructor is still null. Each one only
    * receives this component.
    */
-  public a1.a.a<Object> mainActivityInjectorFactoryProvider = new MainActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> personalListActivityInjectorFactoryProvider = new PersonalListActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> detailListActivityInjectorFactoryProvider = new DetailListActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> detailActivityInjectorFactoryProvider = new DetailActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> intrudersPhotosActivityInjectorFactoryProvider = new IntrudersPhotosActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> detailConfigurationActivityInjectorFactoryProvider = new DetailConfigurationActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> selectedActivityInjectorFactoryProvider = new SelectedActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> selectedImageActivityInjectorFactoryProvider = new SelectedImageActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> splashActivityInjectorFactoryProvider = new SplashActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> themeActivityInjectorFactoryProvider = new ThemeActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> applyThemeActivityInjectorFactoryProvider = new ApplyThemeActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> moveActivityInjectorFactoryProvider = new MoveActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> intrudersPhotosDetailActivityInjectorFactoryProvider = new IntrudersPhotosDetailActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> uCropActivityInjectorFactoryProvider = new UCropActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> editConfigurationActivityInjectorFactoryProvider = new EditConfigurationActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> policyActivityInjectorFactoryProvider = new PolicyActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> createNewPatternActivityInjectorFactoryProvider = new CreateNewPatternActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> overlayValidationActivityInjectorFactoryProvider = new OverlayValidationActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> overlayValidationForSettingsActivityInjectorFactoryProvider = new OverlayValidationForSettingsActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> lockScreenActivityInjectorFactoryProvider = new LockScreenActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> firstAllActivityInjectorFactoryProvider = new FirstAllActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> changePasswordActivityInjectorFactoryProvider = new ChangePasswordActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> superPasswordActivityInjectorFactoryProvider = new SuperPasswordActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> superPasswordValidateActivityInjectorFactoryProvider = new SuperPasswordValidateActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> emailActivityInjectorFactoryProvider = new EmailActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> emailValidateActivityInjectorFactoryProvider = new EmailValidateActivityInjectorFactoryProvider(this);
-  public a1.a.a<Object> appLockerServiceInjectorFactoryProvider = new AppLockerServiceInjectorFactoryProvider(this);
+  public Provider<Object> mainActivityInjectorFactoryProvider = new MainActivityInjectorFactoryProvider(this);
+  public Provider<Object> personalListActivityInjectorFactoryProvider = new PersonalListActivityInjectorFactoryProvider(this);
+  public Provider<Object> detailListActivityInjectorFactoryProvider = new DetailListActivityInjectorFactoryProvider(this);
+  public Provider<Object> detailActivityInjectorFactoryProvider = new DetailActivityInjectorFactoryProvider(this);
+  public Provider<Object> intrudersPhotosActivityInjectorFactoryProvider = new IntrudersPhotosActivityInjectorFactoryProvider(this);
+  public Provider<Object> detailConfigurationActivityInjectorFactoryProvider = new DetailConfigurationActivityInjectorFactoryProvider(this);
+  public Provider<Object> selectedActivityInjectorFactoryProvider = new SelectedActivityInjectorFactoryProvider(this);
+  public Provider<Object> selectedImageActivityInjectorFactoryProvider = new SelectedImageActivityInjectorFactoryProvider(this);
+  public Provider<Object> splashActivityInjectorFactoryProvider = new SplashActivityInjectorFactoryProvider(this);
+  public Provider<Object> themeActivityInjectorFactoryProvider = new ThemeActivityInjectorFactoryProvider(this);
+  public Provider<Object> applyThemeActivityInjectorFactoryProvider = new ApplyThemeActivityInjectorFactoryProvider(this);
+  public Provider<Object> moveActivityInjectorFactoryProvider = new MoveActivityInjectorFactoryProvider(this);
+  public Provider<Object> intrudersPhotosDetailActivityInjectorFactoryProvider = new IntrudersPhotosDetailActivityInjectorFactoryProvider(this);
+  public Provider<Object> uCropActivityInjectorFactoryProvider = new UCropActivityInjectorFactoryProvider(this);
+  public Provider<Object> editConfigurationActivityInjectorFactoryProvider = new EditConfigurationActivityInjectorFactoryProvider(this);
+  public Provider<Object> policyActivityInjectorFactoryProvider = new PolicyActivityInjectorFactoryProvider(this);
+  public Provider<Object> createNewPatternActivityInjectorFactoryProvider = new CreateNewPatternActivityInjectorFactoryProvider(this);
+  public Provider<Object> overlayValidationActivityInjectorFactoryProvider = new OverlayValidationActivityInjectorFactoryProvider(this);
+  public Provider<Object> overlayValidationForSettingsActivityInjectorFactoryProvider = new OverlayValidationForSettingsActivityInjectorFactoryProvider(this);
+  public Provider<Object> lockScreenActivityInjectorFactoryProvider = new LockScreenActivityInjectorFactoryProvider(this);
+  public Provider<Object> firstAllActivityInjectorFactoryProvider = new FirstAllActivityInjectorFactoryProvider(this);
+  public Provider<Object> changePasswordActivityInjectorFactoryProvider = new ChangePasswordActivityInjectorFactoryProvider(this);
+  public Provider<Object> superPasswordActivityInjectorFactoryProvider = new SuperPasswordActivityInjectorFactoryProvider(this);
+  public Provider<Object> superPasswordValidateActivityInjectorFactoryProvider = new SuperPasswordValidateActivityInjectorFactoryProvider(this);
+  public Provider<Object> emailActivityInjectorFactoryProvider = new EmailActivityInjectorFactoryProvider(this);
+  public Provider<Object> emailValidateActivityInjectorFactoryProvider = new EmailValidateActivityInjectorFactoryProvider(this);
+  public Provider<Object> appLockerServiceInjectorFactoryProvider = new AppLockerServiceInjectorFactoryProvider(this);
   /**
    * The fields from here on stay null until the constructor assigns them.
    */
-  public a1.a.a<AppLockerApplication> appLockerApplicationProvider;
-  public a1.a.a<Application> applicationProvider;
-  public a1.a.a<Context> contextProvider;
-  public a1.a.a<AppLockDatabase> appLockerDatabaseProvider;
-  public a1.a.a<AppStateDao> appStateDaoProvider;
-  public a1.a.a<AppLockerPreferences> sharedPreferencesManagerProvider;
-  public a1.a.a<FileManager> fingerprintManagerProvider;
-  public a1.a.a<AppLockDatabase> encryptionServiceProvider;
-  public a1.a.a<UnlockViewModel> unlockViewModelProvider;
-  public a1.a.a<LockViewModel> lockViewModelProvider;
-  public a1.a.a<AppDataProvider> dataRepositoryProvider;
-  public a1.a.a<MainViewModel> mainViewModelProvider;
-  public a1.a.a<AppListViewModel> appListViewModelProvider;
-  public a1.a.a<OverlayViewModel> overlayViewModelProvider;
-  public a1.a.a<LockSettingsViewModel> settingsViewModelProvider;
-  public a1.a.a<PersonalListViewModel> personalListViewModelProvider;
-  public a1.a.a<SecurityViewModel> securityViewModelProvider;
-  public a1.a.a<TitleViewModel> securityCheckViewModelProvider;
-  public a1.a.a<IntrudersModel> intrudersViewModelProvider;
+  public Provider<AppLockerApplication> appLockerApplicationProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<Context> contextProvider;
+  public Provider<AppLockDatabase> appLockerDatabaseProvider;
+  public Provider<AppStateDao> appStateDaoProvider;
+  public Provider<AppLockerPreferences> sharedPreferencesManagerProvider;
+  public Provider<FileManager> fingerprintManagerProvider;
+  public Provider<AppLockDatabase> encryptionServiceProvider;
+  public Provider<UnlockViewModel> unlockViewModelProvider;
+  public Provider<LockViewModel> lockViewModelProvider;
+  public Provider<AppDataProvider> dataRepositoryProvider;
+  public Provider<MainViewModel> mainViewModelProvider;
+  public Provider<AppListViewModel> appListViewModelProvider;
+  public Provider<OverlayViewModel> overlayViewModelProvider;
+  public Provider<LockSettingsViewModel> settingsViewModelProvider;
+  public Provider<PersonalListViewModel> personalListViewModelProvider;
+  public Provider<SecurityViewModel> securityViewModelProvider;
+  public Provider<TitleViewModel> securityCheckViewModelProvider;
+  public Provider<IntrudersModel> intrudersViewModelProvider;
   public javax.inject.Provider<ConfigurationViewModel> configurationsViewModelProvider;
-  public a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModelProvider;
-  public a1.a.a<AppLockViewModel> selectedAppsViewModelProvider;
-  public a1.a.a<ThemeViewModel> themeViewModelProvider;
-  public a1.a.a<GeneralSettingsViewModel> generalSettingsViewModelProvider;
-  public a1.a.a<MoveViewModel> moveViewModelProvider;
-  public a1.a.a<IntruderPhotoDetailViewModel> intruderPhotoDetailViewModelProvider;
-  public a1.a.a<EditConfigurationViewModel> editConfigurationViewModelProvider;
-  public a1.a.a<ApplyThemeViewModel> applyThemeViewModelProvider;
-  public a1.a.a<AppsViewModel> appsViewModelProvider;
-  public a1.a.a<StatusViewModel> statusViewModelProvider;
-  public a1.a.a<StyleViewModel> styleViewModelProvider;
-  public a1.a.a<ColorViewModel> colorViewModelProvider;
-  public a1.a.a<BackgroundsViewModel> backgroundViewModelProvider;
-  public a1.a.a<UnlockSettingsViewModel> unlockSettingsViewModelProvider;
-  public a1.a.a<UnlockMethodViewModel> unlockMethodViewModelProvider;
-  public a1.a.a<DisplaySettingsViewModel> displaySettingsViewModelProvider;
-  public a1.a.a<DisplayOptionViewModel> displayOptionViewModelProvider;
-  public a1.a.a<PatternDao> patternDaoProvider;
-  public a1.a.a<PatternSetupViewModel> patternSetupViewModelProvider;
-  public a1.a.a<PreferencesRepository> preferencesRepositoryProvider;
+  public Provider<ConfigurationDetailViewModel> createConfigurationViewModelProvider;
+  public Provider<AppLockViewModel> selectedAppsViewModelProvider;
+  public Provider<ThemeViewModel> themeViewModelProvider;
+  public Provider<GeneralSettingsViewModel> generalSettingsViewModelProvider;
+  public Provider<MoveViewModel> moveViewModelProvider;
+  public Provider<IntruderPhotoDetailViewModel> intruderPhotoDetailViewModelProvider;
+  public Provider<EditConfigurationViewModel> editConfigurationViewModelProvider;
+  public Provider<ApplyThemeViewModel> applyThemeViewModelProvider;
+  public Provider<AppsViewModel> appsViewModelProvider;
+  public Provider<StatusViewModel> statusViewModelProvider;
+  public Provider<StyleViewModel> styleViewModelProvider;
+  public Provider<ColorViewModel> colorViewModelProvider;
+  public Provider<BackgroundsViewModel> backgroundViewModelProvider;
+  public Provider<UnlockSettingsViewModel> unlockSettingsViewModelProvider;
+  public Provider<UnlockMethodViewModel> unlockMethodViewModelProvider;
+  public Provider<DisplaySettingsViewModel> displaySettingsViewModelProvider;
+  public Provider<DisplayOptionViewModel> displayOptionViewModelProvider;
+  public Provider<PatternDao> patternDaoProvider;
+  public Provider<PatternSetupViewModel> patternSetupViewModelProvider;
+  public Provider<PreferencesRepository> preferencesRepositoryProvider;
   /**
    * Keyed by view model class; the view model factory is built from this map.
    */
-  public a1.a.a<Map<Class<? extends v0.p.y>, a1.a.a<v0.p.y>>> viewModelProvidersMapProvider;
-  public a1.a.a<ViewModelFactory> viewModelFactoryProvider;
+  public Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> viewModelProvidersMapProvider;
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Only the application is null-checked here. The two modules are passed straight into the
@@ -415,13 +416,13 @@ public final class AppComponent implements x0.a.a {
     // The field keeps the wrapper of the given application instance. Both the application and
     // context bindings are derived from it.
     x0.b.c applicationInstance = (x0.b.c) (appLockerApplicationProvider = new x0.b.c(application));
-    a1.a.a applicationFactory = new ProvideApplicationFactory(appModule, applicationInstance);
+    Provider applicationFactory = new ProvideApplicationFactory(appModule, applicationInstance);
     Object uninitialized = x0.b.b.c;
     // scoped bindings are wrapped once so the first created instance is reused
     applicationProvider = !(applicationFactory instanceof x0.b.b) ? new x0.b.b(applicationFactory) : applicationFactory;
-    a1.a.a<AppLockerApplication> appLockerApplication = appLockerApplicationProvider;
+    Provider<AppLockerApplication> appLockerApplication = appLockerApplicationProvider;
     // The context is built from the application-instance provider, not from applicationProvider.
-    a1.a.a contextFactory = new ProvideContextFactory(appModule, appLockerApplication);
+    Provider contextFactory = new ProvideContextFactory(appModule, appLockerApplication);
     // The instanceof check keeps an already wrapped provider from being wrapped a second time.
     if (!(contextFactory instanceof x0.b.b)) {
       contextFactory = new x0.b.b(contextFactory);
@@ -431,19 +432,19 @@ public final class AppComponent implements x0.a.a {
     contextProvider = contextFactory;
     // The database depends on the wrapped context, so this step must come after the context
     // wrapping.
-    a1.a.a databaseFactory = new ProvideDatabaseFactory(databaseModule, contextFactory);
+    Provider databaseFactory = new ProvideDatabaseFactory(databaseModule, contextFactory);
     if (!(databaseFactory instanceof x0.b.b)) {
       databaseFactory = new x0.b.b(databaseFactory);
     }
     appLockerDatabaseProvider = databaseFactory;
     // The DAO is built from the wrapped database provider, so the DAO and the database field share
     // one database binding.
-    a1.a.a appStateDaoFactory = new ProvideAppStateDaoFactory(databaseModule, databaseFactory);
+    Provider appStateDaoFactory = new ProvideAppStateDaoFactory(databaseModule, databaseFactory);
     if (!(appStateDaoFactory instanceof x0.b.b)) {
       appStateDaoFactory = new x0.b.b(appStateDaoFactory);
     }
     appStateDaoProvider = appStateDaoFactory;
-    a1.a.a<Context> context = contextProvider;
+    Provider<Context> context = contextProvider;
     // Preferences, fingerprint and encryption are stored as the factories themselves, without the
     // wrapping applied to the bindings above.
     ProviderFactory preferencesFactory = new ProviderFactory(context);
@@ -452,10 +453,10 @@ public final class AppComponent implements x0.a.a {
     fingerprintManagerProvider = fingerprintFactory;
     EncryptionServiceFactory encryptionFactory = new EncryptionServiceFactory(context);
     encryptionServiceProvider = encryptionFactory;
-    a1.a.a<Application> appProvider;
+    Provider<Application> appProvider;
     // Both locals refer to the wrapped applicationProvider. appProvider goes to the unlock view
     // model and rawAppProvider to the settings view model.
-    a1.a.a rawAppProvider = appProvider = applicationProvider;
+    Provider rawAppProvider = appProvider = applicationProvider;
     // appStateDaoFactory here is the wrapped DAO provider assigned to appStateDaoProvider above.
     unlockViewModelProvider = new UnlockViewModelFactory(appProvider, appStateDaoFactory, preferencesFactory, fingerprintFactory, encryptionFactory);
     lockViewModelProvider = new LockViewModelFactory(appStateDaoFactory, preferencesFactory, encryptionFactory);
@@ -476,8 +477,8 @@ public final class AppComponent implements x0.a.a {
     selectedAppsViewModelProvider = new AppLockViewModel_Factory(encryptionFactory, repositoryFactory);
     // These read the fields back. They are the same objects as preferencesFactory and
     // encryptionFactory, so the view models below share the wiring of the ones above.
-    a1.a.a<AppLockerPreferences> preferences = sharedPreferencesManagerProvider;
-    a1.a.a<AppLockDatabase> encryption = encryptionServiceProvider;
+    Provider<AppLockerPreferences> preferences = sharedPreferencesManagerProvider;
+    Provider<AppLockDatabase> encryption = encryptionServiceProvider;
     themeViewModelProvider = new ThemeViewModelProvider(preferences, encryption);
     generalSettingsViewModelProvider = new GeneralSettingsViewModelFactory(preferences, encryption);
     moveViewModelProvider = new MoveViewModel_Factory(encryption);
@@ -485,7 +486,7 @@ public final class AppComponent implements x0.a.a {
     editConfigurationViewModelProvider = new EditConfigurationViewModelFactory(repositoryFactory, encryption, preferences);
     applyThemeViewModelProvider = new ApplyThemeViewModelFactory(preferences);
     // Same object as appStateDaoFactory, read back from the field.
-    a1.a.a<AppStateDao> appStateDao = appStateDaoProvider;
+    Provider<AppStateDao> appStateDao = appStateDaoProvider;
     appsViewModelProvider = new AppsViewModelFactory(appStateDao, preferences, encryption);
     statusViewModelProvider = new StatusViewModelFactory(appStateDao, preferences, encryption);
     styleViewModelProvider = new StyleViewModelFactory(preferences, encryption);
@@ -497,99 +498,99 @@ public final class AppComponent implements x0.a.a {
     displayOptionViewModelProvider = new DisplayOptionViewModelFactory(preferences);
     // view model class -> provider, read by the view model factory
     LinkedHashMap map = w0.l.d.g.j(33);
-    a1.a.a<UnlockViewModel> unlockViewModel = unlockViewModelProvider;
+    Provider<UnlockViewModel> unlockViewModel = unlockViewModelProvider;
     // A provider field left unassigned fails here, while the component is built, with the message
     // "provider", rather than later when a view model of that class is requested.
     Objects.requireNonNull(unlockViewModel, "provider");
     // The map is keyed by class. A second put for the same class would replace the earlier
     // provider and keep the first insertion position.
     map.put(UnlockViewModel.class, unlockViewModel);
-    a1.a.a<LockViewModel> lockViewModel = lockViewModelProvider;
+    Provider<LockViewModel> lockViewModel = lockViewModelProvider;
     Objects.requireNonNull(lockViewModel, "provider");
     map.put(LockViewModel.class, lockViewModel);
-    a1.a.a<MainViewModel> mainViewModel = mainViewModelProvider;
+    Provider<MainViewModel> mainViewModel = mainViewModelProvider;
     Objects.requireNonNull(mainViewModel, "provider");
     map.put(MainViewModel.class, mainViewModel);
-    a1.a.a<AppListViewModel> appListViewModel = appListViewModelProvider;
+    Provider<AppListViewModel> appListViewModel = appListViewModelProvider;
     Objects.requireNonNull(appListViewModel, "provider");
     map.put(AppListViewModel.class, appListViewModel);
-    a1.a.a<OverlayViewModel> overlayViewModel = overlayViewModelProvider;
+    Provider<OverlayViewModel> overlayViewModel = overlayViewModelProvider;
     Objects.requireNonNull(overlayViewModel, "provider");
     map.put(OverlayViewModel.class, overlayViewModel);
-    a1.a.a<LockSettingsViewModel> settingsViewModel = settingsViewModelProvider;
+    Provider<LockSettingsViewModel> settingsViewModel = settingsViewModelProvider;
     Objects.requireNonNull(settingsViewModel, "provider");
     map.put(LockSettingsViewModel.class, settingsViewModel);
-    a1.a.a<PersonalListViewModel> personalListViewModel = personalListViewModelProvider;
+    Provider<PersonalListViewModel> personalListViewModel = personalListViewModelProvider;
     Objects.requireNonNull(personalListViewModel, "provider");
     map.put(PersonalListViewModel.class, personalListViewModel);
     // PersonalEntry, Launch, Gallery, ThemePreview and Welcome take a static INSTANCE from their
     // factory's holder. No field is involved, so no null check is made for them.
     map.put(PersonalEntryViewModel.class, PersonalEntryViewModelFactory.InstanceHolder.INSTANCE);
-    a1.a.a<SecurityViewModel> securityViewModel = securityViewModelProvider;
+    Provider<SecurityViewModel> securityViewModel = securityViewModelProvider;
     Objects.requireNonNull(securityViewModel, "provider");
     map.put(SecurityViewModel.class, securityViewModel);
-    a1.a.a<TitleViewModel> securityCheckViewModel = securityCheckViewModelProvider;
+    Provider<TitleViewModel> securityCheckViewModel = securityCheckViewModelProvider;
     Objects.requireNonNull(securityCheckViewModel, "provider");
     map.put(TitleViewModel.class, securityCheckViewModel);
-    a1.a.a<IntrudersModel> intrudersViewModel = intrudersViewModelProvider;
+    Provider<IntrudersModel> intrudersViewModel = intrudersViewModelProvider;
     Objects.requireNonNull(intrudersViewModel, "provider");
     map.put(IntrudersModel.class, intrudersViewModel);
     javax.inject.Provider<ConfigurationViewModel> configurationsViewModel = configurationsViewModelProvider;
     Objects.requireNonNull(configurationsViewModel, "provider");
     map.put(ConfigurationViewModel.class, configurationsViewModel);
-    a1.a.a<ConfigurationDetailViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
+    Provider<ConfigurationDetailViewModel> createConfigurationViewModel = createConfigurationViewModelProvider;
     Objects.requireNonNull(createConfigurationViewModel, "provider");
     map.put(ConfigurationDetailViewModel.class, createConfigurationViewModel);
     map.put(LaunchViewModel.class, LaunchViewModelFactory.InstanceHolder.INSTANCE);
     map.put(GalleryViewModel.class, GalleryViewModelFactory.InstanceHolder.INSTANCE);
-    a1.a.a<AppLockViewModel> selectedAppsViewModel = selectedAppsViewModelProvider;
+    Provider<AppLockViewModel> selectedAppsViewModel = selectedAppsViewModelProvider;
     Objects.requireNonNull(selectedAppsViewModel, "provider");
     map.put(AppLockViewModel.class, selectedAppsViewModel);
-    a1.a.a<ThemeViewModel> themeViewModel = themeViewModelProvider;
+    Provider<ThemeViewModel> themeViewModel = themeViewModelProvider;
     Objects.requireNonNull(themeViewModel, "provider");
     map.put(ThemeViewModel.class, themeViewModel);
-    a1.a.a<GeneralSettingsViewModel> generalSettingsViewModel = generalSettingsViewModelProvider;
+    Provider<GeneralSettingsViewModel> generalSettingsViewModel = generalSettingsViewModelProvider;
     Objects.requireNonNull(generalSettingsViewModel, "provider");
     map.put(GeneralSettingsViewModel.class, generalSettingsViewModel);
-    a1.a.a<MoveViewModel> moveViewModel = moveViewModelProvider;
+    Provider<MoveViewModel> moveViewModel = moveViewModelProvider;
     Objects.requireNonNull(moveViewModel, "provider");
     map.put(MoveViewModel.class, moveViewModel);
-    a1.a.a<IntruderPhotoDetailViewModel> intruderPhotoDetailViewModel = intruderPhotoDetailViewModelProvider;
+    Provider<IntruderPhotoDetailViewModel> intruderPhotoDetailViewModel = intruderPhotoDetailViewModelProvider;
     Objects.requireNonNull(intruderPhotoDetailViewModel, "provider");
     map.put(IntruderPhotoDetailViewModel.class, intruderPhotoDetailViewModel);
     map.put(ThemePreviewViewModel.class, ThemePreviewViewModelFactory.InstanceHolder.INSTANCE);
-    a1.a.a<EditConfigurationViewModel> editConfigurationViewModel = editConfigurationViewModelProvider;
+    Provider<EditConfigurationViewModel> editConfigurationViewModel = editConfigurationViewModelProvider;
     Objects.requireNonNull(editConfigurationViewModel, "provider");
     map.put(EditConfigurationViewModel.class, editConfigurationViewModel);
     map.put(WelcomeViewModel.class, WelcomeViewModelFactory.InstanceHolder.INSTANCE);
-    a1.a.a<ApplyThemeViewModel> applyThemeViewModel = applyThemeViewModelProvider;
+    Provider<ApplyThemeViewModel> applyThemeViewModel = applyThemeViewModelProvider;
     Objects.requireNonNull(applyThemeViewModel, "provider");
     map.put(ApplyThemeViewModel.class, applyThemeViewModel);
-    a1.a.a<AppsViewModel> appsViewModel = appsViewModelProvider;
+    Provider<AppsViewModel> appsViewModel = appsViewModelProvider;
     Objects.requireNonNull(appsViewModel, "provider");
     map.put(AppsViewModel.class, appsViewModel);
-    a1.a.a<StatusViewModel> statusViewModel = statusViewModelProvider;
+    Provider<StatusViewModel> statusViewModel = statusViewModelProvider;
     Objects.requireNonNull(statusViewModel, "provider");
     map.put(StatusViewModel.class, statusViewModel);
-    a1.a.a<StyleViewModel> styleViewModel = styleViewModelProvider;
+    Provider<StyleViewModel> styleViewModel = styleViewModelProvider;
     Objects.requireNonNull(styleViewModel, "provider");
     map.put(StyleViewModel.class, styleViewModel);
-    a1.a.a<ColorViewModel> colorViewModel = colorViewModelProvider;
+    Provider<ColorViewModel> colorViewModel = colorViewModelProvider;
     Objects.requireNonNull(colorViewModel, "provider");
     map.put(ColorViewModel.class, colorViewModel);
-    a1.a.a<BackgroundsViewModel> backgroundViewModel = backgroundViewModelProvider;
+    Provider<BackgroundsViewModel> backgroundViewModel = backgroundViewModelProvider;
     Objects.requireNonNull(backgroundViewModel, "provider");
     map.put(BackgroundsViewModel.class, backgroundViewModel);
-    a1.a.a<UnlockSettingsViewModel> unlockSettingsViewModel = unlockSettingsViewModelProvider;
+    Provider<UnlockSettingsViewModel> unlockSettingsViewModel = unlockSettingsViewModelProvider;
     Objects.requireNonNull(unlockSettingsViewModel, "provider");
     map.put(UnlockSettingsViewModel.class, unlockSettingsViewModel);
-    a1.a.a<UnlockMethodViewModel> unlockMethodViewModel = unlockMethodViewModelProvider;
+    Provider<UnlockMethodViewModel> unlockMethodViewModel = unlockMethodViewModelProvider;
     Objects.requireNonNull(unlockMethodViewModel, "provider");
     map.put(UnlockMethodViewModel.class, unlockMethodViewModel);
-    a1.a.a<DisplaySettingsViewModel> displaySettingsViewModel = displaySettingsViewModelProvider;
+    Provider<DisplaySettingsViewModel> displaySettingsViewModel = displaySettingsViewModelProvider;
     Objects.requireNonNull(displaySettingsViewModel, "provider");
     map.put(DisplaySettingsViewModel.class, displaySettingsViewModel);
-    a1.a.a<DisplayOptionViewModel> displayOptionViewModel = displayOptionViewModelProvider;
+    Provider<DisplayOptionViewModel> displayOptionViewModel = displayOptionViewModelProvider;
     Objects.requireNonNull(displayOptionViewModel, "provider");
     map.put(DisplayOptionViewModel.class, displayOptionViewModel);
     // The screens' own view models that the entries above leave out: the PIN and pattern
@@ -613,7 +614,7 @@ public final class AppComponent implements x0.a.a {
     // The field holds the wrapper around the finished map. Entries must all be put before this
     // line, since the map is handed over here.
     x0.b.d viewModelProviders = (x0.b.d) (viewModelProvidersMapProvider = new x0.b.d(map, null));
-    a1.a.a viewModelFactory = new ViewModelFactoryFactory(viewModelProviders);
+    Provider viewModelFactory = new ViewModelFactoryFactory(viewModelProviders);
     // The view model factory is wrapped in the same way as the scoped bindings above.
     viewModelFactoryProvider = !(viewModelFactory instanceof x0.b.b) ? new x0.b.b(viewModelFactory) : viewModelFactory;
   }
@@ -833,7 +834,7 @@ public final class AppComponent implements x0.a.a {
   }
 
   /** Hands out the injector factory of one fragment class. */
-  public final class FragmentInjectorFactoryProvider implements a1.a.a<Object> {
+  public final class FragmentInjectorFactoryProvider implements Provider<Object> {
     private final Class<? extends BaseFragment> fragmentClass;
 
     public FragmentInjectorFactoryProvider(Class<? extends BaseFragment> fragmentClass) {
@@ -1180,7 +1181,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class MainActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class MainActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public MainActivityInjectorFactoryProvider(AppComponent component) {
@@ -1193,7 +1194,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class PersonalListActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class PersonalListActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public PersonalListActivityInjectorFactoryProvider(AppComponent component) {
@@ -1206,7 +1207,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class DetailListActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class DetailListActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public DetailListActivityInjectorFactoryProvider(AppComponent component) {
@@ -1219,7 +1220,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class DetailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class DetailActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public DetailActivityInjectorFactoryProvider(AppComponent component) {
@@ -1232,7 +1233,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class IntrudersPhotosActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class IntrudersPhotosActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public IntrudersPhotosActivityInjectorFactoryProvider(AppComponent component) {
@@ -1245,7 +1246,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class DetailConfigurationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class DetailConfigurationActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public DetailConfigurationActivityInjectorFactoryProvider(AppComponent component) {
@@ -1258,7 +1259,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class SelectedActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class SelectedActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public SelectedActivityInjectorFactoryProvider(AppComponent component) {
@@ -1271,7 +1272,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class SelectedImageActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class SelectedImageActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public SelectedImageActivityInjectorFactoryProvider(AppComponent component) {
@@ -1284,7 +1285,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class SplashActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class SplashActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public SplashActivityInjectorFactoryProvider(AppComponent component) {
@@ -1297,7 +1298,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class ThemeActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class ThemeActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public ThemeActivityInjectorFactoryProvider(AppComponent component) {
@@ -1310,7 +1311,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class ApplyThemeActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class ApplyThemeActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public ApplyThemeActivityInjectorFactoryProvider(AppComponent component) {
@@ -1323,7 +1324,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class MoveActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class MoveActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public MoveActivityInjectorFactoryProvider(AppComponent component) {
@@ -1336,7 +1337,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class IntrudersPhotosDetailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class IntrudersPhotosDetailActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public IntrudersPhotosDetailActivityInjectorFactoryProvider(AppComponent component) {
@@ -1349,7 +1350,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class UCropActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class UCropActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public UCropActivityInjectorFactoryProvider(AppComponent component) {
@@ -1362,7 +1363,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class EditConfigurationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class EditConfigurationActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public EditConfigurationActivityInjectorFactoryProvider(AppComponent component) {
@@ -1375,7 +1376,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class PolicyActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class PolicyActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public PolicyActivityInjectorFactoryProvider(AppComponent component) {
@@ -1388,7 +1389,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class CreateNewPatternActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class CreateNewPatternActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public CreateNewPatternActivityInjectorFactoryProvider(AppComponent component) {
@@ -1401,7 +1402,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class OverlayValidationActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class OverlayValidationActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public OverlayValidationActivityInjectorFactoryProvider(AppComponent component) {
@@ -1414,7 +1415,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class OverlayValidationForSettingsActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class OverlayValidationForSettingsActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public OverlayValidationForSettingsActivityInjectorFactoryProvider(AppComponent component) {
@@ -1427,7 +1428,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class LockScreenActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class LockScreenActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public LockScreenActivityInjectorFactoryProvider(AppComponent component) {
@@ -1440,7 +1441,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class FirstAllActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class FirstAllActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public FirstAllActivityInjectorFactoryProvider(AppComponent component) {
@@ -1453,7 +1454,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class ChangePasswordActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class ChangePasswordActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public ChangePasswordActivityInjectorFactoryProvider(AppComponent component) {
@@ -1466,7 +1467,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class SuperPasswordActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class SuperPasswordActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public SuperPasswordActivityInjectorFactoryProvider(AppComponent component) {
@@ -1479,7 +1480,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class SuperPasswordValidateActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class SuperPasswordValidateActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public SuperPasswordValidateActivityInjectorFactoryProvider(AppComponent component) {
@@ -1492,7 +1493,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class EmailActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class EmailActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public EmailActivityInjectorFactoryProvider(AppComponent component) {
@@ -1505,7 +1506,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class EmailValidateActivityInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class EmailValidateActivityInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public EmailValidateActivityInjectorFactoryProvider(AppComponent component) {
@@ -1518,7 +1519,7 @@ public final class AppComponent implements x0.a.a {
     }
   }
 
-  public static final class AppLockerServiceInjectorFactoryProvider implements a1.a.a<Object> {
+  public static final class AppLockerServiceInjectorFactoryProvider implements Provider<Object> {
     private final AppComponent component;
 
     public AppLockerServiceInjectorFactoryProvider(AppComponent component) {

@@ -1,6 +1,7 @@
 package app.lock.setup;
 
 import app.lock.core.data.database.pattern.PatternDao;
+import javax.inject.Provider;
 import app.database.AppLockDatabase;
 import app.di.AppLockerPreferences;
 
@@ -8,12 +9,12 @@ import app.di.AppLockerPreferences;
  * Each call to get() constructs a new PatternSetupViewModel from the three providers' get()
  * results.
  */
-public final class PatternSetupViewModelFactory implements a1.a.a {
-    public final a1.a.a<AppLockerPreferences> appLockerPreferencesProvider;
-    public final a1.a.a<AppLockDatabase> appLockHelperProvider;
-    public final a1.a.a<PatternDao> patternDaoProvider;
+public final class PatternSetupViewModelFactory implements Provider {
+    public final Provider<AppLockerPreferences> appLockerPreferencesProvider;
+    public final Provider<AppLockDatabase> appLockHelperProvider;
+    public final Provider<PatternDao> patternDaoProvider;
 
-    public PatternSetupViewModelFactory(a1.a.a<PatternDao> patternDaoProvider, a1.a.a<AppLockerPreferences> appLockerPreferencesProvider, a1.a.a<AppLockDatabase> appLockHelperProvider) {
+    public PatternSetupViewModelFactory(Provider<PatternDao> patternDaoProvider, Provider<AppLockerPreferences> appLockerPreferencesProvider, Provider<AppLockDatabase> appLockHelperProvider) {
         this.patternDaoProvider = patternDaoProvider;
         this.appLockerPreferencesProvider = appLockerPreferencesProvider;
         this.appLockHelperProvider = appLockHelperProvider;

@@ -1,8 +1,10 @@
 package app.personal.viewmodel;
 
-public final class PersonalListViewModelProvider implements a1.a.a {
+import javax.inject.Provider;
 
-    @Override // a1.a.a
+public final class PersonalListViewModelProvider implements Provider {
+
+    @Override // Provider
     public Object get() {
         // Each call builds a fresh view model. Nothing is cached here.
         return new PersonalListViewModel();

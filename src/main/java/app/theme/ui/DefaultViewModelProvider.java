@@ -1,6 +1,8 @@
 package app.theme.ui;
 
-public final class DefaultViewModelProvider implements a1.a.a {
+import javax.inject.Provider;
+
+public final class DefaultViewModelProvider implements Provider {
     /**
      * The shared provider instance, yet get() still returns a new DefaultViewModel each call.
      */

@@ -1,6 +1,6 @@
 package app.ui.pattern;
 
-import a1.a.Provider;
+import javax.inject.Provider;
 
 import app.di.AppLockerPreferences;
 import app.database.AppLockDatabase;

@@ -1,12 +1,13 @@
 package app.locker.core.di;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /** Builds the ViewModelFactory from the component's map of view-model providers. */
-public final class ViewModelFactoryFactory implements a1.a.a<ViewModelFactory> {
-    private final a1.a.a<Map<Class<? extends v0.p.y>, a1.a.a<v0.p.y>>> creatorsProvider;
+public final class ViewModelFactoryFactory implements Provider<ViewModelFactory> {
+    private final Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> creatorsProvider;
 
-    public ViewModelFactoryFactory(a1.a.a<Map<Class<? extends v0.p.y>, a1.a.a<v0.p.y>>> creatorsProvider) {
+    public ViewModelFactoryFactory(Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 

@@ -1,16 +1,17 @@
 package app.theme.ui.backgrounds;
 
 import app.database.AppLockDatabase;
+import javax.inject.Provider;
 import app.di.AppLockerPreferences;
 
 /**
  * Each get() builds a new BackgroundsViewModel, which starts its own remote fetch; the arguments
  * follow the constructor's order.
  */
-public final class BackgroundsViewModelProvider implements a1.a.a {
+public final class BackgroundsViewModelProvider implements Provider {
 
-    public final a1.a.a<AppLockerPreferences> preferencesProvider;
-    public final a1.a.a<AppLockDatabase> helperProvider;
+    public final Provider<AppLockerPreferences> preferencesProvider;
+    public final Provider<AppLockDatabase> helperProvider;
 
     @Override
     public Object get() {
@@ -20,7 +21,7 @@ public final class BackgroundsViewModelProvider implements a1.a.a {
         );
     }
 
-    public BackgroundsViewModelProvider(a1.a.a<AppLockerPreferences> preferencesProvider, a1.a.a<AppLockDatabase> helperProvider) {
+    public BackgroundsViewModelProvider(Provider<AppLockerPreferences> preferencesProvider, Provider<AppLockDatabase> helperProvider) {
         this.preferencesProvider = preferencesProvider;
         this.helperProvider = helperProvider;
     }

@@ -9,7 +9,7 @@ import app.database.AppLockDatabase;
 /**
  * Builds the detail view model from three providers.
  */
-public final class DetailViewModelFactory implements a1.a.a<ConfigurationDetailViewModel> {
+public final class DetailViewModelFactory implements Provider<ConfigurationDetailViewModel> {
     public final Provider<AppDataProvider> appDataProvider;
     public final Provider<AppLockDatabase> appLockHelperProvider;
     public final Provider<AppLockerPreferences> preferencesProvider;

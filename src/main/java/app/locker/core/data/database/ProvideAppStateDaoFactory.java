@@ -1,13 +1,14 @@
 package app.locker.core.data.database;
 
 import app.database.AppLockDatabase;
+import javax.inject.Provider;
 import app.locker.core.data.database.dao.AppStateDao;
 
 /** DatabaseModule's binding of AppStateDao on the scoped database. */
-public final class ProvideAppStateDaoFactory implements a1.a.a<AppStateDao> {
-    private final a1.a.a<AppLockDatabase> databaseProvider;
+public final class ProvideAppStateDaoFactory implements Provider<AppStateDao> {
+    private final Provider<AppLockDatabase> databaseProvider;
 
-    public ProvideAppStateDaoFactory(DatabaseModule module, a1.a.a<AppLockDatabase> databaseProvider) {
+    public ProvideAppStateDaoFactory(DatabaseModule module, Provider<AppLockDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

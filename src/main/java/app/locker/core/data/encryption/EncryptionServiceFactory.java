@@ -1,6 +1,7 @@
 package app.locker.core.data.encryption;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 import app.database.AppLockDatabase;
 
@@ -8,10 +9,10 @@ import app.database.AppLockDatabase;
  * The binding the component calls "encryption": the view-model factories it feeds take the app's
  * database helper in that place, so each get() builds one on the context.
  */
-public final class EncryptionServiceFactory implements a1.a.a<AppLockDatabase> {
-    private final a1.a.a<Context> contextProvider;
+public final class EncryptionServiceFactory implements Provider<AppLockDatabase> {
+    private final Provider<Context> contextProvider;
 
-    public EncryptionServiceFactory(a1.a.a<Context> contextProvider) {
+    public EncryptionServiceFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,14 +1,15 @@
 package app.locker.core.di.module;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 import apps.healthcare.applock.AppLockerApplication;
 
 /** AppModule's binding of Application: the application instance itself. */
-public final class ProvideApplicationFactory implements a1.a.a<Application> {
-    private final a1.a.a<AppLockerApplication> applicationProvider;
+public final class ProvideApplicationFactory implements Provider<Application> {
+    private final Provider<AppLockerApplication> applicationProvider;
 
-    public ProvideApplicationFactory(AppModule module, a1.a.a<AppLockerApplication> applicationProvider) {
+    public ProvideApplicationFactory(AppModule module, Provider<AppLockerApplication> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 

@@ -1,9 +1,11 @@
 package apps.healthcare.applock.ui.folder;
 
+import javax.inject.Provider;
+
 /**
  * Factory with no dependencies; every get() builds a new view model.
  */
-public final class FolderViewModel_Factory implements a1.a.a {
+public final class FolderViewModel_Factory implements Provider {
     @Override
     public Object get() {
         return new FolderViewModel();

@@ -1,20 +1,21 @@
 package apps.healthcare.applock.ui.lock;
 
 import lockapp.core.app.data.AppDataProvider;
+import javax.inject.Provider;
 import app.database.AppLockDatabase;
 
 /**
  * Builds AppLockViewModel from two providers.
  */
-public final class AppLockViewModel_Factory implements a1.a.a {
-    public final a1.a.a<AppDataProvider> dataProvider;
-    public final a1.a.a<AppLockDatabase> appLockHelperProvider;
+public final class AppLockViewModel_Factory implements Provider {
+    public final Provider<AppDataProvider> dataProvider;
+    public final Provider<AppLockDatabase> appLockHelperProvider;
 
     /**
      * The constructor takes the database provider before the data provider, the same order
      * AppLockViewModel takes its arguments.
      */
-    public AppLockViewModel_Factory(a1.a.a<AppLockDatabase> appLockHelperProvider, a1.a.a<AppDataProvider> dataProvider) {
+    public AppLockViewModel_Factory(Provider<AppLockDatabase> appLockHelperProvider, Provider<AppDataProvider> dataProvider) {
         this.appLockHelperProvider = appLockHelperProvider;
         this.dataProvider = dataProvider;
     }

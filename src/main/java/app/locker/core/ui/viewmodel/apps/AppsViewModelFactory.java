@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.apps;
 
+import javax.inject.Provider;
+
 /** The component's provider of AppsViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class AppsViewModelFactory implements a1.a.a<AppsViewModel> {
-    public AppsViewModelFactory(a1.a.a p0, a1.a.a p1, a1.a.a p2) {
+public final class AppsViewModelFactory implements Provider<AppsViewModel> {
+    public AppsViewModelFactory(Provider p0, Provider p1, Provider p2) {
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.locker.core.ui.viewmodel.launch;
 
+import javax.inject.Provider;
+
 /** The component's provider of LaunchViewModel, which needs no binding. */
-public final class LaunchViewModelFactory implements a1.a.a<LaunchViewModel> {
+public final class LaunchViewModelFactory implements Provider<LaunchViewModel> {
     @Override
     public LaunchViewModel get() {
         return new LaunchViewModel();

@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.security;
 
+import javax.inject.Provider;
+
 /** The component's provider of SecurityViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class SecurityViewModelFactory implements a1.a.a<SecurityViewModel> {
-    public SecurityViewModelFactory(a1.a.a p0, a1.a.a p1) {
+public final class SecurityViewModelFactory implements Provider<SecurityViewModel> {
+    public SecurityViewModelFactory(Provider p0, Provider p1) {
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.locker.core.ui.viewmodel.welcome;
 
+import javax.inject.Provider;
+
 /** The component's provider of WelcomeViewModel, which needs no binding. */
-public final class WelcomeViewModelFactory implements a1.a.a<WelcomeViewModel> {
+public final class WelcomeViewModelFactory implements Provider<WelcomeViewModel> {
     @Override
     public WelcomeViewModel get() {
         return new WelcomeViewModel();

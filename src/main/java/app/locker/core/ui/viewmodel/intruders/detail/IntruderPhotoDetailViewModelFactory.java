@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.intruders.detail;
 
+import javax.inject.Provider;
+
 /** The component's provider of IntruderPhotoDetailViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class IntruderPhotoDetailViewModelFactory implements a1.a.a<IntruderPhotoDetailViewModel> {
-    public IntruderPhotoDetailViewModelFactory(a1.a.a p0, a1.a.a p1) {
+public final class IntruderPhotoDetailViewModelFactory implements Provider<IntruderPhotoDetailViewModel> {
+    public IntruderPhotoDetailViewModelFactory(Provider p0, Provider p1) {
     }
 
     @Override

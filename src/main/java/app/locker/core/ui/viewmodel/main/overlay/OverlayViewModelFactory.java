@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.overlay;
 
+import javax.inject.Provider;
+
 /** The component's provider of OverlayViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class OverlayViewModelFactory implements a1.a.a<OverlayViewModel> {
-    public OverlayViewModelFactory(a1.a.a p0, a1.a.a p1) {
+public final class OverlayViewModelFactory implements Provider<OverlayViewModel> {
+    public OverlayViewModelFactory(Provider p0, Provider p1) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.configuration.edit;
 
+import javax.inject.Provider;
+
 /** The component's provider of EditConfigurationViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class EditConfigurationViewModelFactory implements a1.a.a<EditConfigurationViewModel> {
-    public EditConfigurationViewModelFactory(a1.a.a p0, a1.a.a p1, a1.a.a p2) {
+public final class EditConfigurationViewModelFactory implements Provider<EditConfigurationViewModel> {
+    public EditConfigurationViewModelFactory(Provider p0, Provider p1, Provider p2) {
     }
 
     @Override

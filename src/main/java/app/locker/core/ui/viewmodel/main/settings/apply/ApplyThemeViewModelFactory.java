@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.settings.apply;
 
+import javax.inject.Provider;
+
 /** The component's provider of ApplyThemeViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class ApplyThemeViewModelFactory implements a1.a.a<ApplyThemeViewModel> {
-    public ApplyThemeViewModelFactory(a1.a.a p0) {
+public final class ApplyThemeViewModelFactory implements Provider<ApplyThemeViewModel> {
+    public ApplyThemeViewModelFactory(Provider p0) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.settings.display;
 
+import javax.inject.Provider;
+
 /** The component's provider of DisplaySettingsViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class DisplaySettingsViewModelFactory implements a1.a.a<DisplaySettingsViewModel> {
-    public DisplaySettingsViewModelFactory(a1.a.a p0) {
+public final class DisplaySettingsViewModelFactory implements Provider<DisplaySettingsViewModel> {
+    public DisplaySettingsViewModelFactory(Provider p0) {
     }
 
     @Override

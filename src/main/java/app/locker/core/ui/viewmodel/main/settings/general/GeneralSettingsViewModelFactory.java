@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.settings.general;
 
+import javax.inject.Provider;
+
 /** The component's provider of GeneralSettingsViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class GeneralSettingsViewModelFactory implements a1.a.a<GeneralSettingsViewModel> {
-    public GeneralSettingsViewModelFactory(a1.a.a p0, a1.a.a p1) {
+public final class GeneralSettingsViewModelFactory implements Provider<GeneralSettingsViewModel> {
+    public GeneralSettingsViewModelFactory(Provider p0, Provider p1) {
     }
 
     @Override

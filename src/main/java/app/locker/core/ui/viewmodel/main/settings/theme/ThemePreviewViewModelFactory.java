@@ -1,7 +1,9 @@
 package app.locker.core.ui.viewmodel.main.settings.theme;
 
+import javax.inject.Provider;
+
 /** The component's provider of ThemePreviewViewModel, which needs no binding. */
-public final class ThemePreviewViewModelFactory implements a1.a.a<ThemePreviewViewModel> {
+public final class ThemePreviewViewModelFactory implements Provider<ThemePreviewViewModel> {
     @Override
     public ThemePreviewViewModel get() {
         return new ThemePreviewViewModel();

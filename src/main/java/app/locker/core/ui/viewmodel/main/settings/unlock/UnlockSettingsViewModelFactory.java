@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.settings.unlock;
 
+import javax.inject.Provider;
+
 /** The component's provider of UnlockSettingsViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class UnlockSettingsViewModelFactory implements a1.a.a<UnlockSettingsViewModel> {
-    public UnlockSettingsViewModelFactory(a1.a.a p0) {
+public final class UnlockSettingsViewModelFactory implements Provider<UnlockSettingsViewModel> {
+    public UnlockSettingsViewModelFactory(Provider p0) {
     }
 
     @Override

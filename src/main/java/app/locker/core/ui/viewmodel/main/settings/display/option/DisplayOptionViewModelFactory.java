@@ -1,8 +1,10 @@
 package app.locker.core.ui.viewmodel.main.settings.display.option;
 
+import javax.inject.Provider;
+
 /** The component's provider of DisplayOptionViewModel; it takes the bindings the component hands it and reads none of them. */
-public final class DisplayOptionViewModelFactory implements a1.a.a<DisplayOptionViewModel> {
-    public DisplayOptionViewModelFactory(a1.a.a p0) {
+public final class DisplayOptionViewModelFactory implements Provider<DisplayOptionViewModel> {
+    public DisplayOptionViewModelFactory(Provider p0) {
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.locker.core.ui.viewmodel.main.settings.theme.gallery;
 
+import javax.inject.Provider;
+
 /** The component's provider of GalleryViewModel, which needs no binding. */
-public final class GalleryViewModelFactory implements a1.a.a<GalleryViewModel> {
+public final class GalleryViewModelFactory implements Provider<GalleryViewModel> {
     @Override
     public GalleryViewModel get() {
         return new GalleryViewModel();
