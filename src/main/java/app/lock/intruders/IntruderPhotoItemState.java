@@ -62,7 +62,7 @@ public final class IntruderPhotoItemState implements Serializable {
 
     @Override
     public final String toString() {
-        StringBuilder sb = w0.c.a.a.a.u("IntrudersPhotoItemViewState(file=");
+        StringBuilder sb = new StringBuilder("IntrudersPhotoItemViewState(file=");
         sb.append(this.file);
         sb.append(")");
         return sb.toString();

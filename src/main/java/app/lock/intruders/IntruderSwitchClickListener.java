@@ -29,7 +29,7 @@ public final class IntruderSwitchClickListener implements View.OnClickListener {
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
-        w0.c.a.a.a.D(IntrudersPhotosActivity.getViewModel(this.activity).preferences.sharedPreferences, "KEY_IS_RELOAD", false);
+        IntrudersPhotosActivity.getViewModel(this.activity).preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
         w0.h.a.d.b permissionBuilder = w0.h.a.d.a(this.activity);
         // The two callbacks keep the intruder setting and the switch in step. a() turns both on
         // and b() turns both off. The click itself never changes the switch.

@@ -45,7 +45,7 @@ public final class IntrudersViewState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = w0.c.a.a.a.u("IntrudersViewState(intrudersPhotoItemViewStateList=");
+        StringBuilder sb = new StringBuilder("IntrudersViewState(intrudersPhotoItemViewStateList=");
         sb.append(this.photoStates);
         sb.append(", intruderPackageList=");
         sb.append(this.packageList);

@@ -39,7 +39,7 @@ public final class PersonalListViewState {
     }
 
     public String toString() {
-        StringBuilder sb = w0.c.a.a.a.u("PersonalListViewState(type=");
+        StringBuilder sb = new StringBuilder("PersonalListViewState(type=");
         sb.append(this.type);
         sb.append(", albumList=");
         sb.append(this.albumList);

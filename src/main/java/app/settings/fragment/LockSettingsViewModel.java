@@ -15,7 +15,7 @@ public final class LockSettingsViewModel extends ApplicationDisposableViewModel 
     public final AppLockerPreferences preferences;
 
     public final void setFingerprintEnabled(boolean enabled) {
-        w0.c.a.a.a.D(this.preferences.sharedPreferences, "KEY_IS_FINGERPRINT_ENABLE", enabled);
+        this.preferences.sharedPreferences.edit().putBoolean("KEY_IS_FINGERPRINT_ENABLE", enabled).apply();
     }
 
     public final void setLockSetting(int setting) {
@@ -27,7 +27,7 @@ public final class LockSettingsViewModel extends ApplicationDisposableViewModel 
     }
 
     public final void setReloadRequired(boolean reload) {
-        w0.c.a.a.a.D(this.preferences.sharedPreferences, "KEY_IS_RELOAD", reload);
+        this.preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", reload).apply();
     }
 
     public LockSettingsViewModel(Application application, AppLockerPreferences appLockerPreferences) {

@@ -27,7 +27,9 @@ public final class PreviewLoadListenerB implements w0.e.a.p.f {
     public boolean onResourceReady(Object resource, Object obj, w0.e.a.p.j.h target, w0.e.a.l.a dataSource, boolean isFirstResource) {
         // The cast is unchecked, so a resource that is not a Bitmap throws ClassCastException.
         Bitmap bitmap2 = (Bitmap) resource;
-        w0.c.a.a.a.F(obj, "model", target, "target", dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(obj, "model");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.presenter.secondImage.j(bitmap2);
         return false;
     }

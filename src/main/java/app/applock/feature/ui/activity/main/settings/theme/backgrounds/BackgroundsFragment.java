@@ -58,7 +58,7 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         swipeRefreshLayout.setOnRefreshListener(this);
         view.findViewById(R.id.buttonPickBackground).setOnClickListener(v -> {
             // The app sends the user out itself: the return asks for no code.
-            w0.c.a.a.a.D(getViewModel3().appLockerPreferences.sharedPreferences, "KEY_IS_RELOAD", false);
+            getViewModel3().appLockerPreferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
             startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK);
         });
         BackgroundsViewModel model = getViewModel3();
