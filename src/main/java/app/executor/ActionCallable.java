@@ -1,6 +1,7 @@
 package app.executor;
 
-import b1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Callable;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.Callable;
  * A simple class that can convert an action into a Callable.
  */
 public final class ActionCallable<V> implements Callable<Object> {
-    public final b1.q.a.a action;
+    public final Function0<?> action;
 
     /**
      * Runs the action and always returns Unit.INSTANCE; anything the action throws reaches the
@@ -16,11 +17,11 @@ public final class ActionCallable<V> implements Callable<Object> {
      */
     @Override
     public Object call() {
-        this.action.a();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 
-    public ActionCallable(b1.q.a.a action) {
+    public ActionCallable(Function0<?> action) {
         this.action = action;
     }
 }

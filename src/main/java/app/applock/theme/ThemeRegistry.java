@@ -2,7 +2,7 @@ package app.applock.theme;
 
 import apps.healthcare.applock.R;
 
-import b1.l.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.AppLockDatabase;
@@ -32,11 +32,11 @@ public final class ThemeRegistry {
             appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, null, 0, 0, null, 0, 0, null, null, 0, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -3));
         }
         // Pattern themes
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 4, 9)), R.drawable.background_1, R.drawable.type_pattern_1, null, R.drawable.ic_theme_1_selected, R.drawable.ic_theme_1_unselected, null, null, R.color.color_line_theme_1, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 4, 9)), R.drawable.background_1, R.drawable.type_pattern_1, null, R.drawable.ic_theme_1_selected, R.drawable.ic_theme_1_unselected, null, null, R.color.color_line_theme_1, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
         // The second argument groups the themes: 1 for the pattern block, 2 for the PIN block and
         // 3 for the background-only block. Pattern theme 1 above passes the points 1, 2, 4, 9,
         // while this and every later pattern theme pass 1, 2, 6, 9.
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_2, R.drawable.type_pattern_2, null, R.drawable.ic_theme_2_selected, R.drawable.ic_theme_2_unselected, null, null, R.color.color_line_theme_2, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_2, R.drawable.type_pattern_2, null, R.drawable.ic_theme_2_selected, R.drawable.ic_theme_2_unselected, null, null, R.color.color_line_theme_2, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
         // Themes 3, 6, 7 and 8 use lists instead of single selected and unselected drawables. They
         // pass 0 in those two int slots and put the lists in the next two. Themes 1, 2, 4 and 5 do
         // the reverse and pass null for the lists. A pattern theme sets one form or the other,
@@ -65,9 +65,9 @@ public final class ThemeRegistry {
         theme3Unselected.add(Integer.valueOf(R.drawable.ic_theme_3_unselected_9));
         // Themes 3, 6, 7 and 8 share one last argument. It differs from the value shared by themes
         // 1, 2, 4 and 5.
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_3, R.drawable.type_pattern_3, null, 0, 0, theme3Selected, theme3Unselected, R.color.color_line_theme_3, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_4, R.drawable.type_pattern_4, null, R.drawable.ic_theme_4_selected, R.drawable.ic_theme_4_unselected, null, null, R.color.color_line_theme_4, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_5, R.drawable.type_pattern_5, null, R.drawable.ic_theme_5_selected, R.drawable.ic_theme_5_unselected, null, null, R.color.color_line_theme_5, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_3, R.drawable.type_pattern_3, null, 0, 0, theme3Selected, theme3Unselected, R.color.color_line_theme_3, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_4, R.drawable.type_pattern_4, null, R.drawable.ic_theme_4_selected, R.drawable.ic_theme_4_unselected, null, null, R.color.color_line_theme_4, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_5, R.drawable.type_pattern_5, null, R.drawable.ic_theme_5_selected, R.drawable.ic_theme_5_unselected, null, null, R.color.color_line_theme_5, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -318467));
         ArrayList theme6Selected = new ArrayList();
         theme6Selected.add(Integer.valueOf(R.drawable.ic_theme_6_selected_1));
         theme6Selected.add(Integer.valueOf(R.drawable.ic_theme_6_selected_2));
@@ -82,7 +82,7 @@ public final class ThemeRegistry {
         // holds nine. The two lists of one theme are therefore not always the same length.
         ArrayList theme6Unselected = new ArrayList();
         theme6Unselected.add(Integer.valueOf(R.drawable.ic_theme_6_unselected));
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_6, R.drawable.type_pattern_6, null, 0, 0, theme6Selected, theme6Unselected, R.color.color_line_theme_6, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_6, R.drawable.type_pattern_6, null, 0, 0, theme6Selected, theme6Unselected, R.color.color_line_theme_6, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
         ArrayList theme7Selected = new ArrayList();
         theme7Selected.add(Integer.valueOf(R.drawable.ic_theme_7_selected_1));
         theme7Selected.add(Integer.valueOf(R.drawable.ic_theme_7_selected_2));
@@ -103,7 +103,7 @@ public final class ThemeRegistry {
         theme7Unselected.add(Integer.valueOf(R.drawable.ic_theme_7_unselected_7));
         theme7Unselected.add(Integer.valueOf(R.drawable.ic_theme_7_unselected_8));
         theme7Unselected.add(Integer.valueOf(R.drawable.ic_theme_7_unselected_9));
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_7, R.drawable.type_pattern_7, null, 0, 0, theme7Selected, theme7Unselected, R.color.color_line_theme_7, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_7, R.drawable.type_pattern_7, null, 0, 0, theme7Selected, theme7Unselected, R.color.color_line_theme_7, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
         ArrayList theme8Selected = new ArrayList();
         theme8Selected.add(Integer.valueOf(R.drawable.ic_theme_8_selected_1));
         theme8Selected.add(Integer.valueOf(R.drawable.ic_theme_8_selected_2));
@@ -117,7 +117,7 @@ public final class ThemeRegistry {
         // Same shape as theme 6: nine selected drawables and a single unselected one.
         ArrayList theme8Unselected = new ArrayList();
         theme8Unselected.add(Integer.valueOf(R.drawable.ic_theme_8_unselected));
-        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(e.k(1, 2, 6, 9)), R.drawable.background_8, R.drawable.type_pattern_8, null, 0, 0, theme8Selected, theme8Unselected, R.color.color_line_theme_8, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
+        appLockHelper.insertTheme(new ThemeModel(0, 1, null, null, null, null, null, null, null, null, new SelectedPoints(CollectionsKt.listOf(1, 2, 6, 9)), R.drawable.background_8, R.drawable.type_pattern_8, null, 0, 0, theme8Selected, theme8Unselected, R.color.color_line_theme_8, 0, 0, 0, false, false, 0, null, null, null, null, null, null, false, -465923));
         // PIN themes
         ArrayList pin1Numbers = new ArrayList();
         // Every PIN list holds eleven drawables in a fixed order: number0 to number9 at indices 0

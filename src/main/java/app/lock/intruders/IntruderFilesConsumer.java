@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lock.core.data.helper.record.FileRecord;
@@ -41,7 +42,7 @@ public final class IntruderFilesConsumer<T> implements z0.c.v.d {
             Collections.sort(list, intruderFileNameComparator);
         }
         Intrinsics.checkNotNullParameter(list, "$this$asReversed");
-        b1.l.l reversedList = new b1.l.l(list);
+        List reversedList = CollectionsKt.asReversedMutable(list);
         // The records are fetched again on every emission.
         List<FileRecord> all = this.viewModel.appLockHelper.getIntruders();
         liveData.j(new IntrudersViewState(reversedList, all));

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lock screen's input: the pattern view or the PIN pad, by the default theme's type (1 pattern, 2 PIN), drawn in
@@ -73,7 +74,7 @@ public final class LockFragment extends Fragment {
     }
 
     public long lastErrorTime;
-    public b1.q.a.l<List<PatternLockView.a>, Unit> onPatternListener;
+    public Function1<List<PatternLockView.a>, Unit> onPatternListener;
     public Handler errorHandler;
     public Handler lockHandler;
     public boolean lockPending;

@@ -6,7 +6,8 @@ import apps.healthcare.applock.R;
 
 import app.pattern.view.EmptyPatternListener;
 
-import b1.q.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +43,9 @@ public final class PatternListener extends EmptyPatternListener {
     fragment.lastErrorTime = System.currentTimeMillis();
 
     if (pattern != null) {
-      l listener = fragment.onPatternListener;
+      Function1<List<PatternLockView.a>, Unit> listener = fragment.onPatternListener;
       if (listener != null) {
-        listener.c(pattern);
+        listener.invoke(pattern);
       }
     }
 

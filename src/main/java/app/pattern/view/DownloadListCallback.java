@@ -1,6 +1,7 @@
 package app.pattern.view;
 
 import android.text.TextUtils;
+import kotlin.jvm.internal.Ref;
 
 import apps.healthcare.applock.ui.activity.password.newpattern.CreateNewPatternActivity;
 
@@ -15,20 +16,20 @@ import java.util.List;
  */
 public final class DownloadListCallback implements ThemePathCallback {
     public final ThemeModel state;
-    public final b1.q.b.m counter;
+    public final Ref.IntRef counter;
     public final StringBuilder urlBuilder;
     public final CreateNewPatternActivity.ButtonsObserver callbackState;
     public final List urls;
 
     @Override
     public void onPathSelected(String path) {
-        b1.q.b.m counterRef = this.counter;
-        counterRef.e++;
+        Ref.IntRef counterRef = this.counter;
+        counterRef.element++;
         // Paths are appended in arrival order, not URL order, each with a trailing comma; e.g.
         // three paths give "p1,p2,p3,".
         this.urlBuilder.append(path).append(",");
         // All button images are saved once the count reaches the URL count
-        if (this.counter.e == this.urls.size()) {
+        if (this.counter.element == this.urls.size()) {
             ThemeModel themeModel = this.state;
             String sb = this.urlBuilder.toString();
             themeModel.buttonDownloadList = sb;
@@ -40,7 +41,7 @@ public final class DownloadListCallback implements ThemePathCallback {
         }
     }
 
-    public DownloadListCallback(ThemeModel state, b1.q.b.m counter, StringBuilder urlBuilder, CreateNewPatternActivity.ButtonsObserver callbackState, List urls) {
+    public DownloadListCallback(ThemeModel state, Ref.IntRef counter, StringBuilder urlBuilder, CreateNewPatternActivity.ButtonsObserver callbackState, List urls) {
         this.state = state;
         this.counter = counter;
         this.urlBuilder = urlBuilder;

@@ -10,7 +10,7 @@ import app.lock.core.model.ThemeModel;
 import app.files.ThemePathCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import b1.q.b.m;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,13 +20,13 @@ import java.util.Objects;
  * every callback adds to the same totals.
  */
 public final class ThemeMultiImageCallback implements ThemePathCallback {
-    public final m counter;
+    public final Ref.IntRef counter;
     public final StringBuilder pathBuilder;
     public final List paths;
     public final ThemeModel theme;
     public final MultiWallpaperOwner owner;
 
-    public ThemeMultiImageCallback(ThemeModel themeModel, m counter, StringBuilder sb, MultiWallpaperOwner multiWallpaperOwner, List list) {
+    public ThemeMultiImageCallback(ThemeModel themeModel, Ref.IntRef counter, StringBuilder sb, MultiWallpaperOwner multiWallpaperOwner, List list) {
         this.theme = themeModel;
         this.counter = counter;
         this.pathBuilder = sb;
@@ -42,13 +42,13 @@ public final class ThemeMultiImageCallback implements ThemePathCallback {
     @Override // app.files.ThemePathCallback
     public void onPathSelected(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        this.counter.e++;
+        this.counter.element++;
         // Paths are joined in completion order with a trailing comma. For example, two saves give
         // "p1,p2,".
         this.pathBuilder.append(path).append(",");
-        m counterRef = this.counter;
+        Ref.IntRef counterRef = this.counter;
         // all images have been stored once the count reaches the list size
-        if (counterRef.e == this.paths.size()) {
+        if (counterRef.element == this.paths.size()) {
             // The count must equal the list size exactly. Any callback after that skips this
             // block.
             ThemeModel themeModel = this.theme;

@@ -27,7 +27,7 @@ public final class ThemePagerAdapter extends w {
         super(manager, 1);
 
         this.context = context;
-        titles = b1.l.e.k(new String[]{
+        titles = kotlin.collections.CollectionsKt.listOf(new String[]{
                 getString(R.string.tab_pattern),
                 getString(R.string.tab_keypad),
                 getString(R.string.tab_wallpaper)

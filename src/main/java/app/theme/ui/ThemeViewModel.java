@@ -6,7 +6,9 @@ import app.lock.core.model.ThemeModel;
 import app.base.viewmodel.DisposableViewModel;
 import app.di.AppLockerPreferences;
 
-import b1.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -33,14 +35,14 @@ public final class ThemeViewModel extends DisposableViewModel {
         ViewUtils.post(new ReloadAction());
     }
 
-    final class ReloadAction extends k<b1.k> implements b1.q.a.a<b1.k> {
+    final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
 
         ReloadAction() {
             super(0);
         }
 
         @Override
-        public b1.k a() {
+        public Unit invoke() {
             // Rows whose files are gone are removed before any group is queried, so no group lists
             // them.
             appLockHelper.deleteThemesWithMissingFiles();
@@ -48,7 +50,7 @@ public final class ThemeViewModel extends DisposableViewModel {
             firstGroup.j(appLockHelper.getThemesByType(1));
             secondGroup.j(appLockHelper.getThemesByType(2));
             thirdGroup.j(appLockHelper.getThemesByType(3));
-            return b1.k.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -3,10 +3,10 @@ package app.ui.pattern;
 import android.text.TextUtils;
 import kotlin.text.StringsKt;
 
-import b1.Unit;
-import b1.q.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import b1.q.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 

@@ -1,8 +1,8 @@
 package app.ui.pattern;
 
-import b1.Unit;
-import b1.q.a.Function0;
-import b1.q.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Publishes the stored type 1 themes, then queries Firestore again. onRefresh runs this off the

@@ -41,12 +41,7 @@ public final class ViewUtils {
 
     /** Runs the action on the app's thread pool. */
     public static void execute(Function0<?> action) {
-        ThreadPool.executor.submit(new ActionCallable(new b1.q.a.a<Object>() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        }));
+        ThreadPool.executor.submit(new ActionCallable(action));
     }
 
     public static void post(Function0<?> action) {

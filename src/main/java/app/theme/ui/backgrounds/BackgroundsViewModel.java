@@ -7,7 +7,9 @@ import app.applock.feature.remote.model.BackgroundItem;
 import app.base.viewmodel.DisposableViewModel;
 import app.di.AppLockerPreferences;
 
-import b1.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -104,16 +106,16 @@ public final class BackgroundsViewModel extends DisposableViewModel {
     /**
      * Loads the stored type-3 themes, the same type the remote items use.
      */
-    final class ReloadAction extends k<b1.k> implements b1.q.a.a<b1.k> {
+    final class ReloadAction extends Lambda<Unit> implements Function0<Unit> {
 
         ReloadAction() {
             super(0);
         }
 
         @Override
-        public b1.k a() {
+        public Unit invoke() {
             lockedBackgrounds.j(appLockHelper.getThemesByType(3));
-            return b1.k.a;
+            return Unit.INSTANCE;
         }
     }
 }

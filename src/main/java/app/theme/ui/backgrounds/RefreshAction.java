@@ -1,8 +1,10 @@
 package app.theme.ui.backgrounds;
 
-import b1.q.b.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends k<b1.k> implements b1.q.a.a<b1.k> {
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final BackgroundsViewModel viewModel;
 
@@ -15,9 +17,9 @@ public final class RefreshAction extends k<b1.k> implements b1.q.a.a<b1.k> {
      * Shows the stored type-3 themes first, then starts a new remote fetch.
      */
     @Override
-    public b1.k a() {
+    public Unit invoke() {
         viewModel.lockedBackgrounds.j(viewModel.appLockHelper.getThemesByType(3));
         viewModel.loadBackgrounds();
-        return b1.k.a;
+        return Unit.INSTANCE;
     }
 }

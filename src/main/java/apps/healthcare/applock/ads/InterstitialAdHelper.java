@@ -65,7 +65,7 @@ public final class InterstitialAdHelper {
         void onAdClosed();
     }
 
-    public InterstitialAdHelper(b1.q.b.f marker) {}
+    public InterstitialAdHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     public final void loadAd(Context context, InterstitialCallback callback, boolean shouldLoadAfterDismiss) {
         adLoadFailed = false;

@@ -10,10 +10,10 @@ import app.model.MoveData;
 import app.model.MoveEvent;
 import app.pinlock.lock.ServiceUtil;
 
-import b1.Unit;
-import b1.q.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import b1.q.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +42,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
     }
 
     @Override
-    public Unit a() {
+    public Unit invoke() {
         try {
             int type = this.moveData.type;
             if (type != 1) {
@@ -207,7 +207,7 @@ public final class MoveFilesTask extends Lambda<Unit> implements Function0<Unit>
             } else {
                 FileMover.move(this.context, this.pathList, this.targetType, this.viewModel.appLockHelper, new MoveListener(this));
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

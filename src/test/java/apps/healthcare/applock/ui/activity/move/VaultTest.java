@@ -165,13 +165,13 @@ public class VaultTest {
         MoveViewModel viewModel = new MoveViewModel(new AppLockDatabase(context));
         List<String> paths = new ArrayList<>();
         paths.add(write(music, "song.mp3").getPath());
-        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 3).a();
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 3).invoke();
         assertEquals(new File(vaultAudio, "song(1).mp3").getPath(), viewModel.progress.d().path);
 
         // "ok?.jpg" encodes with a '/', which must not make a sub-folder of the name.
         paths.clear();
         paths.add(write(new File(storage, "Pictures"), "ok?.jpg").getPath());
-        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).a();
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).invoke();
         File hidden = new File(viewModel.progress.d().path);
         assertEquals(new File(vaultImages, "Pictures"), hidden.getParentFile());
         assertEquals("ok?.jpg", ServiceUtil.decodeBase64(hidden.getName()));
@@ -184,7 +184,7 @@ public class VaultTest {
         MoveViewModel viewModel = new MoveViewModel(new AppLockDatabase(context));
         List<String> paths = new ArrayList<>();
         paths.add(gone.getPath());
-        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).a();
+        new MoveFilesTask(viewModel, new MoveData(2, new ArrayList<>()), context, paths, 1).invoke();
         assertEquals("", viewModel.progress.d().path);
         assertFalse(new File(new File(vaultImages, "Pictures"), ServiceUtil.encodeBase64("gone.jpg")).exists());
     }

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.password.newpattern;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Ref;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -250,7 +251,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
                 handleLoadFailure(activity);
                 return;
             }
-            b1.q.b.m counter = new b1.q.b.m();
+            Ref.IntRef counter = new Ref.IntRef();
             StringBuilder paths = new StringBuilder();
             for (Bitmap bitmap : bitmaps) {
                 ThemeFileWriter.write(activity, bitmap, new DownloadListCallback(activity.theme, counter, paths, this, bitmaps));

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.main.settings.apply;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -230,7 +231,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
     public static final class MultiWallpaperOwner implements RequestListener<Bitmap> {
         public final ApplyThemeActivity activity;
         public final List<String> urls;
-        public final b1.q.b.m counter = new b1.q.b.m();
+        public final Ref.IntRef counter = new Ref.IntRef();
         public final StringBuilder paths = new StringBuilder();
 
         public MultiWallpaperOwner(ApplyThemeActivity activity, List<String> urls) {
@@ -246,17 +247,17 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
 
         /** Loads the key images one after another, each once the previous one is saved, so the paths join in key order. */
         public void loadNext() {
-            if (counter.e < urls.size()) {
-                w0.e.a.b.e(activity).a().A(urls.get(counter.e)).t(this).C();
+            if (counter.element < urls.size()) {
+                w0.e.a.b.e(activity).a().A(urls.get(counter.element)).t(this).C();
             }
         }
 
         @Override
         public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             activity.runOnUiThread(() -> {
-                int saved = counter.e;
+                int saved = counter.element;
                 ThemeFileWriter.write(activity, bitmap, new ThemeMultiImageCallback(activity.mThemeModel, counter, paths, this, urls));
-                if (counter.e > saved) {
+                if (counter.element > saved) {
                     loadNext();
                 }
             });
