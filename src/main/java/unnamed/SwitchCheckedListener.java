@@ -63,7 +63,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 }
 
                 // The update event is posted on every path, after the stored state has changed.
-                e1.a.a.c.b().i(new MessageEvent("EVENT_UPDATE_FINGERPRINT"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("EVENT_UPDATE_FINGERPRINT"));
             }
             break;
             case 1: {

@@ -8,7 +8,7 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.Ov
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e1.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -42,13 +42,13 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
     public void onStart() {
         super.onStart();
         // This bus call and the one in onStop bracket the started state, so keep them paired.
-        EventBus.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
 
     public void onStop() {
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

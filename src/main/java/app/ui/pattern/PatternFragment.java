@@ -157,7 +157,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
             // Runtime permissions exist from API 23. Below that, no check is needed.
             if (Build.VERSION.SDK_INT < 23) {
                 hasPermission = true;
-            } else if (v0.i.c.a.a(this.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            } else if (androidx.core.content.ContextCompat.checkSelfPermission(this.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 hasPermission = false;
                 // Without the grant, KEY_IS_RELOAD is set to false and a permission prompt is
                 // shown. The tap ends there, and the user must tap again after granting.

@@ -164,7 +164,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                 boolean hasPermission = true;
                 // On API 23 and later, a nonzero result for WRITE_EXTERNAL_STORAGE stops here. The
                 // permission request is made and the user must tap again.
-                if (Build.VERSION.SDK_INT >= 23 && v0.i.c.a.a(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= 23 && androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel3()).preferences
                             .sharedPreferences.edit();
                     // KEY_IS_RELOAD is cleared before the permission prompt is shown.

@@ -12,9 +12,9 @@ import app.database.AppLockDatabase;
 
 import lockapp.core.app.data.database.entity.ConfigurationModel;
 
-import v0.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class FirstActivity extends h {
+public final class FirstActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         Intent intent;
