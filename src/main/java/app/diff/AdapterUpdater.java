@@ -2,7 +2,7 @@ package app.diff;
 
 import java.util.List;
 
-import v0.s.c.k;
+import androidx.recyclerview.widget.DiffUtil;
 
 public final class AdapterUpdater<T> implements z0.c.v.d {
    public final AppLockAdapter adapter;
@@ -15,11 +15,11 @@ public final class AdapterUpdater<T> implements z0.c.v.d {
 
    @Override
    public void g(Object o) {
-      k.c result = (k.c)o;
+      DiffUtil.DiffResult result = (DiffUtil.DiffResult)o;
       // Replaces the contents in place, keeping the same list object, before result is applied to
       // the adapter.
       this.adapter.items.clear();
       this.adapter.items.addAll(this.items);
-      result.a(this.adapter);
+      result.dispatchUpdatesTo(this.adapter);
    }
 }

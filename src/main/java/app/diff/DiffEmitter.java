@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v0.s.c.k;
+import androidx.recyclerview.widget.DiffUtil;
 
 import z0.c.p;
 import z0.c.r_2;
@@ -13,7 +13,7 @@ import z0.c.r_2;
  * Emits the comparison between the adapter's current items and newItems; it only reads the
  * adapter's list and never replaces it.
  */
-public final class DiffEmitter<T> implements r_2<k.c> {
+public final class DiffEmitter<T> implements r_2<DiffUtil.DiffResult> {
    public final AppLockAdapter adapter;
    public final List newItems;
 
@@ -23,11 +23,11 @@ public final class DiffEmitter<T> implements r_2<k.c> {
    }
 
    @Override
-   public final void a(p<k.c> emitter) {
+   public final void a(p<DiffUtil.DiffResult> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "it");
       // Old list is the adapter's live list, so it must not change until the result has been
       // applied.
-      k.c result = k.a((k.b)(new ItemDiffCallback(this.adapter.items, this.newItems)));
+      DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemDiffCallback(this.adapter.items, this.newItems));
       Intrinsics.checkNotNullExpressionValue(result, "DiffUtil.calculateDiff(A\u2026List, itemViewStateList))");
       ((z0.c.w.e.e.a.a_2)emitter).a(result);
    }

@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v0.s.c.k;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * App items match by app id and header items by header id. An app item and a header never match.
  */
-public final class ItemDiffCallback extends k.b {
+public final class ItemDiffCallback extends DiffUtil.Callback {
    public final List<AppLockItem> oldItems;
    public final List<AppLockItem> newItems;
 
    @Override
-   public int d() {
+   public int getOldListSize() {
       return this.oldItems.size();
    }
 
    @Override
-   public int c() {
+   public int getNewListSize() {
       return this.newItems.size();
    }
 
@@ -31,7 +31,7 @@ public final class ItemDiffCallback extends k.b {
     * A position outside either list yields false instead of throwing.
     */
    @Override
-   public boolean b(int oldPosition, int newPosition) {
+   public boolean areItemsTheSame(int oldPosition, int newPosition) {
       boolean same = false;
       if (0 <= oldPosition) {
          int size = this.oldItems.size();
@@ -71,7 +71,7 @@ public final class ItemDiffCallback extends k.b {
     * checks.
     */
    @Override
-   public boolean a(int oldPosition, int newPosition) {
+   public boolean areContentsTheSame(int oldPosition, int newPosition) {
       AppLockItem oldItem = (AppLockItem)this.oldItems.get(oldPosition);
       AppLockItem newItem = (AppLockItem)this.newItems.get(newPosition);
       boolean same = false;

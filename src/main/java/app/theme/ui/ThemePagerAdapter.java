@@ -13,12 +13,12 @@ import apps.healthcare.applock.R;
 import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
-import v0.m.b.w;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Tab order is fixed: pattern, keypad, wallpaper.
  */
-public final class ThemePagerAdapter extends w {
+public final class ThemePagerAdapter extends FragmentPagerAdapter {
 
     public List<String> titles;
     public final Context context;
@@ -38,7 +38,7 @@ public final class ThemePagerAdapter extends w {
      * Positions must match the order of titles; any other position falls back to PatternFragment.
      */
     @Override
-    public Fragment k(int position) {
+    public Fragment getItem(int position) {
         switch(position) {
             case 0:
                 return new PatternFragment();
@@ -53,10 +53,10 @@ public final class ThemePagerAdapter extends w {
     }
 
     /**
-     * The count comes from titles, so a new tab needs both a title and a case in k.
+     * The count comes from titles, so a new tab needs both a title and a case in getItem.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
@@ -64,12 +64,11 @@ public final class ThemePagerAdapter extends w {
      * List.get throws if the position is outside titles.
      */
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
     public final String getString(int resId) {
-        String str = context.getString(resId);
-        return str;
+        return context.getString(resId);
     }
 }

@@ -31,7 +31,7 @@ import w0.g.b.c.h.Task;
 import w0.g.b.c.h.TaskExecutors;
 import w0.g.d.o.DocumentSnapshot;
 import w0.g.d.o.QuerySnapshot;
-import w0.g.f.Gson;
+import com.google.gson.Gson;
 
 /**
  * Supplies type 1 themes through themes: first those stored locally, then those from the Firestore

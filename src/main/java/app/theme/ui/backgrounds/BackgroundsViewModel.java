@@ -69,12 +69,12 @@ public final class BackgroundsViewModel extends DisposableViewModel {
                 List<w0.g.d.o.d> arrayList = documentSnapshot.n();
                 ArrayList<ThemeModel> arrayList2 = new ArrayList<>();
                 for (w0.g.d.o.d document : arrayList) {
-                    w0.g.f.i gson = new w0.g.f.i();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
 
                     Map<String, Object> data = document.a();
                     // The document's field map is turned into JSON text and parsed into
                     // BackgroundItem by field name.
-                    BackgroundItem item = gson.b(new JSONObject(data).toString(), BackgroundItem.class);
+                    BackgroundItem item = gson.fromJson(new JSONObject(data).toString(), BackgroundItem.class);
 
                     int valueOf = item.getId();
                     String url = item.getImageUrl();
