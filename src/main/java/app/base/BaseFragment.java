@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import androidx.lifecycle.ViewModel;
-import v0.p.z;
+import androidx.lifecycle.ViewModelProvider;
 
 
 import x0.a.AndroidInjector;
@@ -35,7 +35,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
 
     public DispatchingAndroidInjector<Object> childInjector;
 
-    public z viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public VM viewModel;
 
@@ -132,7 +132,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        z factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
 
         // viewModelFactory must be set before this runs, or the call throws.
         if (factory == null) {

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import v0.p.ViewModel;
-import v0.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that builds its view model in onCreate, before setupViews and onViewModelReady
@@ -24,7 +24,7 @@ import v0.p.z;
  */
 public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f.a {
 
-    public z viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public VM viewModel;
 
     /**
@@ -107,7 +107,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
             setContentView(getLayoutId());
         }
 
-        z factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
 
         // viewModelFactory must be set before this runs, or onCreate throws.
         if (factory == null) {

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.p.AndroidViewModel;
+import androidx.lifecycle.AndroidViewModel;
 
 import z0.c.t.CompositeDisposable;
 
 /**
  * One composite per model, so every subscription added to it is handled by the single g() call in
- * a().
+ * onCleared().
  */
 public class ApplicationDisposableViewModel extends AndroidViewModel {
     public CompositeDisposable disposables;
@@ -23,7 +23,7 @@ public class ApplicationDisposableViewModel extends AndroidViewModel {
 
 
     @Override
-    public void a() {
+    protected void onCleared() {
         disposables.g();
     }
 }

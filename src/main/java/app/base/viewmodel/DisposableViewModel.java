@@ -1,6 +1,6 @@
 package app.base.viewmodel;
 
-import v0.p.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import z0.c.t.CompositeDisposable;
 
@@ -20,7 +20,7 @@ public class DisposableViewModel extends ViewModel {
 
 
     @Override
-    public void a() {
+    protected void onCleared() {
         disposables.g();
     }
 }

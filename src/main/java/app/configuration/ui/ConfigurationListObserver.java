@@ -9,12 +9,12 @@ import app.lock.core.util.ViewUtils;
 
 import java.util.List;
 
-import v0.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Keeps the fragment's configuration list and its empty-state views in step with each new list.
  */
-public final class ConfigurationListObserver<T> implements s {
+public final class ConfigurationListObserver<T> implements Observer {
     public final ConfigurationFragment fragment;
 
     public ConfigurationListObserver(ConfigurationFragment folderFragment) {
@@ -22,7 +22,7 @@ public final class ConfigurationListObserver<T> implements s {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         List list = (List) obj;
         // An empty list only swaps the visible views and returns early.
         if (list.isEmpty()) {

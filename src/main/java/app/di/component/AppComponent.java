@@ -404,7 +404,7 @@ public final class AppComponent implements x0.a.a {
   /**
    * Keyed by view model class; the view model factory is built from this map.
    */
-  public Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> viewModelProvidersMapProvider;
+  public Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> viewModelProvidersMapProvider;
   public Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**

@@ -30,7 +30,7 @@ import app.ui.theme.ThemeAdapter;
 import app.base.BaseFragment;
 import app.lock.core.util.ViewUtils;
 
-import v0.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Lists pattern themes from the view model. A tap opens ApplyThemeActivity with request code 2007,

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 
 /** Builds the ViewModelFactory from the component's map of view-model providers. */
 public final class ViewModelFactoryFactory implements Provider<ViewModelFactory> {
-    private final Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> creatorsProvider;
+    private final Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> creatorsProvider;
 
-    public ViewModelFactoryFactory(Provider<Map<Class<? extends v0.p.y>, Provider<v0.p.y>>> creatorsProvider) {
+    public ViewModelFactoryFactory(Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 

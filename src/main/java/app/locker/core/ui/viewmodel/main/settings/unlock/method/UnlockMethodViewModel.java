@@ -1,5 +1,5 @@
 package app.locker.core.ui.viewmodel.main.settings.unlock.method;
 
 /** A view model keyed in the component's map; no screen of the first commit binds it. */
-public final class UnlockMethodViewModel extends v0.p.y {
+public final class UnlockMethodViewModel extends androidx.lifecycle.ViewModel {
 }
