@@ -50,7 +50,7 @@ public final class DetailDismissClickListener implements View.OnClickListener {
                     paths.add(str);
                     // The overwrite flag and the app-lock helper come from the activity.
                     // DetailFinishListener is called back once FileMover finishes.
-                    FileMover.move(detailActivity, paths, detailActivity.overwrite, ((TitleViewModel) detailActivity.getViewModel2()).appLockHelper, new DetailFinishListener(detailActivity));
+                    FileMover.move(detailActivity, paths, detailActivity.overwrite, ((TitleViewModel) detailActivity.getViewModel()).appLockHelper, new DetailFinishListener(detailActivity));
                     return;
                 } else {
                     // A null path is reported as an uninitialised Kotlin property, and nothing is

@@ -35,7 +35,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             ConfigurationModel configurationModel = fragment.selectedModel;
             // With no selected model, nothing is removed and host is not notified.
             if (configurationModel != null) {
-                ((ConfigurationViewModel)fragment.getViewModel3()).removeConfiguration(configurationModel);
+                ((ConfigurationViewModel)fragment.getViewModel()).removeConfiguration(configurationModel);
                 CompletionCallback completionCallback = ((ConfigurationFragment)this.owner).host;
                 if (completionCallback != null) {
                     completionCallback.onComplete();

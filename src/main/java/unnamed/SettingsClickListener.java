@@ -96,7 +96,7 @@ implements View.OnClickListener {
                 fragment.startActivity(new Intent(context, ThemeActivity.class));
                 return;
             }
-            ((LockSettingsViewModel)((SettingsFragment)this.owner).getViewModel3()).setReloadRequired(false);
+            ((LockSettingsViewModel)((SettingsFragment)this.owner).getViewModel()).setReloadRequired(false);
             try {
                 ((SettingsFragment)this.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=apps.healthcare.applock")));
                 return;

@@ -35,10 +35,10 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 if (isChecked) {
                     if (((SettingsFragment) host).fingerprintIdentify.d()) {
                         if (((SettingsFragment) host).fingerprintIdentify.c()) {
-                            LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel3();
+                            LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel();
                             model.setFingerprintEnabled(true);
                         } else {
-                            ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel3()).setLockSetting(3);
+                            ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel()).setLockSetting(3);
                             SwitchCompat switch1 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
                             Intrinsics.checkNotNullExpressionValue(switch1, "mRootView.switchSettingsFingerprint");
                             switch1.setChecked(false);
@@ -48,7 +48,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                             ((SettingsFragment) host).setDialogWidth(((SettingsFragment) host).fingerprintWarningDialog);
                         }
                     } else {
-                        LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel3();
+                        LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel();
                         model.setFingerprintEnabled(false);
                         SwitchCompat switch2 = ((SettingsFragment) host).rootView.findViewById(R.id.switchSettingsFingerprint);
                         Intrinsics.checkNotNullExpressionValue(switch2, "mRootView.switchSettingsFingerprint");
@@ -58,7 +58,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         y0.a.a.a.f(((SettingsFragment) host).requireContext(), R.string.msg_phone_does_not_support_fingerprints, 2);
                     }
                 } else {
-                    LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel3();
+                    LockSettingsViewModel model = (LockSettingsViewModel) ((SettingsFragment) host).getViewModel();
                     model.setFingerprintEnabled(false);
                 }
 
@@ -77,8 +77,8 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     // Admin is requested only when it is not already active. Checking the switch
                     // with admin active does nothing.
                     if (!((SettingsFragment) host).devicePolicyManager.isAdminActive(((SettingsFragment) host).componentName)) {
-                        ((LockSettingsViewModel) (((SettingsFragment) host).getViewModel3())).setReloadRequired(false);
-                        ((LockSettingsViewModel) (((SettingsFragment) host).getViewModel3())).setLockSetting(1);
+                        ((LockSettingsViewModel) (((SettingsFragment) host).getViewModel())).setReloadRequired(false);
+                        ((LockSettingsViewModel) (((SettingsFragment) host).getViewModel())).setLockSetting(1);
                         // The system admin screen shows the explanation string. Its result comes
                         // back under request code 2003.
                         Intent enableIntent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
@@ -97,7 +97,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             }
             break;
             case 2: {
-                SharedPreferences.Editor editor = ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel3()).preferences.sharedPreferences.edit();
+                SharedPreferences.Editor editor = ((LockSettingsViewModel) ((SettingsFragment) host).getViewModel()).preferences.sharedPreferences.edit();
                 // Stores the switch state as is. apply() writes in the background and does not
                 // report failure.
                 editor.putBoolean("KEY_ASK_LOOKING_NEW_APPLICATION", isChecked);

@@ -53,7 +53,7 @@ public abstract class BaseFragment<VM extends ViewModel> extends Fragment implem
     /**
      * Never returns null: a missing viewModel ends in an exception.
      */
-    public final VM getViewModel3() {
+    public final VM getViewModel() {
         VM model = viewModel;
 
         if (model == null) {

@@ -86,7 +86,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends x0.a.f
      *
      * @return view model object
      */
-    public final VM getViewModel2() {
+    public final VM getViewModel() {
         // Never returns null: a missing viewModel ends in an exception.
         VM vm = viewModel;
 

@@ -26,7 +26,7 @@ public final class AddConfigurationClickListener implements View.OnClickListener
         // all.
         if (!AdminChecker.hasOverlayPermission(requireContext)) {
             // KEY_IS_RELOAD is cleared before the permission dialog is shown
-            ((ConfigurationViewModel) this.fragment.getViewModel3()).appDataProvider.preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
+            ((ConfigurationViewModel) this.fragment.getViewModel()).appDataProvider.preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
             Dialog dialog = this.fragment.overlapDialog;
             if (dialog != null) {
                 dialog.show();
@@ -38,7 +38,7 @@ public final class AddConfigurationClickListener implements View.OnClickListener
         Context requireContext2 = this.fragment.requireContext();
         if (!AdminChecker.hasUsageAccess(requireContext2)) {
             // The usage-access path writes the same preference before showing its own dialog.
-            ((ConfigurationViewModel) this.fragment.getViewModel3()).appDataProvider.preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
+            ((ConfigurationViewModel) this.fragment.getViewModel()).appDataProvider.preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
             Dialog dialog2 = this.fragment.usageAccessDialog;
             if (dialog2 != null) {
                 dialog2.show();

@@ -300,7 +300,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
     @Override
     public void onPackageRemoved(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel3();
+        ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel();
         // The database is updated first and the in-memory list second, so the redrawn list follows
         // what was stored.
         viewModel.appDataProvider.database.updateConfigurationsForPackage(packageName);
@@ -409,7 +409,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 // the stored copy gets the new state.
                 if (model.isActive) {
                     model.isActive = false;
-                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).containsConfiguration(configurationModel);
+                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_deactivated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
@@ -417,7 +417,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     y0.a.a.a.g(context, toastText, 4);
                 } else {
                     model.isActive = true;
-                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).containsConfiguration(configurationModel);
+                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_activated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
@@ -426,17 +426,17 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     // When this activation leaves exactly one active configuration, the two system
                     // packages are added to the configuration fetched with 1. Each is added and
                     // saved only when missing, so repeated activations never duplicate them.
-                    if (((ArrayList) ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).appDataProvider.database.getActiveConfigurations()).size() == 1) {
-                        ConfigurationModel defaultModel = ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).appDataProvider.database.getConfiguration(1);
+                    if (((ArrayList) ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).appDataProvider.database.getActiveConfigurations()).size() == 1) {
+                        ConfigurationModel defaultModel = ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).appDataProvider.database.getConfiguration(1);
                         if (defaultModel != null) {
                             if (!defaultModel.getPackages().contains("com.android.settings")) {
                                 defaultModel.addPackage("com.android.settings");
-                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).containsConfiguration(defaultModel);
+                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(defaultModel);
                             }
 
                             if (!defaultModel.getPackages().contains("com.android.vending")) {
                                 defaultModel.addPackage("com.android.vending");
-                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel3()).containsConfiguration(defaultModel);
+                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(defaultModel);
                             }
                         }
                     }
@@ -499,7 +499,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
         Intrinsics.checkNotNullExpressionValue(recycler, "mRootView.recyclerConfiguration");
         ViewUtils.setupRecyclerView(recycler);
-        ((ConfigurationViewModel) this.getViewModel3()).configurations.e(this.getViewLifecycleOwner(), new ConfigurationListObserver<>(this));
+        ((ConfigurationViewModel) this.getViewModel()).configurations.e(this.getViewLifecycleOwner(), new ConfigurationListObserver<>(this));
         Context prefsContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
         Intrinsics.checkNotNullParameter(prefsContext, "context");
@@ -603,13 +603,13 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
             // Both request codes prune uninstalled apps from the groups. Only 2000 also asks the
             // host to refresh.
             case 1999:
-                ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel3();
+                ConfigurationViewModel viewModel = (ConfigurationViewModel) this.getViewModel();
                 Context context = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 viewModel.removeUninstalledApps(context);
                 return;
             case 2000:
-                viewModel = (ConfigurationViewModel) this.getViewModel3();
+                viewModel = (ConfigurationViewModel) this.getViewModel();
                 context = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 viewModel.removeUninstalledApps(context);

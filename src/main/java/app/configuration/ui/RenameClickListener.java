@@ -45,7 +45,7 @@ public final class RenameClickListener implements View.OnClickListener {
         if (configurationModel == null) {
             return;
         }
-        ConfigurationViewModel viewModel = (ConfigurationViewModel) folderFragment.getViewModel3();
+        ConfigurationViewModel viewModel = (ConfigurationViewModel) folderFragment.getViewModel();
         // The first update's result decides between the success message and the failure message.
         if (viewModel.updateConfiguration(configurationModel)) {
             Context requireContext2 = this.fragment.requireContext();
@@ -60,7 +60,7 @@ public final class RenameClickListener implements View.OnClickListener {
                     }
                 }
             }
-            ((ConfigurationViewModel) this.fragment.getViewModel3()).updateConfiguration(configurationModel);
+            ((ConfigurationViewModel) this.fragment.getViewModel()).updateConfiguration(configurationModel);
             // The adapter is refreshed only on the success path.
             ConfigurationFragment.access$getConfigAdapter$p(this.fragment).notifyDataSetChanged();
             return;

@@ -23,7 +23,7 @@ public final class SecurityPromptClickListener implements View.OnClickListener {
         if (dialog != null) {
             dialog.dismiss();
         }
-        ((LockSettingsViewModel) this.fragment.getViewModel3()).setReloadRequired(false);
+        ((LockSettingsViewModel) this.fragment.getViewModel()).setReloadRequired(false);
         Objects.requireNonNull(this.fragment);
         Fragment target;
         Intent intent;

@@ -46,7 +46,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((PatternViewModel) this.getViewModel3()).themes.observe(this.getViewLifecycleOwner(), new Observer<List<ThemeModel>>() {
+        ((PatternViewModel) this.getViewModel()).themes.observe(this.getViewLifecycleOwner(), new Observer<List<ThemeModel>>() {
             @Override
             public void onChanged(List<ThemeModel> themeModels) {
                 // A null adapter, as before onViewCreated, means the delivered list is skipped.
@@ -62,7 +62,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 layout.setRefreshing(false);
             }
         });
-        ((PatternViewModel) this.getViewModel3()).hasError.observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
+        ((PatternViewModel) this.getViewModel()).hasError.observe(this.getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hasError) {
                 // Only a true value stops the spinner. The false value posted by onRefresh leaves
@@ -98,7 +98,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
             adapter1.clearThemes();
         }
 
-        PatternViewModel model = (PatternViewModel) this.getViewModel3();
+        PatternViewModel model = (PatternViewModel) this.getViewModel();
         // The error flag is reset before the reload starts.
         model.hasError.j(false);
         // The local lookup and the remote query both run off the main thread.
@@ -161,7 +161,7 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 hasPermission = false;
                 // Without the grant, KEY_IS_RELOAD is set to false and a permission prompt is
                 // shown. The tap ends there, and the user must tap again after granting.
-                SharedPreferences.Editor editor = ((PatternViewModel) this.getViewModel3()).appLockerPreferences.sharedPreferences.edit();
+                SharedPreferences.Editor editor = ((PatternViewModel) this.getViewModel()).appLockerPreferences.sharedPreferences.edit();
                 editor.putBoolean("KEY_IS_RELOAD", false);
                 editor.apply();
                 w0.h.a.d.b permissionBuilder = w0.h.a.d.a(this.requireContext());

@@ -70,7 +70,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
         // Both observers stop the refresh indicator, so a reload always ends whether the query
         // succeeds or fails.
         super.onActivityCreated(bundle);
-        ((KeypadViewModel) getViewModel3()).themesLiveData.e(getViewLifecycleOwner(),
+        ((KeypadViewModel) getViewModel()).themesLiveData.e(getViewLifecycleOwner(),
                 new Observer<List<ThemeModel>>() {
                     @Override
                     public void onChanged(List<ThemeModel> themes) {
@@ -83,7 +83,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                         swipeRefreshLayout.setRefreshing(false);
                     }
                 });
-        ((KeypadViewModel) getViewModel3()).errorLiveData.e(getViewLifecycleOwner(),
+        ((KeypadViewModel) getViewModel()).errorLiveData.e(getViewLifecycleOwner(),
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isError) {
@@ -115,7 +115,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
             // local and remote sources.
             themeAdapter.clearThemes();
         }
-        KeypadViewModel keypadViewModel = (KeypadViewModel) getViewModel3();
+        KeypadViewModel keypadViewModel = (KeypadViewModel) getViewModel();
         keypadViewModel.errorLiveData.j(Boolean.FALSE);
         // Runs off the calling thread because the action reads the database before it queries
         // again.
@@ -165,7 +165,7 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                 // On API 23 and later, a nonzero result for WRITE_EXTERNAL_STORAGE stops here. The
                 // permission request is made and the user must tap again.
                 if (Build.VERSION.SDK_INT >= 23 && androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel3()).preferences
+                    SharedPreferences.Editor edit = ((KeypadViewModel) getViewModel()).preferences
                             .sharedPreferences.edit();
                     // KEY_IS_RELOAD is cleared before the permission prompt is shown.
                     edit.putBoolean("KEY_IS_RELOAD", false);

@@ -29,7 +29,7 @@ public class AppComponentTest {
     public void moveActivityGetsItsFactoryAndViewModelFromTheComponent() {
         MoveActivity activity = Robolectric.buildActivity(MoveActivity.class).setup().get();
         assertTrue(activity.viewModelFactory instanceof ViewModelFactory);
-        assertTrue(activity.getViewModel2() instanceof MoveViewModel);
+        assertTrue(activity.getViewModel() instanceof MoveViewModel);
     }
 
     @Test
@@ -43,7 +43,7 @@ public class AppComponentTest {
             }
         }
         assertTrue(fragment.viewModelFactory instanceof ViewModelFactory);
-        assertTrue(fragment.getViewModel3() instanceof ConfigurationViewModel);
+        assertTrue(fragment.getViewModel() instanceof ConfigurationViewModel);
         assertNotNull("the fragment's own children are injected through the same map", fragment.f());
     }
 

@@ -47,8 +47,8 @@ public final class DetailActivity extends BaseViewModelActivity<TitleViewModel> 
         overwrite = getIntent().getIntExtra("EXTRA_TYPE", 1);
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getViewModel2().titleLiveData.e(this, this::setTitle);
-        getViewModel2().titleLiveData.j(ServiceUtil.decodeBase64(new File(path).getName()));
+        getViewModel().titleLiveData.e(this, this::setTitle);
+        getViewModel().titleLiveData.j(ServiceUtil.decodeBase64(new File(path).getName()));
         w0.e.a.b.e(this).e(path).z((ImageView) findViewById(R.id.imageDetail));
         moveDialog = confirmDialog(R.string.msg_confirm_move_out, new unnamed.DetailDismissClickListener(0, this), new unnamed.DetailDismissClickListener(1, this));
         deleteDialog = confirmDialog(R.string.msg_confirm_delete, new DeleteDetailClickListener(0, this), new DeleteDetailClickListener(1, this));

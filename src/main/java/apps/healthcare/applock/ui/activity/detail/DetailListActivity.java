@@ -193,7 +193,7 @@ public final class DetailListActivity extends BaseViewModelActivity<AppListViewM
         }
         for (FileInfo item : chosen) {
             FileMover.move(activity, Collections.singletonList(item.path), activity.fileType,
-                    activity.getViewModel2().appLockHelper, new DetailListDeleteListener(item, activity));
+                    activity.getViewModel().appLockHelper, new DetailListDeleteListener(item, activity));
         }
     }
 

@@ -47,7 +47,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
     public AlertDialog passwordDialog;
 
     public static PatternSetupViewModel getSetupViewModel(FirstAllActivity activity) {
-        return activity.getViewModel2();
+        return activity.getViewModel();
     }
 
     public View findView(int id) {
@@ -66,7 +66,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
 
     @Override
     public void setupViews() {
-        PatternSetupViewModel setup = getViewModel2();
+        PatternSetupViewModel setup = getViewModel();
         setup.viewState.observe(this, state -> {
             ((TextView) findView(R.id.tvTitle)).setText(state.getTitle(this));
             ((TextView) findView(R.id.tvMessage)).setText(state.getMessage(this));
@@ -100,7 +100,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
 
     /** First pattern: 4 dots or more. Second: the same dots, or the mismatch step. */
     public void onPatternDrawn(List<PatternLockView.a> pattern) {
-        PatternSetupViewModel setup = getViewModel2();
+        PatternSetupViewModel setup = getViewModel();
         PatternLockView patternView = (PatternLockView) findView(R.id.patternLockView);
         boolean first = setup.patternList.isEmpty();
         PatternEvent event;
@@ -128,7 +128,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
     public void chooseLock(boolean pattern) {
         dialog.dismiss();
         isSetup = pattern;
-        PatternSetupViewModel setup = getViewModel2();
+        PatternSetupViewModel setup = getViewModel();
         setup.patternList = new ArrayList<>();
         setup.confirmPatternList = new ArrayList<>();
         setup.password = "";
@@ -161,7 +161,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
             @Override
             public void onCodeCreated(String encodedCode) {
                 // Saved by PatternClearRunnable once the password is accepted.
-                getViewModel2().password = encodedCode;
+                getViewModel().password = encodedCode;
                 pinView.setInputEnabled(false);
                 ((TextView) findView(R.id.tvMessage)).setText(R.string.first_pin_created);
                 findView(R.id.llPassword).setVisibility(View.VISIBLE);
@@ -175,7 +175,7 @@ public final class FirstAllActivity extends BaseViewModelActivity<PatternSetupVi
 
     /** Later starts skip the first run; the main screen follows the setup splash. */
     public void finishFirstRun() {
-        AppLockerPreferences preferences = getViewModel2().appLockerPreferences;
+        AppLockerPreferences preferences = getViewModel().appLockerPreferences;
         preferences.setFirstCreatePassword(false);
         findView(R.id.clSplash).postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));

@@ -43,7 +43,7 @@ public final class IntrudersPhotosActivity extends BaseViewModelActivity<Intrude
     private final SparseArray<View> viewCache = new SparseArray<>();
 
     public static IntrudersModel getViewModel(IntrudersPhotosActivity activity) {
-        return activity.getViewModel2();
+        return activity.getViewModel();
     }
 
     public static ItemHost adapterOf(IntrudersPhotosActivity activity) {
@@ -77,14 +77,14 @@ public final class IntrudersPhotosActivity extends BaseViewModelActivity<Intrude
         recyclerView.setAdapter(mIntruderAdapter);
 
         SwitchCompat switchIntruders = (SwitchCompat) findCachedViewById(R.id.switchIntruders);
-        switchIntruders.setChecked(getViewModel2().preferences.isIntrudersEnabled());
+        switchIntruders.setChecked(getViewModel().preferences.isIntrudersEnabled());
         IntruderSwitchClickListener enableListener = new IntruderSwitchClickListener(this);
         // Turning it on asks for the camera (the listener sets the outcome); turning it off needs nothing.
         switchIntruders.setOnClickListener(view -> {
             if (switchIntruders.isChecked()) {
                 enableListener.onClick(view);
             } else {
-                getViewModel2().setIntrudersEnabled(false);
+                getViewModel().setIntrudersEnabled(false);
             }
         });
 
@@ -100,12 +100,12 @@ public final class IntrudersPhotosActivity extends BaseViewModelActivity<Intrude
             ViewUtils.showDialog(this, dialog);
         });
 
-        getViewModel2().viewState.observe(this, this::showPhotos);
+        getViewModel().viewState.observe(this, this::showPhotos);
     }
 
     @Override
     public void onViewModelReady() {
-        getViewModel2().loadIntruders();
+        getViewModel().loadIntruders();
     }
 
     /** Each photo gets its stored record's id, time and package, and shows the time the record (or file) has. */

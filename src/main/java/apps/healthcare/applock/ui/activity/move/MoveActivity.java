@@ -113,7 +113,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerMove");
             ViewUtils.setupRecyclerView(recyclerView3);
 
-            MoveViewModel viewModel = (MoveViewModel) getViewModel2();
+            MoveViewModel viewModel = (MoveViewModel) getViewModel();
             int i5 = this.moveType;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(this, "context");
@@ -135,7 +135,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
         // Color 0 is fully transparent, so only the inflated layout's own background shows.
         if (window != null) window.setBackgroundDrawable(new ColorDrawable(0));
         ((TextView) inflate.findViewById(R.id.btnOkSuccessMove)).setOnClickListener(new MoveBackClickListener(this));
-        MoveViewModel moveViewModel = (MoveViewModel) getViewModel2();
+        MoveViewModel moveViewModel = (MoveViewModel) getViewModel();
         moveViewModel.finished.e(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
@@ -153,7 +153,7 @@ public final class MoveActivity extends BaseViewModelActivity<MoveViewModel> {
                 }
             }
         });
-        ((MoveViewModel) getViewModel2()).progress.e(this, new Observer() {
+        ((MoveViewModel) getViewModel()).progress.e(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 MoveEvent moveEvent = (MoveEvent) obj;

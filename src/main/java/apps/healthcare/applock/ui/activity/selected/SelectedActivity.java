@@ -69,7 +69,7 @@ public final class SelectedActivity extends BaseViewModelActivity<SelectionViewM
             dialog.show();
             ViewUtils.configureDialog(this, dialog);
         });
-        SelectionViewModel viewModel = getViewModel2();
+        SelectionViewModel viewModel = getViewModel();
         viewModel.folders.e(this, folders -> {
             files.clear();
             for (Album album : folders) {

@@ -66,7 +66,7 @@ public class VaultTest {
     /** Runs the move until it has finished, letting each progress event reach the screen. */
     private static MoveActivity runMove(Intent intent) throws InterruptedException {
         MoveActivity activity = Robolectric.buildActivity(MoveActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(activity.getViewModel2().finished.d()); i++) {
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(activity.getViewModel().finished.d()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

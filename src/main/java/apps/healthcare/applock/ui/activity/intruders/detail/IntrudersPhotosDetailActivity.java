@@ -28,7 +28,7 @@ public final class IntrudersPhotosDetailActivity extends BaseViewModelActivity<I
     public String resultPath;
 
     public static IntruderPhotoDetailViewModel getDetailViewModel(IntrudersPhotosDetailActivity activity) {
-        return activity.getViewModel2();
+        return activity.getViewModel();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ChangePasswordActivity extends BaseViewModelActivity<PatternS
         TextView title = findViewById(R.id.tvTitle);
         TextView message = findViewById(R.id.tvMessage);
         if (theme == null || theme.type == 1) {
-            getViewModel2().viewState.observe(this, state -> {
+            getViewModel().viewState.observe(this, state -> {
                 title.setText(state.getTitle(this));
                 message.setText(state.getMessage(this));
             });
@@ -71,7 +71,7 @@ public final class ChangePasswordActivity extends BaseViewModelActivity<PatternS
         pinView.codeCallback = new PinPadView.CodeCallback() {
             @Override
             public void onCodeCreated(String encodedCode) {
-                getViewModel2().appLockerPreferences.savePin(encodedCode);
+                getViewModel().appLockerPreferences.savePin(encodedCode);
                 finishChanged();
             }
 
@@ -83,7 +83,7 @@ public final class ChangePasswordActivity extends BaseViewModelActivity<PatternS
 
     /** First pattern: 4 dots or more. Second: the same dots (stored), or the mismatch step. */
     public void onPatternDrawn(List<PatternLockView.a> pattern) {
-        PatternSetupViewModel setup = getViewModel2();
+        PatternSetupViewModel setup = getViewModel();
         boolean first = setup.patternList.isEmpty();
         PatternEvent event;
         if (pattern.size() < 4) {

@@ -54,7 +54,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
     public boolean themeReady;
 
     public static PatternViewModel getViewModel(CreateNewPatternActivity activity) {
-        return activity.getViewModel2();
+        return activity.getViewModel();
     }
 
     public static void hideLoading(CreateNewPatternActivity activity) {
@@ -85,7 +85,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
     public void setupViews() {
         theme = (ThemeModel) getIntent().getSerializableExtra("EXTRA_DATA");
         progress = findViewById(R.id.progressNewPattern);
-        PatternViewModel model = getViewModel2();
+        PatternViewModel model = getViewModel();
         model.patternView.observe(this, loading -> ViewUtils.show(progress));
         setupLock(model);
         if (getIntent().getBooleanExtra("EXTRA_SHOW_DIALOG", false)) {
@@ -138,7 +138,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
         pinView.codeCallback = new PinPadView.CodeCallback() {
             @Override
             public void onCodeCreated(String encodedCode) {
-                getViewModel2().appLockerPreferences.savePin(encodedCode);
+                getViewModel().appLockerPreferences.savePin(encodedCode);
                 lockCreated = true;
                 finishIfDone();
             }
@@ -151,7 +151,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
 
     /** First pattern: 4 dots or more. Second: the same dots (stored, then the completed state), or the mismatch. */
     public void onPatternDrawn(List<PatternLockView.a> pattern) {
-        PatternViewModel model = getViewModel2();
+        PatternViewModel model = getViewModel();
         boolean first = model.patternDots.isEmpty();
         PatternEvent event;
         if (pattern.size() < 4) {
@@ -175,7 +175,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
         if (!lockCreated || !themeReady || isFinishing()) {
             return;
         }
-        getViewModel2().appLockHelper.updateDefaultTheme(theme);
+        getViewModel().appLockHelper.updateDefaultTheme(theme);
         y0.a.a.a.f(this, R.string.msg_theme_has_been_changed, 4);
         setResult(Activity.RESULT_OK);
         finish();

@@ -45,7 +45,7 @@ public final class DetailConfigurationActivity extends BaseViewModelActivity<Con
 
     @Override
     public void setupViews() {
-        ConfigurationDetailViewModel model = getViewModel2();
+        ConfigurationDetailViewModel model = getViewModel();
         RecyclerView recycler = findViewById(R.id.recyclerApps);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(appsAdapter);
@@ -78,12 +78,12 @@ public final class DetailConfigurationActivity extends BaseViewModelActivity<Con
 
     @Override
     public void onViewModelReady() {
-        ViewUtils.runInBackground(new LoadConfigurationAction(getViewModel2()));
+        ViewUtils.runInBackground(new LoadConfigurationAction(getViewModel()));
     }
 
     /** Stores the group under the name; on success the interstitial's close ends the screen with RESULT_OK. */
     public static void saveConfiguration(DetailConfigurationActivity activity, String name) {
-        ConfigurationDetailViewModel model = activity.getViewModel2();
+        ConfigurationDetailViewModel model = activity.getViewModel();
         ConfigurationModel configuration = model.currentConfiguration;
         if (configuration == null) {
             return;

@@ -38,7 +38,7 @@ public final class EditConfigurationActivity extends BaseViewModelActivity<Confi
     private boolean groupAppsChosen;
 
     public static ConfigurationDetailViewModel getEditViewModel(EditConfigurationActivity activity) {
-        return activity.getViewModel2();
+        return activity.getViewModel();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class EditConfigurationActivity extends BaseViewModelActivity<Confi
 
     @Override
     public void setupViews() {
-        ConfigurationDetailViewModel model = getViewModel2();
+        ConfigurationDetailViewModel model = getViewModel();
         model.configurationId = getIntent().getIntExtra("EXTRA_ID", -1);
         ProgressCallback rowChanged = (selected, position) -> runOnUiThread(() -> appsAdapter.notifyItemChanged(position));
         RecyclerView recycler = findViewById(R.id.recyclerApps);
@@ -107,7 +107,7 @@ public final class EditConfigurationActivity extends BaseViewModelActivity<Confi
 
     @Override
     public void onViewModelReady() {
-        ViewUtils.runInBackground(new LoadConfigurationAction(getViewModel2()));
+        ViewUtils.runInBackground(new LoadConfigurationAction(getViewModel()));
     }
 
     @Override

@@ -47,12 +47,12 @@ public final class PersonalListActivity extends BaseViewModelActivity<PersonalLi
             intent.putExtra("EXTRA_TYPE", type);
             startActivityForResult(intent, 1997);
         });
-        getViewModel2().viewState.e(this, this::show);
+        getViewModel().viewState.e(this, this::show);
         refresh();
     }
 
     public void refresh() {
-        getViewModel2().viewState.j(new PersonalListViewState(type, PersonalFragment.vaultAlbums(this, type)));
+        getViewModel().viewState.j(new PersonalListViewState(type, PersonalFragment.vaultAlbums(this, type)));
     }
 
     private void show(PersonalListViewState state) {

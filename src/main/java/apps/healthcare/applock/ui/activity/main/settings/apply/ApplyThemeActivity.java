@@ -85,7 +85,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
     }
 
     public PreferencesRepository getThemeViewModel() {
-        return getViewModel2();
+        return getViewModel();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
                     ? mThemeModel.backgroundUrl : mThemeModel.backgroundDownload).z(preview);
         }
         findViewById(R.id.buttonApply).setOnClickListener(v -> showApplyDialog());
-        PreferencesRepository model = getViewModel2();
+        PreferencesRepository model = getViewModel();
         model.firstImage.observe(this, new WallpaperThemeOwner(this));
         model.secondImage.observe(this, new LockThemeOwner(this));
         model.thirdImage.observe(this, new HomeThemeOwner(this));
@@ -131,7 +131,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
             return;
         }
         ViewUtils.show(progress);
-        PreferencesRepository model = getViewModel2();
+        PreferencesRepository model = getViewModel();
         if (theme.type == 1) {
             load(theme.backgroundUrl, new PreviewLoadListenerA(model));
             load(theme.thumbnailUrl, new PreviewLoadListenerB(model));

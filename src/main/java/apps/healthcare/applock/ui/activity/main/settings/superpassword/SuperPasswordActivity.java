@@ -30,7 +30,7 @@ public final class SuperPasswordActivity extends BaseViewModelActivity<PatternSe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null && !getViewModel2().appLockerPreferences.getPassword().isEmpty()) {
+        if (savedInstanceState == null && !getViewModel().appLockerPreferences.getPassword().isEmpty()) {
             startActivityForResult(new Intent(this, SuperPasswordValidateActivity.class), REQUEST_VALIDATE);
         }
     }
@@ -42,7 +42,7 @@ public final class SuperPasswordActivity extends BaseViewModelActivity<PatternSe
         findViewById(R.id.btnSaveSuperPassword).setOnClickListener(view -> {
             String password = editPassword.getText().toString().trim();
             String confirm = editConfirmPassword.getText().toString().trim();
-            PatternSetupViewModel model = getViewModel2();
+            PatternSetupViewModel model = getViewModel();
             if (model.validatePasswords(this, password, confirm)) {
                 model.appLockerPreferences.savePassword(password);
                 y0.a.a.a.f(this, R.string.msg_super_password_saved, 4);

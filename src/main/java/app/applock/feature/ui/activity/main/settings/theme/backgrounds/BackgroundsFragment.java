@@ -58,10 +58,10 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
         swipeRefreshLayout.setOnRefreshListener(this);
         view.findViewById(R.id.buttonPickBackground).setOnClickListener(v -> {
             // The app sends the user out itself: the return asks for no code.
-            getViewModel3().appLockerPreferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
+            getViewModel().appLockerPreferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
             startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK);
         });
-        BackgroundsViewModel model = getViewModel3();
+        BackgroundsViewModel model = getViewModel();
         // The stored list and the remote one each add to the grid (the adapter skips a theme it already shows).
         model.lockedBackgrounds.observe(getViewLifecycleOwner(), themes -> {
             adapter.addThemes(themes);
@@ -80,8 +80,8 @@ public final class BackgroundsFragment extends BaseFragment<BackgroundsViewModel
     @Override
     public void onRefresh() {
         adapter.clearThemes();
-        getViewModel3().loading.j(Boolean.FALSE);
-        ViewUtils.post(new RefreshAction(getViewModel3()));
+        getViewModel().loading.j(Boolean.FALSE);
+        ViewUtils.post(new RefreshAction(getViewModel()));
     }
 
     @Override
