@@ -14,15 +14,15 @@ import lockapp.core.app.ui.screen.main.applist.item.AppLockItem
 import lockapp.core.app.ui.screen.main.applist.item.HeaderItem
 import lockapp.core.app.ui.screen.main.applist.item.SearchResult
 import app.lock.core.util.ViewUtils
-import v0.p.r_2
+import v0.p.MutableLiveData
 
 /**
  * Single shared holder of the app list, the visible search result and the enabled items. It is
  * obtained through getInstance.
  */
 class AppLockRepository(marker: Any? = null) {
-    val enabledItems = r_2<List<AppLockItem>>()
-    val snapshot = r_2<SearchResult>()
+    val enabledItems = MutableLiveData<List<AppLockItem>>()
+    val snapshot = MutableLiveData<SearchResult>()
     var items: MutableList<AppLockItem> = ArrayList()
 
     fun loadItems(context: Context){

@@ -18,19 +18,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Holds the list of lock groups. Groups whose apps are all uninstalled are dropped from it.
  */
 public final class ConfigurationViewModel extends DisposableViewModel {
     public final AppDataProvider appDataProvider;
-    public final r_2<List<ConfigurationModel>> configurations;
+    public final MutableLiveData<List<ConfigurationModel>> configurations;
 
     public ConfigurationViewModel(AppDataProvider appDataProvider) {
         super();
         this.appDataProvider = appDataProvider;
-        this.configurations = new r_2<>();
+        this.configurations = new MutableLiveData<>();
         // Cleanup starts as soon as the view model is built and runs in the background.
         removeUninstalledApps(appDataProvider.context);
     }

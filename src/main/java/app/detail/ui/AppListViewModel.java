@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import java.util.List;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
@@ -18,15 +18,15 @@ import app.model.FileInfo;
  */
 public final class AppListViewModel extends DisposableViewModel {
   public final AppLockDatabase appLockHelper;
-  public final r_2<List<FileInfo>> appsLiveData;
-  public final r_2<Integer> countLiveData;
+  public final MutableLiveData<List<FileInfo>> appsLiveData;
+  public final MutableLiveData<Integer> countLiveData;
 
   public AppListViewModel(AppLockDatabase appLockHelper, AppLockerPreferences appLockerPreferences) {
     super();
     Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
     Intrinsics.checkNotNullParameter(appLockerPreferences, "appLockerPreferences");
     this.appLockHelper = appLockHelper;
-    appsLiveData = new r_2<List<FileInfo>>();
-    countLiveData = new r_2<Integer>();
+    appsLiveData = new MutableLiveData<List<FileInfo>>();
+    countLiveData = new MutableLiveData<Integer>();
   }
 }

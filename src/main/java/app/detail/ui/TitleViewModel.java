@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitleViewModel extends DisposableViewModel {
   public final AppLockDatabase appLockHelper;
-  public final r_2<String> titleLiveData;
+  public final MutableLiveData<String> titleLiveData;
 
   public TitleViewModel(AppLockDatabase appLockHelper) {
     super();
     Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
     this.appLockHelper = appLockHelper;
-    titleLiveData = new r_2<String>();
+    titleLiveData = new MutableLiveData<String>();
   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lock.core.data.helper.record.FileRecord;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Turns the listed files into item states, sorts them and publishes them with the stored intruder
@@ -25,7 +25,7 @@ public final class IntruderFilesConsumer<T> implements z0.c.v.d {
 
     @Override
     public void g(Object obj) {
-        r_2<IntrudersViewState> liveData = this.viewModel.viewState;
+        MutableLiveData<IntrudersViewState> liveData = this.viewModel.viewState;
         Intrinsics.checkNotNullExpressionValue(obj, "files");
         // A value that is not a list of File fails here or in the loop with ClassCastException.
         Iterable<File> iterable = (List) obj;

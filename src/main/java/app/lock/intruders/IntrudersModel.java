@@ -7,7 +7,7 @@ import app.lock.core.tools.files.FileManager;
 
 import io.reactivex.Single;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 import z0.c.y.a;
 
@@ -19,7 +19,7 @@ public final class IntrudersModel extends DisposableViewModel {
     public final FileManager fileManager;
     public final AppLockerPreferences preferences;
     public final AppLockDatabase appLockHelper;
-    public final r_2<IntrudersViewState> viewState = new r_2<>();
+    public final MutableLiveData<IntrudersViewState> viewState = new MutableLiveData<>();
 
     public IntrudersModel(FileManager fileManager, AppLockerPreferences preferences, AppLockDatabase appLockHelper, AppLockerPreferences capturePreferences) {
         this.fileManager = fileManager;

@@ -18,7 +18,7 @@ import app.base.viewmodel.DisposableViewModel;
 import app.pattern.view.CreatePatternViewState;
 import app.pattern.view.PatternViewModel;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Setup state: the drawn pattern, its confirmation, the typed password and the view state.
@@ -30,7 +30,7 @@ public final class PatternSetupViewModel extends DisposableViewModel {
     public final PatternDao patternDao;
     public String password;
     public ArrayList<PatternLockView.a> patternList;
-    public final r_2<CreatePatternViewState> viewState;
+    public final MutableLiveData<CreatePatternViewState> viewState;
 
     public PatternSetupViewModel(PatternDao patternDao, AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
         Intrinsics.checkNotNullParameter(patternDao, "patternDao");
@@ -44,7 +44,7 @@ public final class PatternSetupViewModel extends DisposableViewModel {
         this.confirmPatternList = new ArrayList<>();
         this.password = "";
         // The view state is seeded with INITIALIZE before it is published through the field.
-        r_2<CreatePatternViewState> liveData = new r_2<>();
+        MutableLiveData<CreatePatternViewState> liveData = new MutableLiveData<>();
         liveData.i(new CreatePatternViewState(PatternViewModel.PatternEvent.INITIALIZE));
         this.viewState = liveData;
     }

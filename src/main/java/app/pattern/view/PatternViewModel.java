@@ -16,7 +16,6 @@ import app.di.AppLockerPreferences;
 import app.lock.core.data.database.pattern.PatternDao;
 import app.lock.core.model.ThemeModel;
 import app.lock.core.util.ThemeUrlCodec;
-import v0.p.r_2;
 
 /**
  * CreateNewPatternActivity's view model: the new pattern as it is drawn (patternDots, patternState), the theme's
@@ -40,7 +39,7 @@ public final class PatternViewModel extends DisposableViewModel {
     }
 
     /** Posts true when the theme's images start to load (g0); the screen then shows its progress. */
-    public static final class LoadingEvent extends r_2<Boolean> {
+    public static final class LoadingEvent extends v0.p.MutableLiveData<Boolean> {
         public void g0() {
             j(Boolean.TRUE);
         }
@@ -62,9 +61,9 @@ public final class PatternViewModel extends DisposableViewModel {
     public final AppLockerPreferences appLockerPreferences;
     public final AppLockDatabase appLockHelper;
     public final LoadingEvent patternView = new LoadingEvent();
-    public final r_2<Bitmap> background = new r_2<>();
-    public final r_2<Bitmap> thumbnail = new r_2<>();
-    public final r_2<Bitmap> selectedImage = new r_2<>();
+    public final v0.p.MutableLiveData<Bitmap> background = new v0.p.MutableLiveData<>();
+    public final v0.p.MutableLiveData<Bitmap> thumbnail = new v0.p.MutableLiveData<>();
+    public final v0.p.MutableLiveData<Bitmap> selectedImage = new v0.p.MutableLiveData<>();
     public final MutableLiveData<Bitmap> firstThumbnail = new ImageLiveData<>();
     public final MutableLiveData<Bitmap> secondThumbnail = new ImageLiveData<>();
     public final MutableLiveData<Bitmap> thirdThumbnail = new ImageLiveData<>();

@@ -6,7 +6,7 @@ import app.base.viewmodel.DisposableViewModel;
 import app.database.AppLockDatabase;
 import app.lock.core.model.ThemeModel;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * The apply screen's view model: the theme images as they load (first the background, second the thumbnail,
@@ -15,10 +15,10 @@ import v0.p.r_2;
  */
 public final class PreferencesRepository extends DisposableViewModel {
     public final AppLockDatabase database;
-    public final r_2<Bitmap> firstImage = new r_2<>();
-    public final r_2<Bitmap> secondImage = new r_2<>();
-    public final r_2<Bitmap> thirdImage = new r_2<>();
-    public final r_2<Bitmap> fourthImage = new r_2<>();
+    public final MutableLiveData<Bitmap> firstImage = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> secondImage = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> thirdImage = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> fourthImage = new MutableLiveData<>();
 
     public PreferencesRepository(AppLockDatabase database) {
         this.database = database;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Holds themes split into three groups, by type 1, 2 and 3.
@@ -20,16 +20,16 @@ import v0.p.r_2;
 public final class ThemeViewModel extends DisposableViewModel {
 
     public final AppLockDatabase appLockHelper;
-    public final r_2<List<ThemeModel>> firstGroup;
-    public final r_2<List<ThemeModel>> secondGroup;
-    public final r_2<List<ThemeModel>> thirdGroup;
+    public final MutableLiveData<List<ThemeModel>> firstGroup;
+    public final MutableLiveData<List<ThemeModel>> secondGroup;
+    public final MutableLiveData<List<ThemeModel>> thirdGroup;
 
     public ThemeViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
         this.appLockHelper = appLockHelper;
-        this.firstGroup = new r_2<>();
-        this.secondGroup = new r_2<>();
-        this.thirdGroup = new r_2<>();
-        new r_2<>();
+        this.firstGroup = new MutableLiveData<>();
+        this.secondGroup = new MutableLiveData<>();
+        this.thirdGroup = new MutableLiveData<>();
+        new MutableLiveData<>();
 
         // The first load is started from the constructor, so callers need no explicit refresh.
         ViewUtils.post(new ReloadAction());

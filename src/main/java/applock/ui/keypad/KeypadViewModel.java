@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Themes come from two sources: type 2 rows in the database and the remote "pins" query. Both are
@@ -40,8 +40,8 @@ public final class KeypadViewModel extends DisposableViewModel {
     public final AppLockDatabase appLockHelper;
     public final FirebaseFirestore firestore;
     public final AppLockerPreferences preferences;
-    public final r_2<Boolean> errorLiveData;
-    public final r_2<List<ThemeModel>> themesLiveData;
+    public final MutableLiveData<Boolean> errorLiveData;
+    public final MutableLiveData<List<ThemeModel>> themesLiveData;
 
     public final void loadThemes() {
         Task<QuerySnapshot> task = this.firestore.a("pins").a();
@@ -108,8 +108,8 @@ public final class KeypadViewModel extends DisposableViewModel {
     public KeypadViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockDatabase) {
         this.preferences = appLockerPreferences;
         this.appLockHelper = appLockDatabase;
-        this.themesLiveData = new r_2<>();
-        this.errorLiveData = new r_2<>();
+        this.themesLiveData = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
         FirebaseFirestore instance = FirebaseFirestore.getInstance();
         this.firestore = instance;
         final class LoadThemesAction extends Lambda<Unit> implements Function0<Unit> {

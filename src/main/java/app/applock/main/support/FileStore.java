@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.database.AppLockDatabase;
 import app.lock.intruders.IntruderPhotoItemState;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * The main screen's store (MainActivity.getFileStore / getController): the intruder records (dao), the newest
@@ -17,7 +17,7 @@ import v0.p.r_2;
 public final class FileStore {
     public final AppLockDatabase dao;
     public final SharedPreferences preferences;
-    public final r_2<IntruderPhotoItemState> photoItem = new r_2<>();
+    public final MutableLiveData<IntruderPhotoItemState> photoItem = new MutableLiveData<>();
     public int state;
     public int ratingState;
 

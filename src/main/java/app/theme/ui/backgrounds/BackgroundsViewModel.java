@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 import w0.g.b.c.h.e0;
 import w0.g.b.c.h.h;
@@ -36,15 +36,15 @@ public final class BackgroundsViewModel extends DisposableViewModel {
     public final AppLockDatabase appLockHelper;
     public final FirebaseFirestore firestore;
 
-    public final r_2<List<ThemeModel>> lockedBackgrounds;
-    public final r_2<Boolean> loading;
+    public final MutableLiveData<List<ThemeModel>> lockedBackgrounds;
+    public final MutableLiveData<Boolean> loading;
 
     public BackgroundsViewModel(AppLockerPreferences appLockerPreferences, AppLockDatabase appLockHelper) {
         this.appLockerPreferences = appLockerPreferences;
         this.appLockHelper = appLockHelper;
 
-        this.lockedBackgrounds = new r_2<>();
-        this.loading = new r_2<>();
+        this.lockedBackgrounds = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
 
         // Both the database read and the remote fetch supply lockedBackgrounds; whichever arrives
         // last sets the list.

@@ -11,7 +11,7 @@ import lockapp.core.app.ui.screen.main.applist.item.AppLockItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * State for the group editor. configurationId decides between creating a group and editing one.
@@ -23,16 +23,16 @@ public final class ConfigurationDetailViewModel extends DisposableViewModel {
     /** -1 while a new group is being created. */
     public int configurationId;
     public List<? extends AppLockItem> items;
-    public final r_2<List<AppLockItem>> itemsLiveData;
-    public final r_2<String> titleLiveData;
+    public final MutableLiveData<List<AppLockItem>> itemsLiveData;
+    public final MutableLiveData<String> titleLiveData;
 
     public ConfigurationDetailViewModel(AppDataProvider appDataProvider, AppLockDatabase appLockDatabase, AppLockerPreferences appLockerPreferences) {
         super();
         this.appData = appDataProvider;
         this.appLockHelper = appLockDatabase;
         this.items = new ArrayList<>();
-        this.itemsLiveData = new r_2<>();
-        this.titleLiveData = new r_2<>();
+        this.itemsLiveData = new MutableLiveData<>();
+        this.titleLiveData = new MutableLiveData<>();
         // The view model starts in "new group" mode until an id is assigned.
         this.configurationId = -1;
     }

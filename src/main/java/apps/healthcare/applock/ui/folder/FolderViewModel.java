@@ -6,15 +6,15 @@ import app.base.viewmodel.DisposableViewModel;
 import data.model.Album;
 import app.model.FileInfo;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Same three holders as SelectionViewModel: folders, the open folder's files and the chosen files.
  */
 public final class FolderViewModel extends DisposableViewModel {
-    public final r_2<List<Album>> folders = new r_2<>();
+    public final MutableLiveData<List<Album>> folders = new MutableLiveData<>();
 
-    public final r_2<List<FileInfo>> files = new r_2<>();
+    public final MutableLiveData<List<FileInfo>> files = new MutableLiveData<>();
 
-    public final r_2<List<FileInfo>> selection = new r_2<>();
+    public final MutableLiveData<List<FileInfo>> selection = new MutableLiveData<>();
 }

@@ -6,7 +6,7 @@ import app.model.MoveEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.p.r_2;
+import v0.p.MutableLiveData;
 
 /**
  * Holds the move's database and the progress and finished state the task reports into.
@@ -14,9 +14,9 @@ import v0.p.r_2;
 public final class MoveViewModel extends DisposableViewModel {
     public final AppLockDatabase appLockHelper;
 
-    public final r_2<Boolean> finished = new r_2<>();
+    public final MutableLiveData<Boolean> finished = new MutableLiveData<>();
 
-    public final r_2<MoveEvent> progress = new r_2<>();
+    public final MutableLiveData<MoveEvent> progress = new MutableLiveData<>();
 
     public MoveViewModel(AppLockDatabase appLockHelper) {
         Intrinsics.checkNotNullParameter(appLockHelper, "appLockHelper");
