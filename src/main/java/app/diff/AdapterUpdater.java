@@ -1,10 +1,11 @@
 package app.diff;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-public final class AdapterUpdater<T> implements z0.c.v.d {
+public final class AdapterUpdater<T> implements Consumer {
    public final AppLockAdapter adapter;
    public final List items;
 
@@ -14,7 +15,7 @@ public final class AdapterUpdater<T> implements z0.c.v.d {
    }
 
    @Override
-   public void g(Object o) {
+   public void accept(Object o) {
       DiffUtil.DiffResult result = (DiffUtil.DiffResult)o;
       // Replaces the contents in place, keeping the same list object, before result is applied to
       // the adapter.

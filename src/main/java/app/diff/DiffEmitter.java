@@ -6,14 +6,14 @@ import java.util.List;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import z0.c.p;
-import z0.c.r_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Emits the comparison between the adapter's current items and newItems; it only reads the
  * adapter's list and never replaces it.
  */
-public final class DiffEmitter<T> implements r_2<DiffUtil.DiffResult> {
+public final class DiffEmitter<T> implements SingleOnSubscribe<DiffUtil.DiffResult> {
    public final AppLockAdapter adapter;
    public final List newItems;
 
@@ -23,12 +23,12 @@ public final class DiffEmitter<T> implements r_2<DiffUtil.DiffResult> {
    }
 
    @Override
-   public final void a(p<DiffUtil.DiffResult> emitter) {
+   public final void subscribe(SingleEmitter<DiffUtil.DiffResult> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "it");
       // Old list is the adapter's live list, so it must not change until the result has been
       // applied.
       DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemDiffCallback(this.adapter.items, this.newItems));
       Intrinsics.checkNotNullExpressionValue(result, "DiffUtil.calculateDiff(A\u2026List, itemViewStateList))");
-      ((z0.c.w.e.e.a.a_2)emitter).a(result);
+      emitter.onSuccess(result);
    }
 }

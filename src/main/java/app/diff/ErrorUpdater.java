@@ -1,8 +1,9 @@
 package app.diff;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorUpdater<T> implements z0.c.v.d {
+public final class ErrorUpdater<T> implements Consumer {
    public final AppLockAdapter adapter;
    public final List items;
 
@@ -12,7 +13,7 @@ public final class ErrorUpdater<T> implements z0.c.v.d {
    }
 
    @Override
-   public void g(Object o) {
+   public void accept(Object o) {
       Throwable error = (Throwable)o;
       // On failure the new items still replace the contents; the Throwable itself is never
       // inspected.

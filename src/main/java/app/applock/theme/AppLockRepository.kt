@@ -54,7 +54,7 @@ class AppLockRepository(marker: Any? = null) {
                 }
                 // ItemsConsumer receives the app list together with the configuration and the
                 // active packages.
-                provider.installedApps.toList().subscribeOn(z0.c.y.a.c).observeOn(z0.c.s.a.a.a()).subscribe(ItemsConsumer(this@AppLockRepository, context, config, selectedPackages))
+                provider.installedApps.toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(ItemsConsumer(this@AppLockRepository, context, config, selectedPackages))
             }
         })
     }

@@ -1,6 +1,7 @@
 package app.applock.theme;
 
 import android.content.Context;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import lockapp.core.app.ui.screen.main.applist.item.SearchResult;
  * an active group holds its package, removable (its uninstall button shown) unless it is a system app. Fills the
  * repository's items and publishes them with the locked ones.
  */
-public final class ItemsConsumer implements z0.c.v.d<List<AppInfo>> {
+public final class ItemsConsumer implements Consumer<List<AppInfo>> {
     public final AppLockRepository repository;
     public final Context context;
     public final ConfigurationModel configuration;
@@ -32,7 +33,7 @@ public final class ItemsConsumer implements z0.c.v.d<List<AppInfo>> {
     }
 
     @Override
-    public void g(List<AppInfo> apps) {
+    public void accept(List<AppInfo> apps) {
         List<String> locked = configuration == null ? new ArrayList<>() : configuration.getPackages();
         List<AppLockItem> items = new ArrayList<>();
         items.add(new HeaderItem(0, ""));

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import z0.c.t.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * One composite per model, so every subscription added to it is handled by the single g() call in
+ * One composite per model, so every subscription added to it is handled by the single dispose() call in
  * onCleared().
  */
 public class ApplicationDisposableViewModel extends AndroidViewModel {
@@ -24,6 +24,6 @@ public class ApplicationDisposableViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
-        disposables.g();
+        disposables.dispose();
     }
 }

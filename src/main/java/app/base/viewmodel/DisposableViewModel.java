@@ -2,7 +2,7 @@ package app.base.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import z0.c.t.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Same as the application variant, but without an Application reference.
@@ -21,6 +21,6 @@ public class DisposableViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        disposables.g();
+        disposables.dispose();
     }
 }

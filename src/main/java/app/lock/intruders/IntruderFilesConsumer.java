@@ -1,6 +1,7 @@
 package app.lock.intruders;
 
 import java.io.File;
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +17,7 @@ import v0.p.MutableLiveData;
  * Turns the listed files into item states, sorts them and publishes them with the stored intruder
  * records.
  */
-public final class IntruderFilesConsumer<T> implements z0.c.v.d {
+public final class IntruderFilesConsumer<T> implements Consumer {
     public final IntrudersModel viewModel;
 
     public IntruderFilesConsumer(IntrudersModel intrudersModel) {
@@ -24,7 +25,7 @@ public final class IntruderFilesConsumer<T> implements z0.c.v.d {
     }
 
     @Override
-    public void g(Object obj) {
+    public void accept(Object obj) {
         MutableLiveData<IntrudersViewState> liveData = this.viewModel.viewState;
         Intrinsics.checkNotNullExpressionValue(obj, "files");
         // A value that is not a list of File fails here or in the loop with ClassCastException.

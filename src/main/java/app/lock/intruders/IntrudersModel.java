@@ -9,7 +9,7 @@ import io.reactivex.Single;
 
 import v0.p.MutableLiveData;
 
-import z0.c.y.a;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model of the intruder photos screen: loads the photos of the intruders folder with the stored records
@@ -29,7 +29,7 @@ public final class IntrudersModel extends DisposableViewModel {
 
     /** Lists the photos off the main thread; the consumer posts them, newest first, with the records. */
     public final void loadIntruders() {
-        disposables.add(Single.create(new IntruderFilesEmitter<>(this)).subscribeOn(a.c)
+        disposables.add(Single.create(new IntruderFilesEmitter<>(this)).subscribeOn(Schedulers.io())
                 .subscribe(new IntruderFilesConsumer<>(this), ErrorConsumer.INSTANCE));
     }
 

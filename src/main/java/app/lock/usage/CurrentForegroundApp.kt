@@ -5,13 +5,13 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.text.TextUtils
 import app.applock.model.AppActivity
-import z0.c.v.e
+import io.reactivex.functions.Function
 
 /**
  * Resolves the activity most recently resumed within the past ten seconds.
  */
-class CurrentForegroundApp(val source: AppLockStore) : e<Long, AppActivity> {
-    override fun a(o: Long): AppActivity {
+class CurrentForegroundApp(val source: AppLockStore) : Function<Long, AppActivity> {
+    override fun apply(o: Long): AppActivity {
         var packageName = ""
         var className = ""
 

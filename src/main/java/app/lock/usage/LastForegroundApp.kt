@@ -5,13 +5,13 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.text.TextUtils
 import app.applock.model.AppActivity
-import z0.c.v.e
+import io.reactivex.functions.Function
 
 /**
  * Resolves the most recently paused activity from usage events of the past hour.
  */
-class LastForegroundApp(val source: AppLockCache) : e<Long, AppActivity> {
-    override fun a(o: Long): AppActivity {
+class LastForegroundApp(val source: AppLockCache) : Function<Long, AppActivity> {
+    override fun apply(o: Long): AppActivity {
         var packageName = ""
         var className = ""
 

@@ -165,7 +165,7 @@ public final class ServiceUtil {
             }
             u = r - n;
             if (u < 0L) {
-                z0.c.x.a.E(new IllegalStateException("More produced than requested: " + u));
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + u));
                 u = 0L;
             }
         } while (!$this$subtractRequested.compareAndSet(r, u));

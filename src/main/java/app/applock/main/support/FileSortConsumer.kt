@@ -6,11 +6,11 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import z0.c.v.d
+import io.reactivex.functions.Consumer
 
-class FileSortConsumer<T>(private val store: FileStore) : d<Any> {
+class FileSortConsumer<T>(private val store: FileStore) : Consumer<Any> {
 
-    override fun g(it: Any) {
+    override fun accept(it: Any) {
         val comparator = FileComparator()
         val records = (it as List<File>).sortedWith(comparator)
         // An empty list emits nothing; only the first file after sorting is looked up.

@@ -97,7 +97,7 @@ public final class AppLockerService extends Service {
         if (packageName.equals(unlocked)) {
             return;
         }
-        if (unlocked != null && unlocked.equals(lastForegroundApp.a(0L).getPackageName())) {
+        if (unlocked != null && unlocked.equals(lastForegroundApp.apply(0L).getPackageName())) {
             unlockedPackage = null;
         }
         if (packageName.equals(lockingPackage)) {

@@ -1,6 +1,7 @@
 package app.lock.ui.configuration.apps;
 
 import android.text.TextUtils;
+import io.reactivex.functions.Consumer;
 
 import lockapp.core.app.data.AppInfo;
 import lockapp.core.app.data.database.entity.ConfigurationModel;
@@ -14,7 +15,7 @@ import java.util.List;
  * Turns installed apps into list items, skipping excluded packages, then publishes the built
  * items.
  */
-public final class FilterAppsConsumer<T> implements z0.c.v.d {
+public final class FilterAppsConsumer<T> implements Consumer {
     public final LoadConfigurationAction action;
 
     public FilterAppsConsumer(LoadConfigurationAction loadConfigurationAction) {
@@ -22,7 +23,7 @@ public final class FilterAppsConsumer<T> implements z0.c.v.d {
     }
 
     @Override
-    public void g(Object obj) {
+    public void accept(Object obj) {
         List<AppInfo> list = (List<AppInfo>) obj;
         ArrayList<AppLockAppItem> arrayList = new ArrayList<>();
         for (AppInfo appInfo : list) {

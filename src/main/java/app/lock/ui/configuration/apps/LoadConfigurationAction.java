@@ -37,7 +37,7 @@ public final class LoadConfigurationAction extends Lambda<Unit> implements Funct
             this.presenter.titleLiveData.j(TextUtils.isEmpty(configurationModel2.name) ? "Group 1" : configurationModel2.name);
         }
         // Filtering runs in FilterAppsConsumer once the installed apps arrive.
-        this.presenter.appData.getInstalledApps().toList().subscribeOn(z0.c.y.a.c).observeOn(z0.c.s.a.a.a()).subscribe(new FilterAppsConsumer<>(this));
+        this.presenter.appData.getInstalledApps().toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FilterAppsConsumer<>(this));
         return Unit.INSTANCE;
     }
 }

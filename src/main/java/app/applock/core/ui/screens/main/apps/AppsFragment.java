@@ -113,8 +113,8 @@ public final class AppsFragment extends BaseFragment<AppLockViewModel> implement
             pendingDiff.dispose();
         }
         pendingDiff = Single.create(new DiffEmitter(adapter, newItems))
-                .subscribeOn(z0.c.y.a.c)
-                .observeOn(z0.c.s.a.a.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AdapterUpdater(adapter, newItems), new ErrorUpdater(adapter, newItems));
         if (result.scrollToTop) {
             recyclerView.scrollToPosition(0);
