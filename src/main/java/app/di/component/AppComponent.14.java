@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -271,7 +272,7 @@ public final class AppComponent implements x0.a.a {
             // The 35 equals the number of entries that follow: 27 activities plus the service from
             // AppComponent, and 8 fragments from this subcomponent. Keep the two in step when
             // adding or removing a line.
-            x0.a.d dispatcher = new x0.a.d(w0.g.c.b.d.a(35)
+            x0.a.d dispatcher = new x0.a.d(ImmutableMap.builderWithExpectedSize(35)
                     .b(MainActivity.class, AppComponent.this.mainActivityInjector)
                     .b(PersonalListActivity.class, AppComponent.this.personalListActivityProvider)
                     .b(DetailListActivity.class, AppComponent.this.detailListActivityProvider)
@@ -307,7 +308,7 @@ public final class AppComponent implements x0.a.a {
                     .b(PatternFragment.class, patternFragmentProvider)
                     .b(KeypadFragment.class, keypadFragmentProvider)
                     .b(BackgroundFragment.class, backgroundFragmentProvider)
-                    .a(), w0.g.c.b.h.k);
+                    .a(), ImmutableMap.of());
             // An unchecked cast, needed because dispatcher is declared with the raw type. Every
             // key added above is a Class and every value is an Object-typed provider.
             return (x0.a.d<Object>) dispatcher;

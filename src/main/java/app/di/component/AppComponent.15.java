@@ -1,6 +1,7 @@
 package app.di.component;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableMap;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -239,49 +240,49 @@ public final class AppComponent implements AndroidInjector {
             // The 35 passed here equals the number of entries added below: 26 activity bindings
             // and the service binding taken from the component, plus 8 fragment bindings from this
             // injector. Keep the number in step when a binding is added or removed.
-            w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
-            builder.b(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
-            builder.b(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
-            builder.b(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
-            builder.b(DetailActivity.class, AppComponent.this.detailActivityInjectorFactoryProvider);
-            builder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjectorFactoryProvider);
-            builder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityInjectorFactoryProvider);
-            builder.b(SelectedActivity.class, AppComponent.this.selectedActivityInjectorFactoryProvider);
-            builder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityInjectorFactoryProvider);
-            builder.b(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
-            builder.b(ThemeActivity.class, AppComponent.this.themeActivityInjectorFactoryProvider);
-            builder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityInjectorFactoryProvider);
-            builder.b(MoveActivity.class, AppComponent.this.moveActivityInjectorFactoryProvider);
-            builder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjectorFactoryProvider);
-            builder.b(UCropActivity.class, AppComponent.this.uCropActivityInjectorFactoryProvider);
-            builder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityInjectorFactoryProvider);
-            builder.b(PolicyActivity.class, AppComponent.this.policyActivityInjectorFactoryProvider);
-            builder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityInjectorFactoryProvider);
-            builder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityInjectorFactoryProvider);
-            builder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityInjectorFactoryProvider);
-            builder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityInjectorFactoryProvider);
-            builder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityInjectorFactoryProvider);
-            builder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityInjectorFactoryProvider);
-            builder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityInjectorFactoryProvider);
-            builder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityInjectorFactoryProvider);
-            builder.b(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
-            builder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
-            builder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+            builder.put(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
+            builder.put(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
+            builder.put(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
+            builder.put(DetailActivity.class, AppComponent.this.detailActivityInjectorFactoryProvider);
+            builder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjectorFactoryProvider);
+            builder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityInjectorFactoryProvider);
+            builder.put(SelectedActivity.class, AppComponent.this.selectedActivityInjectorFactoryProvider);
+            builder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityInjectorFactoryProvider);
+            builder.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
+            builder.put(ThemeActivity.class, AppComponent.this.themeActivityInjectorFactoryProvider);
+            builder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityInjectorFactoryProvider);
+            builder.put(MoveActivity.class, AppComponent.this.moveActivityInjectorFactoryProvider);
+            builder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjectorFactoryProvider);
+            builder.put(UCropActivity.class, AppComponent.this.uCropActivityInjectorFactoryProvider);
+            builder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityInjectorFactoryProvider);
+            builder.put(PolicyActivity.class, AppComponent.this.policyActivityInjectorFactoryProvider);
+            builder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityInjectorFactoryProvider);
+            builder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityInjectorFactoryProvider);
+            builder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityInjectorFactoryProvider);
+            builder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityInjectorFactoryProvider);
+            builder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityInjectorFactoryProvider);
+            builder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityInjectorFactoryProvider);
+            builder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityInjectorFactoryProvider);
+            builder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityInjectorFactoryProvider);
+            builder.put(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
+            builder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
+            builder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
             // Only these eight fragment bindings come from this injector's own providers.
             // Fragments injected below receive a dispatcher holding these same fragment keys as
             // well as all the activity keys.
-            builder.b(HomeFragment.class, homeFragmentInjectorFactoryProvider);
-            builder.b(ThemeFragment.class, themeFragmentInjectorFactoryProvider);
-            builder.b(LockFragment.class, lockFragmentInjectorFactoryProvider);
-            builder.b(IntruderFragment.class, intruderFragmentInjectorFactoryProvider);
-            builder.b(ConfigurationFragment.class, configurationFragmentInjectorFactoryProvider);
-            builder.b(AllThemesFragment.class, allThemesFragmentInjectorFactoryProvider);
-            builder.b(RecentThemesFragment.class, recentThemesFragmentInjectorFactoryProvider);
-            builder.b(PopularThemesFragment.class, popularThemesFragmentInjectorFactoryProvider);
+            builder.put(HomeFragment.class, homeFragmentInjectorFactoryProvider);
+            builder.put(ThemeFragment.class, themeFragmentInjectorFactoryProvider);
+            builder.put(LockFragment.class, lockFragmentInjectorFactoryProvider);
+            builder.put(IntruderFragment.class, intruderFragmentInjectorFactoryProvider);
+            builder.put(ConfigurationFragment.class, configurationFragmentInjectorFactoryProvider);
+            builder.put(AllThemesFragment.class, allThemesFragmentInjectorFactoryProvider);
+            builder.put(RecentThemesFragment.class, recentThemesFragmentInjectorFactoryProvider);
+            builder.put(PopularThemesFragment.class, popularThemesFragmentInjectorFactoryProvider);
             // This method registers class keys only. The string-keyed argument is read from the
             // same field on every call and is never added to here.
-            w0.g.c.b.d classKeyedFactories = builder.a();
-            w0.g.c.b.d stringKeyedFactories = w0.g.c.b.h.k;
+            ImmutableMap classKeyedFactories = builder.build();
+            ImmutableMap stringKeyedFactories = ImmutableMap.of();
             return new x0.a.d<>(classKeyedFactories, stringKeyedFactories);
         }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -227,52 +228,52 @@ public final class AppComponent implements x0.a.a {
         public final x0.a.d<Object> buildInjectorMap() {
             // The 35 matches the number of entries added below: 27 activities and the service,
             // plus 8 fragments. Keep it in step when adding or removing an entry.
-            w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
-            builder.b(MainActivity.class, AppComponent.this.mainActivityInjector);
-            builder.b(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
-            builder.b(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
-            builder.b(DetailActivity.class, AppComponent.this.detailActivityProvider);
-            builder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
-            builder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
-            builder.b(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
-            builder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
-            builder.b(SplashActivity.class, AppComponent.this.splashActivityProvider);
-            builder.b(ThemeActivity.class, AppComponent.this.themeActivityProvider);
-            builder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
-            builder.b(MoveActivity.class, AppComponent.this.moveActivityProvider);
-            builder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
-            builder.b(UCropActivity.class, AppComponent.this.uCropActivityProvider);
-            builder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
-            builder.b(PolicyActivity.class, AppComponent.this.policyActivityProvider);
-            builder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
-            builder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
-            builder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
-            builder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
-            builder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
-            builder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
-            builder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
-            builder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
-            builder.b(EmailActivity.class, AppComponent.this.emailActivityProvider);
-            builder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+            builder.put(MainActivity.class, AppComponent.this.mainActivityInjector);
+            builder.put(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
+            builder.put(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
+            builder.put(DetailActivity.class, AppComponent.this.detailActivityProvider);
+            builder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
+            builder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
+            builder.put(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
+            builder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
+            builder.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            builder.put(ThemeActivity.class, AppComponent.this.themeActivityProvider);
+            builder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
+            builder.put(MoveActivity.class, AppComponent.this.moveActivityProvider);
+            builder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
+            builder.put(UCropActivity.class, AppComponent.this.uCropActivityProvider);
+            builder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
+            builder.put(PolicyActivity.class, AppComponent.this.policyActivityProvider);
+            builder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
+            builder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
+            builder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
+            builder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
+            builder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
+            builder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
+            builder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
+            builder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
+            builder.put(EmailActivity.class, AppComponent.this.emailActivityProvider);
+            builder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
             // The service is registered in the same map as the activities, so a fragment's map can
             // resolve it too.
-            builder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
+            builder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
             // From here on the entries are fragments, keyed to this subcomponent's providers
             // rather than AppComponent's.
-            builder.b(HomeFragment.class, homeFragmentProvider);
-            builder.b(SettingsFragment.class, settingsFragmentProvider);
-            builder.b(PersonalFragment.class, personalFragmentProvider);
-            builder.b(DetailFragment.class, detailFragmentProvider);
-            builder.b(ConfigurationFragment.class, configurationFragmentProvider);
-            builder.b(PatternFragment.class, patternFragmentProvider);
-            builder.b(KeypadFragment.class, keypadFragmentProvider);
-            builder.b(BackgroundsFragment.class, backgroundsFragmentProvider);
+            builder.put(HomeFragment.class, homeFragmentProvider);
+            builder.put(SettingsFragment.class, settingsFragmentProvider);
+            builder.put(PersonalFragment.class, personalFragmentProvider);
+            builder.put(DetailFragment.class, detailFragmentProvider);
+            builder.put(ConfigurationFragment.class, configurationFragmentProvider);
+            builder.put(PatternFragment.class, patternFragmentProvider);
+            builder.put(KeypadFragment.class, keypadFragmentProvider);
+            builder.put(BackgroundsFragment.class, backgroundsFragmentProvider);
             // The builder is finished only after all 35 entries are added. Entries added after
             // this call are not in the returned map.
-            w0.g.c.b.d classKeyedInjectors = builder.a();
+            ImmutableMap classKeyedInjectors = builder.build();
             // Only class keys are registered here. The string-keyed slot takes a shared constant
             // instead of entries built in this method.
-            w0.g.c.b.d stringKeyedInjectors = w0.g.c.b.h.k;
+            ImmutableMap stringKeyedInjectors = ImmutableMap.of();
             return new x0.a.d<>(classKeyedInjectors, stringKeyedInjectors);
         }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.AppLockerApplication;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.service.AppLockerService;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
@@ -205,43 +206,43 @@ public final class AppComponent implements x0.a.a {
 
         // The size hint is 27 because 26 activities and one service are registered below. Keep it
         // equal to the number of b calls when adding or removing a screen.
-        w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(27);
         // Only the classes listed here become keys of the map stored on the application. Fragments
         // are not listed, so they are registered only in the per-activity map of
         // EmailValidateActivitySubcomponent.
-        mapBuilder.b(MainActivity.class, this.mainActivityInjector);
-        mapBuilder.b(PersonalListActivity.class, this.personalListActivityProvider);
-        mapBuilder.b(DetailListActivity.class, this.detailListActivityProvider);
-        mapBuilder.b(DetailActivity.class, this.detailActivityProvider);
-        mapBuilder.b(IntrudersPhotosActivity.class, this.intrudersPhotosActivityInjector);
-        mapBuilder.b(DetailConfigurationActivity.class, this.detailConfigurationActivityProvider);
-        mapBuilder.b(SelectedActivity.class, this.selectedActivityProvider);
-        mapBuilder.b(SelectedImageActivity.class, this.selectedImageActivityProvider);
-        mapBuilder.b(SplashActivity.class, this.splashActivityProvider);
-        mapBuilder.b(ThemeActivity.class, this.themeActivityProvider);
-        mapBuilder.b(ApplyThemeActivity.class, this.applyThemeActivityProvider);
-        mapBuilder.b(MoveActivity.class, this.moveActivityProvider);
-        mapBuilder.b(IntrudersPhotosDetailActivity.class, this.intrudersPhotosDetailActivityInjector);
-        mapBuilder.b(UCropActivity.class, this.uCropActivityProvider);
-        mapBuilder.b(EditConfigurationActivity.class, this.editConfigurationActivityProvider);
-        mapBuilder.b(PolicyActivity.class, this.policyActivityProvider);
-        mapBuilder.b(CreateNewPatternActivity.class, this.createNewPatternActivityProvider);
-        mapBuilder.b(OverlayValidationActivity.class, this.overlayValidationActivityProvider);
-        mapBuilder.b(OverlayValidationForSettingsActivity.class, this.overlayValidationForSettingsActivityProvider);
-        mapBuilder.b(LockScreenActivity.class, this.lockScreenActivityProvider);
-        mapBuilder.b(FirstAllActivity.class, this.firstAllActivityProvider);
-        mapBuilder.b(ChangePasswordActivity.class, this.changePasswordActivityProvider);
-        mapBuilder.b(SuperPasswordActivity.class, this.superPasswordActivityProvider);
-        mapBuilder.b(SuperPasswordValidateActivity.class, this.superPasswordValidateActivityProvider);
-        mapBuilder.b(EmailActivity.class, this.emailActivityProvider);
-        mapBuilder.b(EmailValidateActivity.class, this.emailValidateActivityProvider);
+        mapBuilder.put(MainActivity.class, this.mainActivityInjector);
+        mapBuilder.put(PersonalListActivity.class, this.personalListActivityProvider);
+        mapBuilder.put(DetailListActivity.class, this.detailListActivityProvider);
+        mapBuilder.put(DetailActivity.class, this.detailActivityProvider);
+        mapBuilder.put(IntrudersPhotosActivity.class, this.intrudersPhotosActivityInjector);
+        mapBuilder.put(DetailConfigurationActivity.class, this.detailConfigurationActivityProvider);
+        mapBuilder.put(SelectedActivity.class, this.selectedActivityProvider);
+        mapBuilder.put(SelectedImageActivity.class, this.selectedImageActivityProvider);
+        mapBuilder.put(SplashActivity.class, this.splashActivityProvider);
+        mapBuilder.put(ThemeActivity.class, this.themeActivityProvider);
+        mapBuilder.put(ApplyThemeActivity.class, this.applyThemeActivityProvider);
+        mapBuilder.put(MoveActivity.class, this.moveActivityProvider);
+        mapBuilder.put(IntrudersPhotosDetailActivity.class, this.intrudersPhotosDetailActivityInjector);
+        mapBuilder.put(UCropActivity.class, this.uCropActivityProvider);
+        mapBuilder.put(EditConfigurationActivity.class, this.editConfigurationActivityProvider);
+        mapBuilder.put(PolicyActivity.class, this.policyActivityProvider);
+        mapBuilder.put(CreateNewPatternActivity.class, this.createNewPatternActivityProvider);
+        mapBuilder.put(OverlayValidationActivity.class, this.overlayValidationActivityProvider);
+        mapBuilder.put(OverlayValidationForSettingsActivity.class, this.overlayValidationForSettingsActivityProvider);
+        mapBuilder.put(LockScreenActivity.class, this.lockScreenActivityProvider);
+        mapBuilder.put(FirstAllActivity.class, this.firstAllActivityProvider);
+        mapBuilder.put(ChangePasswordActivity.class, this.changePasswordActivityProvider);
+        mapBuilder.put(SuperPasswordActivity.class, this.superPasswordActivityProvider);
+        mapBuilder.put(SuperPasswordValidateActivity.class, this.superPasswordValidateActivityProvider);
+        mapBuilder.put(EmailActivity.class, this.emailActivityProvider);
+        mapBuilder.put(EmailValidateActivity.class, this.emailValidateActivityProvider);
         // The service sits in the same map as the activities, so the same application-level lookup
         // serves it.
-        mapBuilder.b(AppLockerService.class, this.appLockerServiceInjector);
+        mapBuilder.put(AppLockerService.class, this.appLockerServiceInjector);
 
         // Each call replaces field e with a new instance built from the same provider fields, so
         // repeated calls do not create new providers.
-        appLockerApplication.e = new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+        appLockerApplication.e = new x0.a.d<>(mapBuilder.build(), ImmutableMap.of());
     }
 
     /**
@@ -330,48 +331,48 @@ public final class AppComponent implements x0.a.a {
 
         // Injector for the activities, the service and the fragments hosted by this activity.
         public final x0.a.d<Object> createDispatchingInjector() {
-            w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(35);
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(35);
             // This repeats the application-level list from AppComponent.a in the same order. A
             // class added there but not here can still be injected from the application, but not
             // through an activity or fragment injector built here.
-            mapBuilder.b(MainActivity.class, AppComponent.this.mainActivityInjector);
-            mapBuilder.b(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
-            mapBuilder.b(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
-            mapBuilder.b(DetailActivity.class, AppComponent.this.detailActivityProvider);
-            mapBuilder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
-            mapBuilder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
-            mapBuilder.b(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
-            mapBuilder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
-            mapBuilder.b(SplashActivity.class, AppComponent.this.splashActivityProvider);
-            mapBuilder.b(ThemeActivity.class, AppComponent.this.themeActivityProvider);
-            mapBuilder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
-            mapBuilder.b(MoveActivity.class, AppComponent.this.moveActivityProvider);
-            mapBuilder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
-            mapBuilder.b(UCropActivity.class, AppComponent.this.uCropActivityProvider);
-            mapBuilder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
-            mapBuilder.b(PolicyActivity.class, AppComponent.this.policyActivityProvider);
-            mapBuilder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
-            mapBuilder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
-            mapBuilder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
-            mapBuilder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
-            mapBuilder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
-            mapBuilder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
-            mapBuilder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
-            mapBuilder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
-            mapBuilder.b(EmailActivity.class, AppComponent.this.emailActivityProvider);
-            mapBuilder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
-            mapBuilder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
+            mapBuilder.put(MainActivity.class, AppComponent.this.mainActivityInjector);
+            mapBuilder.put(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
+            mapBuilder.put(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
+            mapBuilder.put(DetailActivity.class, AppComponent.this.detailActivityProvider);
+            mapBuilder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
+            mapBuilder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
+            mapBuilder.put(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
+            mapBuilder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
+            mapBuilder.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            mapBuilder.put(ThemeActivity.class, AppComponent.this.themeActivityProvider);
+            mapBuilder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
+            mapBuilder.put(MoveActivity.class, AppComponent.this.moveActivityProvider);
+            mapBuilder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
+            mapBuilder.put(UCropActivity.class, AppComponent.this.uCropActivityProvider);
+            mapBuilder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
+            mapBuilder.put(PolicyActivity.class, AppComponent.this.policyActivityProvider);
+            mapBuilder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
+            mapBuilder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
+            mapBuilder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
+            mapBuilder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
+            mapBuilder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
+            mapBuilder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
+            mapBuilder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
+            mapBuilder.put(EmailActivity.class, AppComponent.this.emailActivityProvider);
+            mapBuilder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
+            mapBuilder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
             // These entries use this subcomponent's providers rather than AppComponent's, which is
             // why fragments are resolved per activity.
-            mapBuilder.b(AppsFragment.class, this.appsFragmentProvider);
-            mapBuilder.b(SettingsFragment.class, this.settingsFragmentProvider);
-            mapBuilder.b(PersonalFragment.class, this.personalFragmentProvider);
-            mapBuilder.b(IntrudersFragment.class, this.intrudersFragmentProvider);
-            mapBuilder.b(ConfigurationFragment.class, this.configurationFragmentProvider);
-            mapBuilder.b(PatternFragment.class, this.patternFragmentProvider);
-            mapBuilder.b(KeypadFragment.class, this.keypadFragmentProvider);
-            mapBuilder.b(PinFragment.class, this.pinFragmentProvider);
-            return new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+            mapBuilder.put(AppsFragment.class, this.appsFragmentProvider);
+            mapBuilder.put(SettingsFragment.class, this.settingsFragmentProvider);
+            mapBuilder.put(PersonalFragment.class, this.personalFragmentProvider);
+            mapBuilder.put(IntrudersFragment.class, this.intrudersFragmentProvider);
+            mapBuilder.put(ConfigurationFragment.class, this.configurationFragmentProvider);
+            mapBuilder.put(PatternFragment.class, this.patternFragmentProvider);
+            mapBuilder.put(KeypadFragment.class, this.keypadFragmentProvider);
+            mapBuilder.put(PinFragment.class, this.pinFragmentProvider);
+            return new x0.a.d<>(mapBuilder.build(), ImmutableMap.of());
         }
 
         /**

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -243,44 +244,44 @@ public final class AppComponent implements x0.a.a {
             // The 35 here equals the number of b(...) calls below: 27 activity and service keys
             // from the outer component plus 8 fragment keys from this injector. Adding or removing
             // a key without changing it leaves the two counts out of step.
-            w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
-            builder.b(MainActivity.class, mainActivityInjector);
-            builder.b(PersonalListActivity.class, personalListActivityProvider);
-            builder.b(DetailListActivity.class, detailListActivityProvider);
-            builder.b(DetailActivity.class, detailActivityProvider);
-            builder.b(IntrudersPhotosActivity.class, intrudersPhotosActivityInjector);
-            builder.b(DetailConfigurationActivity.class, detailConfigurationActivityProvider);
-            builder.b(SelectedActivity.class, selectedActivityProvider);
-            builder.b(SelectedImageActivity.class, selectedImageActivityProvider);
-            builder.b(SplashActivity.class, splashActivityProvider);
-            builder.b(ThemeActivity.class, themeActivityProvider);
-            builder.b(ApplyThemeActivity.class, applyThemeActivityProvider);
-            builder.b(MoveActivity.class, moveActivityProvider);
-            builder.b(IntrudersPhotosDetailActivity.class, intrudersPhotosDetailActivityInjector);
-            builder.b(UCropActivity.class, uCropActivityProvider);
-            builder.b(EditConfigurationActivity.class, editConfigurationActivityProvider);
-            builder.b(PolicyActivity.class, policyActivityProvider);
-            builder.b(CreateNewPatternActivity.class, createNewPatternActivityProvider);
-            builder.b(OverlayValidationActivity.class, overlayValidationActivityProvider);
-            builder.b(OverlayValidationForSettingsActivity.class, overlayValidationForSettingsActivityProvider);
-            builder.b(LockScreenActivity.class, lockScreenActivityProvider);
-            builder.b(FirstAllActivity.class, firstAllActivityProvider);
-            builder.b(ChangePasswordActivity.class, changePasswordActivityProvider);
-            builder.b(SuperPasswordActivity.class, superPasswordActivityProvider);
-            builder.b(SuperPasswordValidateActivity.class, superPasswordValidateActivityProvider);
-            builder.b(EmailActivity.class, emailActivityProvider);
-            builder.b(EmailValidateActivity.class, emailValidateActivityProvider);
-            builder.b(AppLockerService.class, appLockerServiceInjector);
-            builder.b(MainFragment.class, mainFragmentProvider);
-            builder.b(SettingsFragment.class, settingsFragmentProvider);
-            builder.b(AppGridFragment.class, appGridFragmentProvider);
-            builder.b(AppListFragment.class, appListFragmentProvider);
-            builder.b(ConfigurationFragment.class, configurationFragmentProvider);
-            builder.b(PatternFragment.class, patternFragmentProvider);
-            builder.b(KeypadFragment.class, keypadFragmentProvider);
-            builder.b(BackgroundsFragment.class, backgroundsFragmentProvider);
-            w0.g.c.b.d map = builder.a();
-            w0.g.c.b.d fallback = w0.g.c.b.h.k;
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+            builder.put(MainActivity.class, mainActivityInjector);
+            builder.put(PersonalListActivity.class, personalListActivityProvider);
+            builder.put(DetailListActivity.class, detailListActivityProvider);
+            builder.put(DetailActivity.class, detailActivityProvider);
+            builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivityInjector);
+            builder.put(DetailConfigurationActivity.class, detailConfigurationActivityProvider);
+            builder.put(SelectedActivity.class, selectedActivityProvider);
+            builder.put(SelectedImageActivity.class, selectedImageActivityProvider);
+            builder.put(SplashActivity.class, splashActivityProvider);
+            builder.put(ThemeActivity.class, themeActivityProvider);
+            builder.put(ApplyThemeActivity.class, applyThemeActivityProvider);
+            builder.put(MoveActivity.class, moveActivityProvider);
+            builder.put(IntrudersPhotosDetailActivity.class, intrudersPhotosDetailActivityInjector);
+            builder.put(UCropActivity.class, uCropActivityProvider);
+            builder.put(EditConfigurationActivity.class, editConfigurationActivityProvider);
+            builder.put(PolicyActivity.class, policyActivityProvider);
+            builder.put(CreateNewPatternActivity.class, createNewPatternActivityProvider);
+            builder.put(OverlayValidationActivity.class, overlayValidationActivityProvider);
+            builder.put(OverlayValidationForSettingsActivity.class, overlayValidationForSettingsActivityProvider);
+            builder.put(LockScreenActivity.class, lockScreenActivityProvider);
+            builder.put(FirstAllActivity.class, firstAllActivityProvider);
+            builder.put(ChangePasswordActivity.class, changePasswordActivityProvider);
+            builder.put(SuperPasswordActivity.class, superPasswordActivityProvider);
+            builder.put(SuperPasswordValidateActivity.class, superPasswordValidateActivityProvider);
+            builder.put(EmailActivity.class, emailActivityProvider);
+            builder.put(EmailValidateActivity.class, emailValidateActivityProvider);
+            builder.put(AppLockerService.class, appLockerServiceInjector);
+            builder.put(MainFragment.class, mainFragmentProvider);
+            builder.put(SettingsFragment.class, settingsFragmentProvider);
+            builder.put(AppGridFragment.class, appGridFragmentProvider);
+            builder.put(AppListFragment.class, appListFragmentProvider);
+            builder.put(ConfigurationFragment.class, configurationFragmentProvider);
+            builder.put(PatternFragment.class, patternFragmentProvider);
+            builder.put(KeypadFragment.class, keypadFragmentProvider);
+            builder.put(BackgroundsFragment.class, backgroundsFragmentProvider);
+            ImmutableMap map = builder.build();
+            ImmutableMap fallback = ImmutableMap.of();
             // A new object is built on every call, so each injected activity or fragment gets its
             // own one. The providers inside it are the same fields on every call, shared by all
             // injections through this injector.

@@ -172,7 +172,7 @@ public final class AppComponent implements AndroidInjector {
             // ImmutableMap.Builder.build() throws IllegalArgumentException if the same class was
             // put twice. Adding a class that is already listed fails here, not at lookup.
             ImmutableMap classKeyedFactories = builder.build();
-            ImmutableMap stringKeyedFactories = w0.g.c.b.h.k;
+            ImmutableMap stringKeyedFactories = ImmutableMap.of();
             // The dispatcher looks up an injector factory by the injected object's class. A class
             // missing from the map above cannot be injected through the returned injector.
             return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);

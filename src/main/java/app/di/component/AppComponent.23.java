@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -228,48 +229,48 @@ public final class AppComponent implements x0.a.a {
         public final x0.a.d<Object> dispatchingInjector() {
             // 35 equals the number of entries registered below: 27 activities and the service,
             // plus 8 fragments. Keep it in step when adding or removing an entry.
-            w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
             // Activity and service entries point at the root component's providers. These are
             // shared by every dispatcher built from any instance of this subcomponent.
-            builder.b(MainActivity.class, AppComponent.this.mainActivityInjector);
-            builder.b(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
-            builder.b(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
-            builder.b(DetailActivity.class, AppComponent.this.detailActivityProvider);
-            builder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
-            builder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
-            builder.b(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
-            builder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
-            builder.b(SplashActivity.class, AppComponent.this.splashActivityProvider);
-            builder.b(ThemeActivity.class, AppComponent.this.themeActivityProvider);
-            builder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
-            builder.b(MoveActivity.class, AppComponent.this.moveActivityProvider);
-            builder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
-            builder.b(UCropActivity.class, AppComponent.this.uCropActivityProvider);
-            builder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
-            builder.b(PolicyActivity.class, AppComponent.this.policyActivityProvider);
-            builder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
-            builder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
-            builder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
-            builder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
-            builder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
-            builder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
-            builder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
-            builder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
-            builder.b(EmailActivity.class, AppComponent.this.emailActivityProvider);
-            builder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
-            builder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
+            builder.put(MainActivity.class, AppComponent.this.mainActivityInjector);
+            builder.put(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
+            builder.put(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
+            builder.put(DetailActivity.class, AppComponent.this.detailActivityProvider);
+            builder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
+            builder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
+            builder.put(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
+            builder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
+            builder.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            builder.put(ThemeActivity.class, AppComponent.this.themeActivityProvider);
+            builder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
+            builder.put(MoveActivity.class, AppComponent.this.moveActivityProvider);
+            builder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
+            builder.put(UCropActivity.class, AppComponent.this.uCropActivityProvider);
+            builder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
+            builder.put(PolicyActivity.class, AppComponent.this.policyActivityProvider);
+            builder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
+            builder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
+            builder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
+            builder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
+            builder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
+            builder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
+            builder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
+            builder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
+            builder.put(EmailActivity.class, AppComponent.this.emailActivityProvider);
+            builder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
+            builder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
             // Fragment entries point at this subcomponent's own providers, so they are tied to the
             // activity subcomponent that built the dispatcher.
-            builder.b(AppListFragment.class, appListFragmentInjectorProvider);
-            builder.b(SettingsFragment.class, settingsFragmentInjectorProvider);
-            builder.b(PersonalListFragment.class, personalListFragmentInjectorProvider);
-            builder.b(ConfigurationListFragment.class, configurationListFragmentInjectorProvider);
-            builder.b(ConfigurationFragment.class, configurationFragmentInjectorProvider);
-            builder.b(PatternFragment.class, patternFragmentInjectorProvider);
-            builder.b(KeypadFragment.class, keypadFragmentInjectorProvider);
-            builder.b(BackgroundFragment.class, backgroundFragmentInjectorProvider);
-            w0.g.c.b.d classKeyedFactories = builder.a();
-            w0.g.c.b.d stringKeyedFactories = w0.g.c.b.h.k;
+            builder.put(AppListFragment.class, appListFragmentInjectorProvider);
+            builder.put(SettingsFragment.class, settingsFragmentInjectorProvider);
+            builder.put(PersonalListFragment.class, personalListFragmentInjectorProvider);
+            builder.put(ConfigurationListFragment.class, configurationListFragmentInjectorProvider);
+            builder.put(ConfigurationFragment.class, configurationFragmentInjectorProvider);
+            builder.put(PatternFragment.class, patternFragmentInjectorProvider);
+            builder.put(KeypadFragment.class, keypadFragmentInjectorProvider);
+            builder.put(BackgroundFragment.class, backgroundFragmentInjectorProvider);
+            ImmutableMap classKeyedFactories = builder.build();
+            ImmutableMap stringKeyedFactories = ImmutableMap.of();
             return new x0.a.d<>(classKeyedFactories, stringKeyedFactories);
         }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import apps.healthcare.applock.service.AppLockerService;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import apps.healthcare.applock.ui.activity.detail.DetailActivity;
 import apps.healthcare.applock.ui.activity.detail.DetailListActivity;
@@ -291,46 +292,46 @@ public final class AppComponent implements x0.a.a
     {
       // 35 is the number of entries added below: 26 activities, 1 service and 8 fragments. Keep it
       // in step when adding or removing a binding.
-      w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
-      builder.b(MainActivity.class, mainActivityInjector);
-      builder.b(PersonalListActivity.class, personalListActivityProvider);
-      builder.b(DetailListActivity.class, detailListActivityProvider);
-      builder.b(DetailActivity.class, detailActivityProvider);
-      builder.b(IntrudersPhotosActivity.class, intrudersPhotosActivityInjector);
-      builder.b(DetailConfigurationActivity.class, detailConfigurationActivityProvider);
-      builder.b(SelectedActivity.class, selectedActivityProvider);
-      builder.b(SelectedImageActivity.class, selectedImageActivityProvider);
-      builder.b(SplashActivity.class, splashActivityProvider);
-      builder.b(ThemeActivity.class, themeActivityProvider);
-      builder.b(ApplyThemeActivity.class, applyThemeActivityProvider);
-      builder.b(MoveActivity.class, moveActivityProvider);
-      builder.b(IntrudersPhotosDetailActivity.class, intrudersPhotosDetailActivityInjector);
-      builder.b(UCropActivity.class, uCropActivityProvider);
-      builder.b(EditConfigurationActivity.class, editConfigurationActivityProvider);
-      builder.b(PolicyActivity.class, policyActivityProvider);
-      builder.b(CreateNewPatternActivity.class, createNewPatternActivityProvider);
-      builder.b(OverlayValidationActivity.class, overlayValidationActivityProvider);
-      builder.b(OverlayValidationForSettingsActivity.class, overlayValidationForSettingsActivityProvider);
-      builder.b(LockScreenActivity.class, lockScreenActivityProvider);
-      builder.b(FirstAllActivity.class, firstAllActivityProvider);
-      builder.b(ChangePasswordActivity.class, changePasswordActivityProvider);
-      builder.b(SuperPasswordActivity.class, superPasswordActivityProvider);
-      builder.b(SuperPasswordValidateActivity.class, superPasswordValidateActivityProvider);
-      builder.b(EmailActivity.class, emailActivityProvider);
-      builder.b(EmailValidateActivity.class, emailValidateActivityProvider);
-      builder.b(AppLockerService.class, appLockerServiceInjector);
-      builder.b(HomeFragment.class, homeFragmentProvider);
-      builder.b(SettingsFragment.class, settingsFragmentProvider);
-      builder.b(SecurityFragment.class, securityFragmentProvider);
-      builder.b(PersonalFragment.class, personalFragmentProvider);
-      builder.b(ConfigurationFragment.class, configurationFragmentProvider);
-      builder.b(PatternFragment.class, patternFragmentProvider);
-      builder.b(KeypadFragment.class, keypadFragmentProvider);
-      builder.b(BackgroundFragment.class, backgroundFragmentProvider);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+      builder.put(MainActivity.class, mainActivityInjector);
+      builder.put(PersonalListActivity.class, personalListActivityProvider);
+      builder.put(DetailListActivity.class, detailListActivityProvider);
+      builder.put(DetailActivity.class, detailActivityProvider);
+      builder.put(IntrudersPhotosActivity.class, intrudersPhotosActivityInjector);
+      builder.put(DetailConfigurationActivity.class, detailConfigurationActivityProvider);
+      builder.put(SelectedActivity.class, selectedActivityProvider);
+      builder.put(SelectedImageActivity.class, selectedImageActivityProvider);
+      builder.put(SplashActivity.class, splashActivityProvider);
+      builder.put(ThemeActivity.class, themeActivityProvider);
+      builder.put(ApplyThemeActivity.class, applyThemeActivityProvider);
+      builder.put(MoveActivity.class, moveActivityProvider);
+      builder.put(IntrudersPhotosDetailActivity.class, intrudersPhotosDetailActivityInjector);
+      builder.put(UCropActivity.class, uCropActivityProvider);
+      builder.put(EditConfigurationActivity.class, editConfigurationActivityProvider);
+      builder.put(PolicyActivity.class, policyActivityProvider);
+      builder.put(CreateNewPatternActivity.class, createNewPatternActivityProvider);
+      builder.put(OverlayValidationActivity.class, overlayValidationActivityProvider);
+      builder.put(OverlayValidationForSettingsActivity.class, overlayValidationForSettingsActivityProvider);
+      builder.put(LockScreenActivity.class, lockScreenActivityProvider);
+      builder.put(FirstAllActivity.class, firstAllActivityProvider);
+      builder.put(ChangePasswordActivity.class, changePasswordActivityProvider);
+      builder.put(SuperPasswordActivity.class, superPasswordActivityProvider);
+      builder.put(SuperPasswordValidateActivity.class, superPasswordValidateActivityProvider);
+      builder.put(EmailActivity.class, emailActivityProvider);
+      builder.put(EmailValidateActivity.class, emailValidateActivityProvider);
+      builder.put(AppLockerService.class, appLockerServiceInjector);
+      builder.put(HomeFragment.class, homeFragmentProvider);
+      builder.put(SettingsFragment.class, settingsFragmentProvider);
+      builder.put(SecurityFragment.class, securityFragmentProvider);
+      builder.put(PersonalFragment.class, personalFragmentProvider);
+      builder.put(ConfigurationFragment.class, configurationFragmentProvider);
+      builder.put(PatternFragment.class, patternFragmentProvider);
+      builder.put(KeypadFragment.class, keypadFragmentProvider);
+      builder.put(BackgroundFragment.class, backgroundFragmentProvider);
       // The map is rebuilt on every call, so the activity and each injected fragment receive
       // separate map objects with identical contents.
-      w0.g.c.b.d injectorFactories = builder.a();
-      w0.g.c.b.d emptyMap = w0.g.c.b.h.k;
+      ImmutableMap injectorFactories = builder.build();
+      ImmutableMap emptyMap = ImmutableMap.of();
       return new x0.a.d<>(injectorFactories, emptyMap);
     }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import app.lock.core.data.prefs.PreferenceStore;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import viewmodel.factory.ViewModelFactory;
 import app.lock.core.manager.lock.LockSettingsManager;
@@ -213,49 +214,49 @@ public final class AppComponent implements x0.a.a {
         public final x0.a.d<Object> buildDispatcher() {
             // The 35 matches the entries added below: 26 activities, 1 service and 8 fragments.
             // Adding or removing a class should change it to match.
-            w0.g.c.b.d.a builder = w0.g.c.b.d.a(35);
-            builder.b(MainActivity.class, AppComponent.this.mainActivityInjector);
-            builder.b(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
-            builder.b(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
-            builder.b(DetailActivity.class, AppComponent.this.detailActivityProvider);
-            builder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
-            builder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
-            builder.b(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
-            builder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
-            builder.b(SplashActivity.class, AppComponent.this.splashActivityProvider);
-            builder.b(ThemeActivity.class, AppComponent.this.themeActivityProvider);
-            builder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
-            builder.b(MoveActivity.class, AppComponent.this.moveActivityProvider);
-            builder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
-            builder.b(UCropActivity.class, AppComponent.this.uCropActivityProvider);
-            builder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
-            builder.b(PolicyActivity.class, AppComponent.this.policyActivityProvider);
-            builder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
-            builder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
-            builder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
-            builder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
-            builder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
-            builder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
-            builder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
-            builder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
-            builder.b(EmailActivity.class, AppComponent.this.emailActivityProvider);
-            builder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
-            builder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(35);
+            builder.put(MainActivity.class, AppComponent.this.mainActivityInjector);
+            builder.put(PersonalListActivity.class, AppComponent.this.personalListActivityProvider);
+            builder.put(DetailListActivity.class, AppComponent.this.detailListActivityProvider);
+            builder.put(DetailActivity.class, AppComponent.this.detailActivityProvider);
+            builder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjector);
+            builder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityProvider);
+            builder.put(SelectedActivity.class, AppComponent.this.selectedActivityProvider);
+            builder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityProvider);
+            builder.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            builder.put(ThemeActivity.class, AppComponent.this.themeActivityProvider);
+            builder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityProvider);
+            builder.put(MoveActivity.class, AppComponent.this.moveActivityProvider);
+            builder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjector);
+            builder.put(UCropActivity.class, AppComponent.this.uCropActivityProvider);
+            builder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityProvider);
+            builder.put(PolicyActivity.class, AppComponent.this.policyActivityProvider);
+            builder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityProvider);
+            builder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityProvider);
+            builder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityProvider);
+            builder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityProvider);
+            builder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityProvider);
+            builder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityProvider);
+            builder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityProvider);
+            builder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityProvider);
+            builder.put(EmailActivity.class, AppComponent.this.emailActivityProvider);
+            builder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityProvider);
+            builder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjector);
             // The fragment entries point at this subcomponent's own fields, while every entry
             // above points at component-level fields. A fragment class is therefore registered
             // only in dispatchers built by a FirstAllActivitySubcomponent.
-            builder.b(HomeFragment.class, networkInjectorFactory);
-            builder.b(SettingsFragment.class, unlockInjectorFactory);
-            builder.b(LockedAppsFragment.class, settingsInjectorFactory);
-            builder.b(PersonalFragment.class, overlayInjectorFactory);
-            builder.b(ConfigurationFragment.class, photosInjectorFactory);
-            builder.b(PatternFragment.class, detailInjectorFactory);
-            builder.b(KeypadFragment.class, pageInjectorFactory);
-            builder.b(BackgroundsFragment.class, listInjectorFactory);
+            builder.put(HomeFragment.class, networkInjectorFactory);
+            builder.put(SettingsFragment.class, unlockInjectorFactory);
+            builder.put(LockedAppsFragment.class, settingsInjectorFactory);
+            builder.put(PersonalFragment.class, overlayInjectorFactory);
+            builder.put(ConfigurationFragment.class, photosInjectorFactory);
+            builder.put(PatternFragment.class, detailInjectorFactory);
+            builder.put(KeypadFragment.class, pageInjectorFactory);
+            builder.put(BackgroundsFragment.class, listInjectorFactory);
             // The map is taken only after every entry is added, so any entry added after this line
             // would not be part of the returned dispatcher.
-            w0.g.c.b.d factories = builder.a();
-            w0.g.c.b.d emptyMap = w0.g.c.b.h.k;
+            ImmutableMap factories = builder.build();
+            ImmutableMap emptyMap = ImmutableMap.of();
             return new x0.a.d<>(factories, emptyMap);
         }
 

@@ -1,6 +1,7 @@
 package app.di.component;
 
 import android.app.Application;
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.content.Context;
 
@@ -758,35 +759,35 @@ public final class AppComponent implements x0.a.a {
   @Override
   public void a(Object obj) {
     x0.a.b appLockerApplication = (AppLockerApplication) obj;
-    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(27);
-    mapBuilder.b(MainActivity.class, this.mainActivityInjectorFactoryProvider);
-    mapBuilder.b(PersonalListActivity.class, this.personalListActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailListActivity.class, this.detailListActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailActivity.class, this.detailActivityInjectorFactoryProvider);
-    mapBuilder.b(IntrudersPhotosActivity.class, this.intrudersPhotosActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailConfigurationActivity.class, this.detailConfigurationActivityInjectorFactoryProvider);
-    mapBuilder.b(SelectedActivity.class, this.selectedActivityInjectorFactoryProvider);
-    mapBuilder.b(SelectedImageActivity.class, this.selectedImageActivityInjectorFactoryProvider);
-    mapBuilder.b(SplashActivity.class, this.splashActivityInjectorFactoryProvider);
-    mapBuilder.b(ThemeActivity.class, this.themeActivityInjectorFactoryProvider);
-    mapBuilder.b(ApplyThemeActivity.class, this.applyThemeActivityInjectorFactoryProvider);
-    mapBuilder.b(MoveActivity.class, this.moveActivityInjectorFactoryProvider);
-    mapBuilder.b(IntrudersPhotosDetailActivity.class, this.intrudersPhotosDetailActivityInjectorFactoryProvider);
-    mapBuilder.b(UCropActivity.class, this.uCropActivityInjectorFactoryProvider);
-    mapBuilder.b(EditConfigurationActivity.class, this.editConfigurationActivityInjectorFactoryProvider);
-    mapBuilder.b(PolicyActivity.class, this.policyActivityInjectorFactoryProvider);
-    mapBuilder.b(CreateNewPatternActivity.class, this.createNewPatternActivityInjectorFactoryProvider);
-    mapBuilder.b(OverlayValidationActivity.class, this.overlayValidationActivityInjectorFactoryProvider);
-    mapBuilder.b(OverlayValidationForSettingsActivity.class, this.overlayValidationForSettingsActivityInjectorFactoryProvider);
-    mapBuilder.b(LockScreenActivity.class, this.lockScreenActivityInjectorFactoryProvider);
-    mapBuilder.b(FirstAllActivity.class, this.firstAllActivityInjectorFactoryProvider);
-    mapBuilder.b(ChangePasswordActivity.class, this.changePasswordActivityInjectorFactoryProvider);
-    mapBuilder.b(SuperPasswordActivity.class, this.superPasswordActivityInjectorFactoryProvider);
-    mapBuilder.b(SuperPasswordValidateActivity.class, this.superPasswordValidateActivityInjectorFactoryProvider);
-    mapBuilder.b(EmailActivity.class, this.emailActivityInjectorFactoryProvider);
-    mapBuilder.b(EmailValidateActivity.class, this.emailValidateActivityInjectorFactoryProvider);
-    mapBuilder.b(AppLockerService.class, this.appLockerServiceInjectorFactoryProvider);
-    appLockerApplication.e = new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+    ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(27);
+    mapBuilder.put(MainActivity.class, this.mainActivityInjectorFactoryProvider);
+    mapBuilder.put(PersonalListActivity.class, this.personalListActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailListActivity.class, this.detailListActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailActivity.class, this.detailActivityInjectorFactoryProvider);
+    mapBuilder.put(IntrudersPhotosActivity.class, this.intrudersPhotosActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailConfigurationActivity.class, this.detailConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.put(SelectedActivity.class, this.selectedActivityInjectorFactoryProvider);
+    mapBuilder.put(SelectedImageActivity.class, this.selectedImageActivityInjectorFactoryProvider);
+    mapBuilder.put(SplashActivity.class, this.splashActivityInjectorFactoryProvider);
+    mapBuilder.put(ThemeActivity.class, this.themeActivityInjectorFactoryProvider);
+    mapBuilder.put(ApplyThemeActivity.class, this.applyThemeActivityInjectorFactoryProvider);
+    mapBuilder.put(MoveActivity.class, this.moveActivityInjectorFactoryProvider);
+    mapBuilder.put(IntrudersPhotosDetailActivity.class, this.intrudersPhotosDetailActivityInjectorFactoryProvider);
+    mapBuilder.put(UCropActivity.class, this.uCropActivityInjectorFactoryProvider);
+    mapBuilder.put(EditConfigurationActivity.class, this.editConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.put(PolicyActivity.class, this.policyActivityInjectorFactoryProvider);
+    mapBuilder.put(CreateNewPatternActivity.class, this.createNewPatternActivityInjectorFactoryProvider);
+    mapBuilder.put(OverlayValidationActivity.class, this.overlayValidationActivityInjectorFactoryProvider);
+    mapBuilder.put(OverlayValidationForSettingsActivity.class, this.overlayValidationForSettingsActivityInjectorFactoryProvider);
+    mapBuilder.put(LockScreenActivity.class, this.lockScreenActivityInjectorFactoryProvider);
+    mapBuilder.put(FirstAllActivity.class, this.firstAllActivityInjectorFactoryProvider);
+    mapBuilder.put(ChangePasswordActivity.class, this.changePasswordActivityInjectorFactoryProvider);
+    mapBuilder.put(SuperPasswordActivity.class, this.superPasswordActivityInjectorFactoryProvider);
+    mapBuilder.put(SuperPasswordValidateActivity.class, this.superPasswordValidateActivityInjectorFactoryProvider);
+    mapBuilder.put(EmailActivity.class, this.emailActivityInjectorFactoryProvider);
+    mapBuilder.put(EmailValidateActivity.class, this.emailValidateActivityInjectorFactoryProvider);
+    mapBuilder.put(AppLockerService.class, this.appLockerServiceInjectorFactoryProvider);
+    appLockerApplication.e = new x0.a.d<>(mapBuilder.build(), ImmutableMap.of());
   }
 
   /**
@@ -795,42 +796,42 @@ public final class AppComponent implements x0.a.a {
    * slices). Fragments get the same map as their child injector. A new one is built on each call.
    */
   public final x0.a.d<Object> createDispatchingInjector() {
-    w0.g.c.b.d.a mapBuilder = w0.g.c.b.d.a(30);
-    mapBuilder.b(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
-    mapBuilder.b(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailActivity.class, AppComponent.this.detailActivityInjectorFactoryProvider);
-    mapBuilder.b(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjectorFactoryProvider);
-    mapBuilder.b(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityInjectorFactoryProvider);
-    mapBuilder.b(SelectedActivity.class, AppComponent.this.selectedActivityInjectorFactoryProvider);
-    mapBuilder.b(SelectedImageActivity.class, AppComponent.this.selectedImageActivityInjectorFactoryProvider);
-    mapBuilder.b(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
-    mapBuilder.b(ThemeActivity.class, AppComponent.this.themeActivityInjectorFactoryProvider);
-    mapBuilder.b(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityInjectorFactoryProvider);
-    mapBuilder.b(MoveActivity.class, AppComponent.this.moveActivityInjectorFactoryProvider);
-    mapBuilder.b(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjectorFactoryProvider);
-    mapBuilder.b(UCropActivity.class, AppComponent.this.uCropActivityInjectorFactoryProvider);
-    mapBuilder.b(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityInjectorFactoryProvider);
-    mapBuilder.b(PolicyActivity.class, AppComponent.this.policyActivityInjectorFactoryProvider);
-    mapBuilder.b(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityInjectorFactoryProvider);
-    mapBuilder.b(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityInjectorFactoryProvider);
-    mapBuilder.b(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityInjectorFactoryProvider);
-    mapBuilder.b(LockScreenActivity.class, AppComponent.this.lockScreenActivityInjectorFactoryProvider);
-    mapBuilder.b(FirstAllActivity.class, AppComponent.this.firstAllActivityInjectorFactoryProvider);
-    mapBuilder.b(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityInjectorFactoryProvider);
-    mapBuilder.b(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityInjectorFactoryProvider);
-    mapBuilder.b(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityInjectorFactoryProvider);
-    mapBuilder.b(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
-    mapBuilder.b(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
-    mapBuilder.b(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
-    mapBuilder.b(AppsFragment.class, new FragmentInjectorFactoryProvider(AppsFragment.class));
-    mapBuilder.b(ConfigurationFragment.class, new FragmentInjectorFactoryProvider(ConfigurationFragment.class));
-    mapBuilder.b(PersonalFragment.class, new FragmentInjectorFactoryProvider(PersonalFragment.class));
-    mapBuilder.b(SettingsFragment.class, new FragmentInjectorFactoryProvider(SettingsFragment.class));
-    mapBuilder.b(PatternFragment.class, new FragmentInjectorFactoryProvider(PatternFragment.class));
-    mapBuilder.b(KeypadFragment.class, new FragmentInjectorFactoryProvider(KeypadFragment.class));
-    mapBuilder.b(BackgroundsFragment.class, new FragmentInjectorFactoryProvider(BackgroundsFragment.class));
-    return new x0.a.d<>(mapBuilder.a(), w0.g.c.b.h.k);
+    ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(30);
+    mapBuilder.put(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
+    mapBuilder.put(PersonalListActivity.class, AppComponent.this.personalListActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailListActivity.class, AppComponent.this.detailListActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailActivity.class, AppComponent.this.detailActivityInjectorFactoryProvider);
+    mapBuilder.put(IntrudersPhotosActivity.class, AppComponent.this.intrudersPhotosActivityInjectorFactoryProvider);
+    mapBuilder.put(DetailConfigurationActivity.class, AppComponent.this.detailConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.put(SelectedActivity.class, AppComponent.this.selectedActivityInjectorFactoryProvider);
+    mapBuilder.put(SelectedImageActivity.class, AppComponent.this.selectedImageActivityInjectorFactoryProvider);
+    mapBuilder.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
+    mapBuilder.put(ThemeActivity.class, AppComponent.this.themeActivityInjectorFactoryProvider);
+    mapBuilder.put(ApplyThemeActivity.class, AppComponent.this.applyThemeActivityInjectorFactoryProvider);
+    mapBuilder.put(MoveActivity.class, AppComponent.this.moveActivityInjectorFactoryProvider);
+    mapBuilder.put(IntrudersPhotosDetailActivity.class, AppComponent.this.intrudersPhotosDetailActivityInjectorFactoryProvider);
+    mapBuilder.put(UCropActivity.class, AppComponent.this.uCropActivityInjectorFactoryProvider);
+    mapBuilder.put(EditConfigurationActivity.class, AppComponent.this.editConfigurationActivityInjectorFactoryProvider);
+    mapBuilder.put(PolicyActivity.class, AppComponent.this.policyActivityInjectorFactoryProvider);
+    mapBuilder.put(CreateNewPatternActivity.class, AppComponent.this.createNewPatternActivityInjectorFactoryProvider);
+    mapBuilder.put(OverlayValidationActivity.class, AppComponent.this.overlayValidationActivityInjectorFactoryProvider);
+    mapBuilder.put(OverlayValidationForSettingsActivity.class, AppComponent.this.overlayValidationForSettingsActivityInjectorFactoryProvider);
+    mapBuilder.put(LockScreenActivity.class, AppComponent.this.lockScreenActivityInjectorFactoryProvider);
+    mapBuilder.put(FirstAllActivity.class, AppComponent.this.firstAllActivityInjectorFactoryProvider);
+    mapBuilder.put(ChangePasswordActivity.class, AppComponent.this.changePasswordActivityInjectorFactoryProvider);
+    mapBuilder.put(SuperPasswordActivity.class, AppComponent.this.superPasswordActivityInjectorFactoryProvider);
+    mapBuilder.put(SuperPasswordValidateActivity.class, AppComponent.this.superPasswordValidateActivityInjectorFactoryProvider);
+    mapBuilder.put(EmailActivity.class, AppComponent.this.emailActivityInjectorFactoryProvider);
+    mapBuilder.put(EmailValidateActivity.class, AppComponent.this.emailValidateActivityInjectorFactoryProvider);
+    mapBuilder.put(AppLockerService.class, AppComponent.this.appLockerServiceInjectorFactoryProvider);
+    mapBuilder.put(AppsFragment.class, new FragmentInjectorFactoryProvider(AppsFragment.class));
+    mapBuilder.put(ConfigurationFragment.class, new FragmentInjectorFactoryProvider(ConfigurationFragment.class));
+    mapBuilder.put(PersonalFragment.class, new FragmentInjectorFactoryProvider(PersonalFragment.class));
+    mapBuilder.put(SettingsFragment.class, new FragmentInjectorFactoryProvider(SettingsFragment.class));
+    mapBuilder.put(PatternFragment.class, new FragmentInjectorFactoryProvider(PatternFragment.class));
+    mapBuilder.put(KeypadFragment.class, new FragmentInjectorFactoryProvider(KeypadFragment.class));
+    mapBuilder.put(BackgroundsFragment.class, new FragmentInjectorFactoryProvider(BackgroundsFragment.class));
+    return new x0.a.d<>(mapBuilder.build(), ImmutableMap.of());
   }
 
   /** Hands out the injector factory of one fragment class. */

@@ -17,8 +17,8 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import w0.g.c.a.j;
-import w0.g.c.a.k;
+import com.google.common.base.Verify;
+import com.google.common.base.VerifyException;
 
 import z0.a.a1_2;
 import z0.a.b1_2;
@@ -196,17 +196,17 @@ public final class ServiceUtil {
             c1_2.b statusCode;
             if (obj instanceof Double) {
                 final Double code = (Double) obj;
-                j.a(code.intValue() == (double) code, "Status code %s is not integral", obj);
+                Verify.verify(code.intValue() == (double) code, "Status code %s is not integral", obj);
                 statusCode = c1_2.c(code.intValue()).a_4;
-                j.a(statusCode.e == code.intValue(), "Status code %s is not valid", obj);
+                Verify.verify(statusCode.e == code.intValue(), "Status code %s is not valid", obj);
             } else {
                 if (!(obj instanceof String)) {
-                    throw new k("Can not convert status code " + obj + " to Status.Code, because its type is " + obj.getClass());
+                    throw new VerifyException("Can not convert status code " + obj + " to Status.Code, because its type is " + obj.getClass());
                 }
                 try {
                     statusCode = c1_2.b.valueOf((String) obj);
                 } catch (IllegalArgumentException ex) {
-                    throw new k("Status code " + obj + " is not valid", ex);
+                    throw new VerifyException("Status code " + obj + " is not valid", ex);
                 }
             }
             result.add(statusCode);
