@@ -80,7 +80,7 @@ implements View.OnClickListener {
             File file = new File(path);
             block8 : {
                 // The type picks which rows are filled. Types 1 and 2 pass the name through
-                // w0.l.d.g.e, while 3 and 4 show the raw file name.
+                // ServiceUtil.decodeBase64, while 3 and 4 show the raw file name.
                 switch (detailActivity.fileType) {
                     default: {
                         // Unknown types show no details and no modification date

@@ -498,7 +498,7 @@ public final class AppComponent implements x0.a.a {
     displaySettingsViewModelProvider = new DisplaySettingsViewModelFactory(preferences);
     displayOptionViewModelProvider = new DisplayOptionViewModelFactory(preferences);
     // view model class -> provider, read by the view model factory
-    LinkedHashMap map = w0.l.d.g.j(33);
+    LinkedHashMap map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(33);
     Provider<UnlockViewModel> unlockViewModel = unlockViewModelProvider;
     // A provider field left unassigned fails here, while the component is built, with the message
     // "provider", rather than later when a view model of that class is requested.
