@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.GroupItemClickListener;
 
-import w0.e.a.g;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows FileInfo entries with an optional selection mode. Selection state lives on each FileInfo,
@@ -117,7 +117,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
       DetailAdapter.DetailViewHolder holder = (DetailAdapter.DetailViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(holder, "holder");
       FileInfo item = this.items.get(position);
-      ((g)((g)w0.e.a.b.e(this.context).e(item.path).i(400, 400)).j(R.drawable.placeholder)).z(holder.thumbnail);
+      Glide.with(this.context).load(item.path).override(400, 400).placeholder(R.drawable.placeholder).into(holder.thumbnail);
       holder.audioIcon.setImageResource(item.iconRes);
       // The video label shows the item's duration, the same text the audio label gets below.
       holder.tvSizeVideo.setText(item.duration);

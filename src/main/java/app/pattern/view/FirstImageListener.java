@@ -1,22 +1,26 @@
 package app.pattern.view;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Passes the loaded bitmap to background.j, or null when the load fails; both methods return
  * false.
  */
-public final class FirstImageListener implements w0.e.a.p.f {
+public final class FirstImageListener implements RequestListener {
     public final PatternViewModel holder;
 
     @Override
-    public boolean onLoadFailed(w0.e.a.l.u.r_2 error, Object model, w0.e.a.p.j.h target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException error, Object model, Target target, boolean isFirstResource) {
         this.holder.background.j(null);
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, w0.e.a.p.j.h target, w0.e.a.l.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Bitmap bitmap = (Bitmap) resource;
         this.holder.background.j(bitmap);
         return false;

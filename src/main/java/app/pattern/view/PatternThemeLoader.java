@@ -1,6 +1,11 @@
 package app.pattern.view;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import kotlin.text.StringsKt;
 import android.text.TextUtils;
 
@@ -90,36 +95,24 @@ public final class PatternThemeLoader implements Callback {
         String thumbUrl = state.thumbnailUrl;
         String selectedUrl = state.selectedUrl;
         String unSelectedUrl = state.unselectedUrl;
-        w0.e.a.g backgroundRequest = w0.e.a.b.e(context).a();
-        backgroundRequest.J = backgroundUrl;
-        backgroundRequest.M = true;
-        w0.e.a.p.a<w0.e.a.p.g> options = new w0.e.a.p.g();
-        w0.e.a.l.w.c.l strategy = w0.e.a.l.w.c.l.b;
-        w0.e.a.p.a baseOptions = (w0.e.a.p.g) options.f(strategy).o(true);
-        w0.e.a.l.u.k cacheStrategy = w0.e.a.l.u.k.a_4;
-        w0.e.a.g t = backgroundRequest.b(baseOptions.e(cacheStrategy));
-        t.t(new FirstImageListener(viewModel));
-        t.C();
-        w0.e.a.g thumbRequest = w0.e.a.b.e(context).a();
-        thumbRequest.J = thumbUrl;
-        thumbRequest.M = true;
-        w0.e.a.g t2 = thumbRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true)).e(cacheStrategy));
-        t2.t(new SecondImageListener(viewModel));
-        t2.C();
-        w0.e.a.g selectedRequest = w0.e.a.b.e(context).a();
-        selectedRequest.J = selectedUrl;
-        selectedRequest.M = true;
-        // Only the selected, unselected and button requests pass 400, 400 to i; background and
-        // thumbnail do not.
-        w0.e.a.g t3 = selectedRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true).e(cacheStrategy)).i(400, 400));
-        t3.t(new ThirdImageListener(viewModel));
-        t3.C();
-        w0.e.a.g unselectedRequest = w0.e.a.b.e(context).a();
-        unselectedRequest.J = unSelectedUrl;
-        unselectedRequest.M = true;
-        w0.e.a.g t4 = unselectedRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true).e(cacheStrategy)).i(400, 400));
-        t4.t(new FirstThumbnailListener(viewModel));
-        t4.C();
+        RequestBuilder<Bitmap> backgroundRequest = Glide.with(context).asBitmap().load(backgroundUrl);
+        RequestOptions options = new RequestOptions();
+        DownsampleStrategy strategy = DownsampleStrategy.AT_MOST;
+        RequestOptions baseOptions = options.downsample(strategy).skipMemoryCache(true);
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
+        RequestBuilder<Bitmap> t = backgroundRequest.apply(baseOptions.diskCacheStrategy(cacheStrategy));
+        t.listener(new FirstImageListener(viewModel)).submit();
+        RequestBuilder<Bitmap> thumbRequest = Glide.with(context).asBitmap().load(thumbUrl);
+        RequestBuilder<Bitmap> t2 = thumbRequest.apply(new RequestOptions().downsample(strategy).skipMemoryCache(true).diskCacheStrategy(cacheStrategy));
+        t2.listener(new SecondImageListener(viewModel)).submit();
+        RequestBuilder<Bitmap> selectedRequest = Glide.with(context).asBitmap().load(selectedUrl);
+        // Only the selected, unselected and button requests pass 400, 400 to override; background
+        // and thumbnail do not.
+        RequestBuilder<Bitmap> t3 = selectedRequest.apply(new RequestOptions().downsample(strategy).skipMemoryCache(true).diskCacheStrategy(cacheStrategy).override(400, 400));
+        t3.listener(new ThirdImageListener(viewModel)).submit();
+        RequestBuilder<Bitmap> unselectedRequest = Glide.with(context).asBitmap().load(unSelectedUrl);
+        RequestBuilder<Bitmap> t4 = unselectedRequest.apply(new RequestOptions().downsample(strategy).skipMemoryCache(true).diskCacheStrategy(cacheStrategy).override(400, 400));
+        t4.listener(new FirstThumbnailListener(viewModel)).submit();
     }
 
     /**
@@ -136,22 +129,16 @@ public final class PatternThemeLoader implements Callback {
         String backgroundUrl = state.backgroundUrl;
         String thumbnailUrl = state.thumbnailUrl;
         String buttonUrl = state.getButtonUrl(false);
-        w0.e.a.g backgroundRequest = w0.e.a.b.e(context).a();
-        backgroundRequest.J = backgroundUrl;
-        backgroundRequest.M = true;
-        w0.e.a.p.a<w0.e.a.p.g> options = new w0.e.a.p.g();
-        w0.e.a.l.w.c.l strategy = w0.e.a.l.w.c.l.b;
-        w0.e.a.p.a baseOptions = (w0.e.a.p.g) options.f(strategy).o(true);
-        w0.e.a.l.u.k cacheStrategy = w0.e.a.l.u.k.a_4;
-        w0.e.a.g t = backgroundRequest.b(baseOptions.e(cacheStrategy));
-        t.t(new SecondThumbnailListener(viewModel));
-        t.C();
-        w0.e.a.g thumbRequest = w0.e.a.b.e(context).a();
-        thumbRequest.J = thumbnailUrl;
-        thumbRequest.M = true;
-        w0.e.a.g t2 = thumbRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(strategy).o(true)).e(cacheStrategy));
-        t2.t(new ThirdThumbnailListener(viewModel));
-        t2.C();
+        RequestBuilder<Bitmap> backgroundRequest = Glide.with(context).asBitmap().load(backgroundUrl);
+        RequestOptions options = new RequestOptions();
+        DownsampleStrategy strategy = DownsampleStrategy.AT_MOST;
+        RequestOptions baseOptions = options.downsample(strategy).skipMemoryCache(true);
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
+        RequestBuilder<Bitmap> t = backgroundRequest.apply(baseOptions.diskCacheStrategy(cacheStrategy));
+        t.listener(new SecondThumbnailListener(viewModel)).submit();
+        RequestBuilder<Bitmap> thumbRequest = Glide.with(context).asBitmap().load(thumbnailUrl);
+        RequestBuilder<Bitmap> t2 = thumbRequest.apply(new RequestOptions().downsample(strategy).skipMemoryCache(true).diskCacheStrategy(cacheStrategy));
+        t2.listener(new ThirdThumbnailListener(viewModel)).submit();
         // One counter instance is shared by every button listener and starts at 0.
         kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
         counter.element = 0;
@@ -176,13 +163,11 @@ public final class PatternThemeLoader implements Callback {
             // position is the 0-based index of url within filteredUrls, e.g. the third URL gets 2.
             int next = position + 1;
             String url = (String) item;
-            w0.e.a.g<Bitmap> buttonRequest = w0.e.a.b.e(context).a();
-            buttonRequest.A(url);
-            w0.e.a.g t3 = buttonRequest.b(((w0.e.a.p.g) new w0.e.a.p.g().f(w0.e.a.l.w.c.l.b).o(true).e(w0.e.a.l.u.k.a_4)).i(400, 400));
+            RequestBuilder<Bitmap> buttonRequest = Glide.with(context).asBitmap().load(url);
+            RequestBuilder<Bitmap> t3 = buttonRequest.apply(new RequestOptions().downsample(DownsampleStrategy.AT_MOST).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).override(400, 400));
             // Each listener gets its own index but shares the counter, image list and URL list
             // with the others.
-            t3.t(new GroupThumbnailListener(position, viewModel, context, counter, images, filteredUrls));
-            t3.C();
+            t3.listener(new GroupThumbnailListener(position, viewModel, context, counter, images, filteredUrls)).submit();
             position = next;
         }
     }

@@ -1,6 +1,10 @@
 package app.theme.apply;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the loaded bitmap to secondImage, or null when loading fails. Both methods return
  * false.
  */
-public final class PreviewLoadListenerB implements w0.e.a.p.f {
+public final class PreviewLoadListenerB implements RequestListener {
     public final PreferencesRepository presenter;
 
     public PreviewLoadListenerB(PreferencesRepository preferencesRepository) {
         this.presenter = preferencesRepository;
     }
 
-    @Override // w0.e.a.p.f
-    public boolean onLoadFailed(w0.e.a.l.u.r_2 exception, Object obj, w0.e.a.p.j.h target, boolean isFirstResource) {
+    @Override
+    public boolean onLoadFailed(GlideException exception, Object obj, Target target, boolean isFirstResource) {
         Intrinsics.checkNotNullParameter(obj, "model");
         Intrinsics.checkNotNullParameter(target, "target");
         this.presenter.secondImage.j(null);
         return false;
     }
 
-    @Override // w0.e.a.p.f
-    public boolean onResourceReady(Object resource, Object obj, w0.e.a.p.j.h target, w0.e.a.l.a dataSource, boolean isFirstResource) {
+    @Override
+    public boolean onResourceReady(Object resource, Object obj, Target target, DataSource dataSource, boolean isFirstResource) {
         // The cast is unchecked, so a resource that is not a Bitmap throws ClassCastException.
         Bitmap bitmap2 = (Bitmap) resource;
         Intrinsics.checkNotNullParameter(obj, "model");

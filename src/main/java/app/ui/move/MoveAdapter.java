@@ -1,6 +1,7 @@
 package app.ui.move;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,8 @@ import java.util.List;
 import app.model.FileInfo;
 import app.lock.core.util.ViewUtils;
 
-import w0.e.a.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows FileInfo items from the caller's list, kept by reference, so the caller's later changes
@@ -37,11 +39,10 @@ public final class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.MoveView
     @Override
     public void onBindViewHolder(MoveAdapter.MoveViewHolder holder, int position) {
         FileInfo fileInfo = this.itemDetails.get(position);
-        g thumbnailRequest = (g) w0.e.a.b.e(this.context).a().i(400, 400);
-        thumbnailRequest.A(fileInfo.path);
+        RequestBuilder<Bitmap> thumbnailRequest = Glide.with(this.context).asBitmap().override(400, 400).load(fileInfo.path);
         // A thumbnail is requested for every row, audio rows included. The result is written to
         // moveImage through the target.
-        thumbnailRequest.x(new ThumbnailTarget(holder));
+        thumbnailRequest.into(new ThumbnailTarget(holder));
         holder.logoImage.setImageResource(fileInfo.iconRes);
         // Both check marks follow the selected flag together. Only the one inside the visible
         // layout is seen.

@@ -3,14 +3,14 @@ package app.ui.move;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import w0.e.a.p.j.c;
-import w0.e.a.p.k.d;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class ThumbnailTarget extends c {
+public final class ThumbnailTarget extends CustomTarget {
     public final MoveAdapter.MoveViewHolder holder;
 
     @Override
-    public void onResourceReady(Object obj, d transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         // Expects the loaded resource to be a Bitmap. Anything else throws ClassCastException.
         Bitmap bitmap = (Bitmap) obj;
         this.holder.moveImage.setImageBitmap(bitmap);

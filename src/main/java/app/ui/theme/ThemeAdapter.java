@@ -1,6 +1,9 @@
 package app.ui.theme;
 
 import android.content.Context;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,17 +33,17 @@ public final class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeV
 
     @Override
     public void onBindViewHolder(ThemeAdapter.ThemeViewHolder holder, int position) {
-        w0.e.a.p.a request;
+        RequestBuilder<Drawable> request;
         ThemeModel theme = this.themes.get(position);
         // A thumbnailResId of 0 means the theme has no bundled image. TextUtils.isEmpty treats null
         // and "" alike, so backgroundUrl is used whenever thumbnailUrl is either.
         if (theme.thumbnailResId == 0) {
-            request = w0.e.a.b.e(this.context).e(TextUtils.isEmpty(theme.thumbnailUrl) ? theme.backgroundUrl : theme.thumbnailUrl);
+            request = Glide.with(this.context).load(TextUtils.isEmpty(theme.thumbnailUrl) ? theme.backgroundUrl : theme.thumbnailUrl);
         } else {
             // Glide's load(Integer), which keys the resource on the app version and night mode.
-            request = w0.e.a.b.e(this.context).d(theme.thumbnailResId);
+            request = Glide.with(this.context).load(theme.thumbnailResId);
         }
-        ((w0.e.a.g) request.j(R.drawable.placeholder)).z(holder.themeImage);
+        request.placeholder(R.drawable.placeholder).into(holder.themeImage);
         // Replaced on every bind so a recycled holder reports the theme it now shows.
         holder.themeImage.setOnClickListener(new ThemeClickListener(this, theme));
     }

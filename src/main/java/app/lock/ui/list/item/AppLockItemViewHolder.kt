@@ -1,6 +1,7 @@
 package app.lock.ui.list.item
 
 import android.graphics.Color
+import com.bumptech.glide.Glide
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
@@ -108,9 +109,9 @@ class AppLockItemViewHolder(
     } else {
       ViewUtils.hide(rootView.findViewById(R.id.tvMessage))
     }
-    w0.e.a.b.e(rootView.context)
-      .d(item.appInfo.iconUrl)
-      .z(rootView.findViewById<ImageView>(R.id.imageViewAppIcon))
+    Glide.with(rootView.context)
+      .load(item.appInfo.iconUrl)
+      .into(rootView.findViewById<ImageView>(R.id.imageViewAppIcon))
     // Locked rows use the active icon, or the grey one when isIconActive is false. Unlocked rows
     // always use the inactive icon.
     val id =

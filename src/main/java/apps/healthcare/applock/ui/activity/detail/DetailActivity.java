@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.detail;
 
 import android.view.LayoutInflater;
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public final class DetailActivity extends BaseViewModelActivity<TitleViewModel> 
         setSupportActionBar(toolbar);
         getViewModel().titleLiveData.e(this, this::setTitle);
         getViewModel().titleLiveData.j(ServiceUtil.decodeBase64(new File(path).getName()));
-        w0.e.a.b.e(this).e(path).z((ImageView) findViewById(R.id.imageDetail));
+        Glide.with(this).load(path).into((ImageView) findViewById(R.id.imageDetail));
         moveDialog = confirmDialog(R.string.msg_confirm_move_out, new unnamed.DetailDismissClickListener(0, this), new unnamed.DetailDismissClickListener(1, this));
         deleteDialog = confirmDialog(R.string.msg_confirm_delete, new DeleteDetailClickListener(0, this), new DeleteDetailClickListener(1, this));
         findViewById(R.id.btnDetailMoveOut).setOnClickListener(v -> show(moveDialog));

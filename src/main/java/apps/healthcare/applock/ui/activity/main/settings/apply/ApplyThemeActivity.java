@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.main.settings.apply;
 
 import android.app.Activity;
+import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
@@ -97,8 +98,8 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
         if (mThemeModel.backgroundResId != 0) {
             preview.setImageResource(mThemeModel.backgroundResId);
         } else {
-            w0.e.a.b.e(this).e(TextUtils.isEmpty(mThemeModel.backgroundDownload)
-                    ? mThemeModel.backgroundUrl : mThemeModel.backgroundDownload).z(preview);
+            Glide.with(this).load(TextUtils.isEmpty(mThemeModel.backgroundDownload)
+                    ? mThemeModel.backgroundUrl : mThemeModel.backgroundDownload).into(preview);
         }
         findViewById(R.id.buttonApply).setOnClickListener(v -> showApplyDialog());
         PreferencesRepository model = getViewModel();
@@ -153,8 +154,8 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
         }
     }
 
-    private void load(String url, w0.e.a.p.f<Bitmap> listener) {
-        w0.e.a.b.e(this).a().A(url).t(listener).C();
+    private void load(String url, RequestListener<Bitmap> listener) {
+        Glide.with(this).asBitmap().load(url).listener(listener).submit();
     }
 
     public void onThemeApplied() {
@@ -248,7 +249,7 @@ public final class ApplyThemeActivity extends BaseViewModelActivity<PreferencesR
         /** Loads the key images one after another, each once the previous one is saved, so the paths join in key order. */
         public void loadNext() {
             if (counter.element < urls.size()) {
-                w0.e.a.b.e(activity).a().A(urls.get(counter.element)).t(this).C();
+                Glide.with(activity).asBitmap().load(urls.get(counter.element)).listener(this).submit();
             }
         }
 

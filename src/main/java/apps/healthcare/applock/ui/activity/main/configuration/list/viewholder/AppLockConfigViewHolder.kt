@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.main.configuration.list.viewholder
 
 import android.graphics.Color
+import com.bumptech.glide.Glide
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -26,7 +27,7 @@ class AppLockConfigViewHolder(val view: View, val listener: ((Int, AppLockAppIte
         view.findViewById<TextView>(R.id.tvName).text = if (start < 0) label else SpannableString(label).apply {
             setSpan(ForegroundColorSpan(Color.RED), start, start + searchQuery.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        w0.e.a.b.e(view.context).d(item.appInfo.iconUrl).z(view.findViewById<ImageView>(R.id.imageViewAppIcon))
+        Glide.with(view.context).load(item.appInfo.iconUrl).into(view.findViewById<ImageView>(R.id.imageViewAppIcon))
         view.findViewById<ImageView>(R.id.imageViewLock)
             .setImageResource(if (item.enabled) R.drawable.ic_lock_active else R.drawable.ic_lock_inactive)
         view.setOnClickListener { listener?.invoke(position, item) }
