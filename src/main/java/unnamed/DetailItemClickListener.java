@@ -143,7 +143,7 @@ implements View.OnClickListener {
                         try {
                             retriever.setDataSource(file.getAbsolutePath());
                             // Duration in milliseconds
-                            String duration = retriever.extractMetadata(9);
+                            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             ((TextView)view.findViewById(R.id.tResolution)).setText(R.string.text_duration);
                             TextView durationView = (TextView)view.findViewById(R.id.tvResolution);
                             // A missing duration shows 0:00. Otherwise, for example, "125000" ms
@@ -189,7 +189,7 @@ implements View.OnClickListener {
                         try {
                             retriever.setDataSource(file.getAbsolutePath());
                             // Duration in milliseconds
-                            String duration = retriever.extractMetadata(9);
+                            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                             ((TextView)view.findViewById(R.id.tResolution)).setText(R.string.text_duration);
                             TextView durationView = (TextView)view.findViewById(R.id.tvResolution);
                             // A missing duration shows 0:00. Otherwise, for example, "125000" ms

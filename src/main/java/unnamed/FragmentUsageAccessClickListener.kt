@@ -55,7 +55,7 @@ class FragmentUsageAccessClickListener(
                 }
                 if (!granted) {
                     val intent = Intent("android.settings.USAGE_ACCESS_SETTINGS")
-                    intent.addFlags(1073741824)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                     fragment.startActivity(intent)
                 }
             }

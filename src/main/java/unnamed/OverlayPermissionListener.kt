@@ -78,7 +78,7 @@ class OverlayPermissionListener(
                 if (!permission_granted) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + activity.getPackageName()))
-                        intent.addFlags(1073741824)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                         // The activity receives the outcome under request code 2005.
                         activity.startActivityForResult(intent, 2005)
                     }

@@ -47,7 +47,7 @@ public final class PinLockClickListener implements View.OnClickListener {
                 TextView relayView = (TextView)pinLockView.findCachedViewById(R.id.tvRelay);
                 // 8 is View.GONE. The relay listener gets the same value so outside views can
                 // follow.
-                relayView.setVisibility(8);
+                relayView.setVisibility(View.GONE);
                 PinLockViewV2.RelayListener relayListener = ((PinLockViewV2)this.owner).relayListener;
                 if (relayListener != null) {
                     relayListener.onVisibilityChanged(8);
@@ -56,7 +56,7 @@ public final class PinLockClickListener implements View.OnClickListener {
         } else {
             TextView nextView = (TextView)((PinLockViewV2)this.owner).findCachedViewById(R.id.tvNext);
             // 4 is View.INVISIBLE, so the next button keeps its place in the layout.
-            nextView.setVisibility(4);
+            nextView.setVisibility(View.INVISIBLE);
             PinConfig pinConfig = ((PinLockViewV2)this.owner).config;
             // On the first pass with a default config and no confirm code yet, the typed code is
             // kept, its transformed form goes into confirmCode, and the view moves to step 1.

@@ -54,7 +54,7 @@ class UsageAccessClickListener(
                 } 
                 if (!granted) {
                     val intent = Intent("android.settings.USAGE_ACCESS_SETTINGS")
-                    intent.addFlags(1073741824)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                     activity.startActivity(intent)
                 }
             }

@@ -118,7 +118,7 @@ public final class AppLockDatabase extends SQLiteOpenHelper {
         Log.d("AppLockDatabase", "OnUpgrade Called : old :" + oldVersion + "| new:" + newVersion);
         if (newVersion > oldVersion && context != null) {
             // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences.Editor editor = context.getSharedPreferences("apps.healthcare.applock", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).edit();
             editor.putBoolean("KEY_IS_UPDATE", true);
             editor.apply();
         }

@@ -8,7 +8,7 @@ public final class AppLockerPreferences {
     public final SharedPreferences sharedPreferences;
 
     public AppLockerPreferences(Context context) {
-        this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", 0);
+        this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
     }
 
     /** The super password, set on the first run or changed in the settings. */

@@ -75,7 +75,7 @@ public final class FileUtilsKt {
         intent.setDataAndType(uri, mimeType);
         // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a context that is
         // not an activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Flags 1 and 2 grant the receiving app read and then write access to the content URI.
         intent.addFlags(1);
         intent.addFlags(2);

@@ -490,7 +490,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         recycler = (RecyclerView) root.findViewById(apps.healthcare.applock.R.id.recyclerConfiguration);
         Intrinsics.checkNotNullExpressionValue(recycler, "mRootView.recyclerConfiguration");
         this.requireContext();
-        recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.VERTICAL, false));
         root = this.rootView;
         if (root == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mRootView");
@@ -503,7 +503,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
         Context prefsContext = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
         Intrinsics.checkNotNullParameter(prefsContext, "context");
-        prefsContext.getSharedPreferences("apps.healthcare.applock", 0);
+        prefsContext.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
         Context databaseContext = this.requireContext();
         new AppLockDatabase(databaseContext);
 

@@ -1,6 +1,7 @@
 package app.lock.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,7 +23,7 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
     private boolean cameBack;
 
     public ReloadLockCallbacks(Application application) {
-        preferences = application.getSharedPreferences("apps.healthcare.applock", 0);
+        preferences = application.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.pinlock.lock;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.tuananh.pinlock.PFCodeView;
 import com.tuananh.pinlock.PinLockView;
@@ -23,7 +24,7 @@ public final class PinLockCodeListener implements PFCodeView.OnCodeListener {
                 pin = "";
             view.code = pin;
             if (this.pinLockView.nextButtonListener != null) {
-                this.pinLockView.nextButtonListener.setNextVisibility(4);
+                this.pinLockView.nextButtonListener.setNextVisibility(View.INVISIBLE);
             }
             pinLockView.encodedCode = ServiceUtil.encodeBase64(view.code);
             this.pinLockView.firstInput = false;
@@ -54,7 +55,7 @@ public final class PinLockCodeListener implements PFCodeView.OnCodeListener {
     public void onCodeNotCompleted(String pin) {
         if (this.pinLockView.firstInput) {
             if (this.pinLockView.nextButtonListener != null) {
-                this.pinLockView.nextButtonListener.setNextVisibility(4);
+                this.pinLockView.nextButtonListener.setNextVisibility(View.INVISIBLE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.pinlock.lock;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -28,10 +29,10 @@ public final class PinLockV2CodeListener implements PFCodeView.OnCodeListener {
                 PinLockViewV2 view = this.pinLockView;
                 view.code = pin != null ? pin : "";
                 TextView nextView = (TextView) view.findCachedViewById(R.id.tvNext);
-                nextView.setVisibility(4);
+                nextView.setVisibility(View.INVISIBLE);
 
                 if (this.pinLockView.nextButtonListener != null) {
-                    this.pinLockView.nextButtonListener.setNextVisibility(4);
+                    this.pinLockView.nextButtonListener.setNextVisibility(View.INVISIBLE);
                 }
 
                 this.pinLockView.encodedCode = PinLockViewV2.encodeCode(this.pinLockView, view.code);
@@ -82,10 +83,10 @@ public final class PinLockV2CodeListener implements PFCodeView.OnCodeListener {
     public void onCodeNotCompleted(String pin) {
         if (this.pinLockView.firstInput) {
             TextView nextView = (TextView) this.pinLockView.findCachedViewById(R.id.tvNext);
-            nextView.setVisibility(4);
+            nextView.setVisibility(View.INVISIBLE);
 
             if (this.pinLockView.nextButtonListener != null) {
-                this.pinLockView.nextButtonListener.setNextVisibility(4);
+                this.pinLockView.nextButtonListener.setNextVisibility(View.INVISIBLE);
             }
 
         }

@@ -18,7 +18,7 @@ public final class AdCallbackListener extends w0.g.b.c.a.c {
     @Override
     public void l() {
         Context context = this.context;
-        context.getSharedPreferences("apps.healthcare.applock", 0).edit().putBoolean("KEY_IS_RELOAD", false).apply();
+        context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).edit().putBoolean("KEY_IS_RELOAD", false).apply();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import w0.g.b.c.a.m;
@@ -22,7 +23,7 @@ public final class BannerAdListener extends w0.g.b.c.a.c {
     @Override
     public void D() {
         Context context = this.context;
-        context.getSharedPreferences("apps.healthcare.applock", 0).edit().putBoolean("KEY_IS_RELOAD", false).apply();
+        context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).edit().putBoolean("KEY_IS_RELOAD", false).apply();
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class BannerAdListener extends w0.g.b.c.a.c {
     @Override
     public void s(m mVar) {
         // The frame is hidden here whatever visible holds.
-        this.frameLayout.setVisibility(8);
+        this.frameLayout.setVisibility(View.GONE);
     }
 }

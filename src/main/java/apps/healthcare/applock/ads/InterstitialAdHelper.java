@@ -36,7 +36,7 @@ public final class InterstitialAdHelper {
             Context context = this.appContext;
             // Mode 0 is MODE_PRIVATE. apply() writes asynchronously, so a read right after this
             // may still see the old value.
-            SharedPreferences.Editor editor = context.getSharedPreferences("apps.healthcare.applock", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).edit();
             editor.putBoolean("KEY_IS_RELOAD", false);
             editor.apply();
         }

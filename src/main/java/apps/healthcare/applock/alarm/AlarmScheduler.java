@@ -33,22 +33,21 @@ public final class AlarmScheduler {
             int alarmId = configuration.id;
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("ALARM_RECEIVER_ACTION");
-            // 134217728 is FLAG_UPDATE_CURRENT. The same code, component and action give the same
-            // PendingIntent, so a new alarm replaces the old one. 67108864 is FLAG_IMMUTABLE, which
-            // API 31 and later require.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728 | 67108864);
+            // The same code, component and action give the same PendingIntent, so with
+            // FLAG_UPDATE_CURRENT a new alarm replaces the old one. FLAG_IMMUTABLE is required from
+            // API 31.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Calendar calendar = Calendar.getInstance();
-            calendar.setFirstDayOfWeek(1);
-            // Calendar field 7 is DAY_OF_WEEK with Sunday as 1, so dayOfWeek runs from 0 for
-            // Sunday to 6 for Saturday. Fields 11, 12 and 13 below are hour of day, minute and
-            // second.
-            int dayOfWeek = calendar.get(7) - 1;
-            calendar.set(11, configuration.hourStart);
-            calendar.set(12, configuration.minuteStart);
-            calendar.set(13, 0);
+            calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+            // DAY_OF_WEEK counts Sunday as 1, so dayOfWeek runs from 0 for Sunday to 6 for
+            // Saturday.
+            int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
+            calendar.set(Calendar.HOUR_OF_DAY, configuration.hourStart);
+            calendar.set(Calendar.MINUTE, configuration.minuteStart);
+            calendar.set(Calendar.SECOND, 0);
             if (calendar.getTimeInMillis() < System.currentTimeMillis()) {
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
-                dayOfWeek = calendar.get(7) - 1;
+                dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1;
             }
             // Find the next enabled weekday, starting from today, or from tomorrow when today's
             // start time has already passed
@@ -75,39 +74,39 @@ public final class AlarmScheduler {
             if (foundDay == -1) {
                 return;
             }
-            // With Sunday as the first day, setting field 7 stays in the current week, and a day
+            // With Sunday as the first day, setting DAY_OF_WEEK stays in the current week, and a day
             // before the first day searched gets seven days added. Example: today is Thursday (4) and only Monday
             // (1) is set, so this week's Monday is past and next Monday is used.
             if (foundDay >= dayOfWeek) {
-                calendar.set(7, foundDay + 1);
+                calendar.set(Calendar.DAY_OF_WEEK, foundDay + 1);
             } else if (foundDay < dayOfWeek) {
-                calendar.set(7, foundDay + 1);
-                calendar.add(7, 7);
+                calendar.set(Calendar.DAY_OF_WEEK, foundDay + 1);
+                calendar.add(Calendar.DAY_OF_WEEK, 7);
             }
             long startTime = calendar.getTimeInMillis();
             int i = Build.VERSION.SDK_INT;
             // setExactAndAllowWhileIdle, from API 23, can fire while the device is idle, where
-            // setExact may be deferred. Type 0 is RTC_WAKEUP.
+            // setExact may be deferred.
             if (i >= 23) {
-                alarmManager.setExactAndAllowWhileIdle(0, startTime, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startTime, pendingIntent);
             } else {
-                alarmManager.setExact(0, startTime, pendingIntent);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, startTime, pendingIntent);
             }
             int endAlarmId = configuration.id + 100000;
             Intent endIntent = new Intent(context, AlarmReceiver.class);
             endIntent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728 | 67108864);
-            calendar.set(11, configuration.hourEnd);
-            calendar.set(12, configuration.minuteEnd);
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            calendar.set(Calendar.HOUR_OF_DAY, configuration.hourEnd);
+            calendar.set(Calendar.MINUTE, configuration.minuteEnd);
             // The end alarm fires one minute after the end time, on the start alarm's day, with
             // seconds zeroed. An end of 17:30 gives 17:31:00.
-            calendar.add(12, 1);
-            calendar.set(13, 0);
+            calendar.add(Calendar.MINUTE, 1);
+            calendar.set(Calendar.SECOND, 0);
             long endTime = calendar.getTimeInMillis();
             if (i >= 23) {
-                alarmManager.setExactAndAllowWhileIdle(0, endTime, endPendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endTime, endPendingIntent);
             } else {
-                alarmManager.setExact(0, endTime, endPendingIntent);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, endTime, endPendingIntent);
             }
         } else {
             // Cancelling must rebuild the same request codes, component and action used for
@@ -115,12 +114,12 @@ public final class AlarmScheduler {
             int alarmId = configuration.id;
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, 134217728 | 67108864);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, alarmId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(pendingIntent);
             int endAlarmId = configuration.id + 100000;
             Intent endIntent = new Intent(context, AlarmReceiver.class);
             endIntent.setAction("ALARM_RECEIVER_ACTION");
-            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, 134217728 | 67108864);
+            PendingIntent endPendingIntent = PendingIntent.getBroadcast(context, endAlarmId, endIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             alarmManager.cancel(endPendingIntent);
         }
     }

@@ -14,7 +14,7 @@ public final class PatternDao {
     public final SharedPreferences sharedPreferences;
 
     public PatternDao(Context context) {
-        this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", 0);
+        this.sharedPreferences = context.getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
     }
 
     public void insertPattern(PatternInsertAction action) {

@@ -1,6 +1,7 @@
 package apps.healthcare.applock.ui.activity.first;
 
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public final class FirstActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         Intent intent;
         super.onCreate(savedInstanceState);
-        SharedPreferences sharedPreferences = getSharedPreferences("apps.healthcare.applock", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("KEY_FINISH_ALL_ACTIVITY", false);
         editor.apply();
@@ -28,10 +29,10 @@ public final class FirstActivity extends AppCompatActivity {
         if (sharedPreferences.getBoolean("KEY_IS_FIRST_CREATE_PASSWORD", true)) {
             AppLockDatabase appLockDatabase = new AppLockDatabase(this);
             // One-time setup: default configuration and themes on the very first launch
-            if (getSharedPreferences("apps.healthcare.applock", 0).getBoolean("KEY_IS_FIRST", true)) {
+            if (getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).getBoolean("KEY_IS_FIRST", true)) {
                 appLockDatabase.insertConfiguration(new ConfigurationModel(0, "", "", "", false, 0, 0, 0, 0, null, false, 2032));
                 ThemeRegistry.registerThemes(appLockDatabase, true);
-                SharedPreferences.Editor edit = getSharedPreferences("apps.healthcare.applock", 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences("apps.healthcare.applock", Context.MODE_PRIVATE).edit();
                 // Clearing this only after the insert keeps later launches from adding the
                 // configuration and themes a second time.
                 edit.putBoolean("KEY_IS_FIRST", false);
