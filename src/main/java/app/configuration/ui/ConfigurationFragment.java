@@ -409,7 +409,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                 // the stored copy gets the new state.
                 if (model.isActive) {
                     model.isActive = false;
-                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(configurationModel);
+                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).saveConfigurationAndAlarms(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_deactivated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
@@ -417,7 +417,7 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                     y0.a.a.a.g(context, toastText, 4);
                 } else {
                     model.isActive = true;
-                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(configurationModel);
+                    ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).saveConfigurationAndAlarms(configurationModel);
                     Context context = ConfigurationFragment.this.requireContext();
                     status = ConfigurationFragment.this.getString(apps.healthcare.applock.R.string.msg_successfully_activated);
                     String toastText = String.format("%s " + status, Arrays.copyOf(new Object[]{configurationModel.name}, 1));
@@ -431,12 +431,12 @@ public final class ConfigurationFragment extends BaseFragment<ConfigurationViewM
                         if (defaultModel != null) {
                             if (!defaultModel.getPackages().contains("com.android.settings")) {
                                 defaultModel.addPackage("com.android.settings");
-                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(defaultModel);
+                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).saveConfigurationAndAlarms(defaultModel);
                             }
 
                             if (!defaultModel.getPackages().contains("com.android.vending")) {
                                 defaultModel.addPackage("com.android.vending");
-                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).containsConfiguration(defaultModel);
+                                ((ConfigurationViewModel) ConfigurationFragment.this.getViewModel()).saveConfigurationAndAlarms(defaultModel);
                             }
                         }
                     }

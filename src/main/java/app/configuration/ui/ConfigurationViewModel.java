@@ -63,7 +63,7 @@ public final class ConfigurationViewModel extends DisposableViewModel {
      * Saves a group whose times or active state changed and reports whether the save worked. A saved lock group
      * (not row 1, the main list) gets its start and end alarms set while active, and cancelled while not.
      */
-    public final boolean containsConfiguration(ConfigurationModel configurationModel) {
+    public final boolean saveConfigurationAndAlarms(ConfigurationModel configurationModel) {
         boolean saved = this.appDataProvider.database.updateConfiguration(configurationModel);
         if (saved && configurationModel.id != 1) {
             AlarmScheduler.INSTANCE.updateAlarms(this.appDataProvider.context, configurationModel, configurationModel.isActive);

@@ -84,7 +84,7 @@ public final class SaveTimeClickListener implements View.OnClickListener {
                 timeDialog.dismiss();
             }
 
-            if (((ConfigurationViewModel) this.fragment.getViewModel()).containsConfiguration(model)) {
+            if (((ConfigurationViewModel) this.fragment.getViewModel()).saveConfigurationAndAlarms(model)) {
                 y0.a.a.a.f(this.fragment.requireContext(), R.string.msg_update_group_lock_successfully, 4);
                 ConfigurationFragment.access$getConfigAdapter$p(this.fragment).notifyDataSetChanged();
                 CompletionCallback callback = this.fragment.host;

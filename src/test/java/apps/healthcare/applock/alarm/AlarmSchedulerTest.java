@@ -51,7 +51,7 @@ public class AlarmSchedulerTest {
         }
         ConfigurationModel group = db.getConfiguration(2);
         group.isActive = true;
-        assertTrue(viewModel.containsConfiguration(group));
+        assertTrue(viewModel.saveConfigurationAndAlarms(group));
 
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(2, scheduled.size());
@@ -65,7 +65,7 @@ public class AlarmSchedulerTest {
         assertTrue("not before today", start.getTimeInMillis() > System.currentTimeMillis() - 24 * 3600 * 1000L);
 
         group.isActive = false;
-        assertTrue(viewModel.containsConfiguration(group));
+        assertTrue(viewModel.saveConfigurationAndAlarms(group));
         assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
