@@ -84,9 +84,9 @@ public final class PatternThemeLoader implements Callback {
      * which they finish.
      */
     public final void loadBackgroundImages() {
-        // Only mode 0 calls g0 on patternView before the loads start.
+        // Only mode 0 starts the loading event before the loads start.
         if (this.state.mode == 0) {
-            CreateNewPatternActivity.getViewModel(this.activity).patternView.g0();
+            CreateNewPatternActivity.getViewModel(this.activity).loading.start();
         }
         PatternViewModel viewModel = CreateNewPatternActivity.getViewModel(this.activity);
         CreateNewPatternActivity context = this.activity;
@@ -121,7 +121,7 @@ public final class PatternThemeLoader implements Callback {
      */
     public final void loadButtonImages() {
         if (this.state.mode == 0) {
-            CreateNewPatternActivity.getViewModel(this.activity).patternView.g0();
+            CreateNewPatternActivity.getViewModel(this.activity).loading.start();
         }
         PatternViewModel viewModel = CreateNewPatternActivity.getViewModel(this.activity);
         CreateNewPatternActivity context = this.activity;

@@ -40,7 +40,7 @@ public final class PatternViewModel extends DisposableViewModel {
 
     /** Posts true when the theme's images start to load (g0); the screen then shows its progress. */
     public static final class LoadingEvent extends v0.p.MutableLiveData<Boolean> {
-        public void g0() {
+        public void start() {
             j(Boolean.TRUE);
         }
     }
@@ -60,7 +60,7 @@ public final class PatternViewModel extends DisposableViewModel {
     public final PatternDao patternStore;
     public final AppLockerPreferences appLockerPreferences;
     public final AppLockDatabase appLockHelper;
-    public final LoadingEvent patternView = new LoadingEvent();
+    public final LoadingEvent loading = new LoadingEvent();
     public final v0.p.MutableLiveData<Bitmap> background = new v0.p.MutableLiveData<>();
     public final v0.p.MutableLiveData<Bitmap> thumbnail = new v0.p.MutableLiveData<>();
     public final v0.p.MutableLiveData<Bitmap> selectedImage = new v0.p.MutableLiveData<>();

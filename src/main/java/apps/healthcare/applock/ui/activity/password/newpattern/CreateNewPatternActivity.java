@@ -86,7 +86,7 @@ public final class CreateNewPatternActivity extends BaseViewModelActivity<Patter
         theme = (ThemeModel) getIntent().getSerializableExtra("EXTRA_DATA");
         progress = findViewById(R.id.progressNewPattern);
         PatternViewModel model = getViewModel();
-        model.patternView.observe(this, loading -> ViewUtils.show(progress));
+        model.loading.observe(this, loading -> ViewUtils.show(progress));
         setupLock(model);
         if (getIntent().getBooleanExtra("EXTRA_SHOW_DIALOG", false)) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_new_lock, null);
