@@ -133,11 +133,14 @@ public final class PatternFragment extends BaseFragment<PatternViewModel> implem
                 Callback onCallbackCheckNetwork = new Callback() {
                     @Override
                     public void onError() {
-                        requireActivity().runOnUiThread(() -> y0.a.a.a.f(requireContext(), R.string.check_network_connection, 5));
+                        // A fragment the user has left has no activity; the message is then dropped.
+                        if (!isAdded()) return;
+                        requireActivity().runOnUiThread(() -> y0.a.a.a.f(context, R.string.check_network_connection, 5));
                     }
 
                     @Override
                     public void onSuccess() {
+                        if (!isAdded()) return;
                         Context context1 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(context1, "requireContext()");
                         Intent intent = ApplyThemeActivity.newIntent(context1);

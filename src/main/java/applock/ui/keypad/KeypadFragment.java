@@ -140,6 +140,8 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                     new Thread(new NetworkCheckTask(context, new Callback() {
                         @Override
                         public void onSuccess() {
+                            // A fragment the user has left has no activity; nothing is then opened.
+                            if (!KeypadFragment.this.isAdded()) return;
                             Context requiredContext = KeypadFragment.this.requireContext();
                             Intent intent2 = ApplyThemeActivity.newIntent(requiredContext);
                             intent2.putExtra("EXTRA_DATA", themeModel);
@@ -150,11 +152,12 @@ public final class KeypadFragment extends BaseFragment<KeypadViewModel> implemen
                         @Override
                         public void onError() {
                             // The callback may run on the checking thread, so the message is
-                            // posted to the UI thread.
+                            // posted to the UI thread, and dropped once the user has left.
+                            if (!KeypadFragment.this.isAdded()) return;
                             KeypadFragment.this.requireActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public final void run() {
-                                    y0.a.a.a.f(KeypadFragment.this.requireContext(), apps.healthcare.applock.R.string.check_network_connection, 5);
+                                    y0.a.a.a.f(context, apps.healthcare.applock.R.string.check_network_connection, 5);
                                 }
                             });
                         }
