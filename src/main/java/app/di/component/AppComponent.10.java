@@ -52,6 +52,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Root injector. It holds one shared provider per activity and for the service. The per-screen
@@ -102,6 +104,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<SettingsViewModel> settingsViewModelProvider;
     public Provider<ConfigurationViewModel> configurationViewModelProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
 // ------------------------------------------------------------------------------------------------------------------------------------------------
 

@@ -55,6 +55,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Application-level injector: holds the injector factory providers for the activities and the service.
 public final class AppComponent implements AndroidInjector {
@@ -96,6 +97,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injector for AppLockerService. It fills every service dependency directly on each inject

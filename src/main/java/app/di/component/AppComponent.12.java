@@ -51,6 +51,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Wiring of the app's service, activity injectors and fragment injectors.
 public final class AppComponent implements AndroidInjector {
@@ -95,6 +97,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
     public Provider<ThemeViewModel> themeViewModelProvider;
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Builds the injector for one EmailActivity. The constructor argument is not kept.

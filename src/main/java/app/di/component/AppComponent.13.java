@@ -52,6 +52,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Root injector that owns one provider per activity and the service. Each provider receives this
@@ -97,6 +99,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<PreferencesRepository> preferencesRepositoryProvider;
     public Provider<ConfigurationRepository> configurationRepositoryProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Fills the fields of an AppLockerService.

@@ -50,6 +50,8 @@ import app.theme.ui.ThemeViewModel;
 import app.util.files.LockEngine;
 import app.di.AppLockerPreferences;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Root holder with one field per injectable activity and for the lock service. Each field is built
@@ -96,6 +98,8 @@ public final class AppComponent implements x0.a.a {
     public Provider<PreferencesRepository> preferencesRepositoryProvider;
     public Provider<PatternViewModel> patternViewModelProvider;
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     public final class FirstAllActivitySubcomponentFactory implements x0.a.a.a_2 {
         public FirstAllActivitySubcomponentFactory(MainActivityInjectorProvider provider) {

@@ -50,6 +50,7 @@ import app.lock.usage.AppLockCache;
 import app.lock.usage.AppLockStore;
 import android.content.Context;
 import java.util.Objects;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Application component: holds the injector factory providers for every activity,
 // fragment and the lock service, and the nested subcomponents that perform the injection.
@@ -94,6 +95,7 @@ public final class AppComponent implements x0.a.a {
      */
     public Provider<ViewModelFactory> appConfigProvider;
     public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injects the lock service. Every field is set in a(), not in the constructor. The constructor

@@ -49,6 +49,8 @@ import app.ui.screens.fragments.personal.PersonalFragment;
 import app.ui.screens.fragments.detail.DetailFragment;
 import app.settings.fragment.SettingsFragment;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Main Application Dagger component
@@ -95,6 +97,8 @@ public final class AppComponent implements x0.a.a {
      * method that calls get() on it throws NullPointerException if it runs before then.
      */
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injects the lock service's members. The service passed to the constructor is not kept, so

@@ -46,6 +46,9 @@ import app.lock.core.ui.screen.main.settings.password.pin.PinFragment;
 import app.lock.core.util.control.AppLockerController;
 import app.di.AppLockerPreferences;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
+import app.locker.core.di.ViewModelFactory;
 
 /**
  * Root injection graph. Each public provider field below is keyed by its screen or service class
@@ -114,6 +117,9 @@ public final class AppComponent implements x0.a.a {
     public Provider<Object> appLockerServiceInjector = new AppLockerServiceFactoryProvider(this);
 
     public Provider<ThemeRepository> themeRepositoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> contextHolderProvider;
+    public Provider<ViewModelFactory> appConfigProvider;
 
     /**
      * The constructor argument is ignored and nothing is stored, so callers may pass null.

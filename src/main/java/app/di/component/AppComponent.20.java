@@ -49,6 +49,8 @@ import app.ui.pattern.PatternFragment;
 import app.util.files.AppFileManager;
 import app.di.AppLockerPreferences;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Dagger component wiring: the provider fields, and the factories and injectors
 // that hand activities, the lock service and fragments the objects they need.
@@ -88,6 +90,8 @@ public final class AppComponent implements x0.a.a {
     public Provider<PreferencesRepository> settingsProvider;
     public Provider<ThemeRepository> themeProvider;
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Fills the fields of an AppLockerService with its lock, storage, preference, database and

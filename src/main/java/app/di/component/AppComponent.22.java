@@ -52,6 +52,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.Objects;
 import javax.inject.Provider;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Root injector. Each provider field below holds the factory used to inject one activity or
@@ -492,4 +493,5 @@ public final class AppComponent implements AndroidInjector {
     public Provider<SettingsOptionsPresenter> settingsOptionsPresenterProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 }

@@ -51,6 +51,8 @@ import app.ui.pattern.PatternFragment;
 import app.util.files.FileLocker;
 import app.di.AppLockerPreferences;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Root component that owns one injector-factory provider per activity and the service, plus shared
@@ -100,6 +102,8 @@ public final class AppComponent implements x0.a.a {
     public Provider<AppLockSettings> appLockSettingsProvider;
     public Provider<LockStateSettings> lockStateSettingsProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injects the lock service. A new subcomponent is built for each service instance that is

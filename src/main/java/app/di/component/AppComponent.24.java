@@ -54,6 +54,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import java.util.Objects;
 import javax.inject.Provider;
+import app.lock.common.data.local.state.ContextHolder;
 
 public final class AppComponent implements AndroidInjector {
 
@@ -134,6 +135,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Inner class, so it reads the outer component's providers through AppComponent.this. It can

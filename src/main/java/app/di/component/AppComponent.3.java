@@ -52,6 +52,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
 
 /**
  * Component that fills injected fields by hand. Each activity and service type gets a factory
@@ -99,6 +100,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<OptionsEditor> optionsEditorProvider;
     public Provider<PanelDetail> panelDetailProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
 
     /**
      * Injector for AppLockerService. It writes every field the service reads.

@@ -49,6 +49,8 @@ import app.ui.pattern.PatternFragment;
 import app.lock.core.util.files.FileManager;
 import app.di.AppLockerPreferences;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 /**
  * Top-level injection table. It holds one provider per activity plus one for the service, and each
@@ -127,6 +129,8 @@ public final class AppComponent implements x0.a.a
    * on it.
    */
   public Provider<ViewModelFactory> appConfigProvider;
+  public Provider<Context> contextProvider;
+  public Provider<ContextHolder> appStateProvider;
 
   /**
    * Injects the background service. The constructor argument is discarded, and the target comes in

@@ -55,6 +55,8 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
+import app.database.AppLockDatabase;
 
 /**
  * This is the root injector. It holds one factory provider per injectable activity or service,
@@ -105,6 +107,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<CustomThemeViewModel> customThemeViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<AppLockDatabase> appLockDatabaseProvider;
 
     /**
      * This injector fills seven fields directly on AppLockerService. Six are new helper objects

@@ -49,6 +49,8 @@ import apps.healthcare.applock.ui.activity.policy.PolicyActivity;
 import apps.healthcare.applock.ui.activity.selected.SelectedActivity;
 import apps.healthcare.applock.ui.activity.splash.SplashActivity;
 import java.util.Objects;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Wires the activities, the service and the fragments to the factories that inject them.
 public final class AppComponent implements x0.a.a {
@@ -93,6 +95,8 @@ public final class AppComponent implements x0.a.a {
      * fragment injected through FirstAllActivitySubcomponent.
      */
     public Provider<ViewModelFactory> appConfigProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * The constructor does not keep the service it receives. a(Object) injects whatever instance

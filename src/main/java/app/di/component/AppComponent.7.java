@@ -53,6 +53,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Dependency graph that wires the injectors of the app's activities, service and fragments.
 public final class AppComponent implements AndroidInjector {
@@ -96,6 +98,8 @@ public final class AppComponent implements AndroidInjector {
      * before any inject call, or get() throws a NullPointerException.
      */
     public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injector for AppLockerService. The constructor argument is not kept.

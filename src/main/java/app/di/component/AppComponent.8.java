@@ -54,6 +54,7 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.Objects;
 import javax.inject.Provider;
 import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 
 // Dagger component wiring the injectors of the app's activities, fragments and lock service.
 public final class AppComponent implements AndroidInjector {
@@ -98,6 +99,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<DialogViewModel> dialogViewModelProvider;
     public Provider<ViewModelFactory> appConfigProvider;
     public Provider<Context> contextProvider;
+    public Provider<ContextHolder> appStateProvider;
 
     /**
      * Injects an AppLockerService. The constructor argument is not stored, so the object that gets
