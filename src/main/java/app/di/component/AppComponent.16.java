@@ -1,5 +1,6 @@
 package app.di.component;
 import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 import app.locker.core.data.local.AppDatabase;
 import viewmodel.factory.ViewModelFactory;
 import app.locker.core.lock.control.LockController;
@@ -544,6 +545,9 @@ public final class AppComponent implements AndroidInjector {
 
     public Provider<Context>
             contextProvider;
+
+    public Provider<ContextHolder>
+            appStateProvider;
 
     /**
      * These four providers are not initialized in this class and stay null until assigned.

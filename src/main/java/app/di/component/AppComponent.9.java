@@ -1,6 +1,7 @@
 package app.di.component;
 
 import android.content.Context;
+import app.lock.common.data.local.state.ContextHolder;
 import app.data.apps.InstalledAppsRepository;
 import app.lock.usage.AppLockCache;
 import app.lock.usage.AppLockStore;
@@ -136,6 +137,8 @@ public final class AppComponent implements AndroidInjector {
         viewModelFactoryProvider;
     public Provider<Context>
         contextProvider;
+    public Provider<ContextHolder>
+        appStateProvider;
 
     /**
      * Injects the lock service. Each inject call builds new repository, store, cache, preferences,
