@@ -14,7 +14,8 @@ import apps.healthcare.applock.ui.activity.password.overlay.activity.settings.Ov
  * Once the first run has stored a lock, the app asks for its own code when its process starts and again when it
  * comes back to the front from another app (KEY_IS_RELOAD, true unless the app sent the user out itself: permission
  * prompts, the picture chooser, the store, the system settings and ads clear it first). The flag is set again each
- * time the app comes back. The lock screen is opened for the app's own package, so back leaves the app.
+ * time the app comes back, or resumes from a prompt that only paused it. The lock screen is opened for the app's own
+ * package, so back leaves the app.
  */
 public final class ReloadLockCallbacks implements Application.ActivityLifecycleCallbacks {
     private final SharedPreferences preferences;
@@ -39,13 +40,16 @@ public final class ReloadLockCallbacks implements Application.ActivityLifecycleC
     /** Checked on resume, after the activity's results (which may clear KEY_IS_RELOAD) are delivered. */
     @Override
     public void onActivityResumed(Activity activity) {
+        boolean reload = preferences.getBoolean("KEY_IS_RELOAD", true);
         if (!cameBack) {
+            if (!reload) {
+                preferences.edit().putBoolean("KEY_IS_RELOAD", true).apply();
+            }
             return;
         }
         cameBack = false;
         boolean lockScreen = activity instanceof OverlayValidationActivity
                 || activity instanceof OverlayValidationForSettingsActivity;
-        boolean reload = preferences.getBoolean("KEY_IS_RELOAD", true);
         boolean lockStored = !preferences.getBoolean("KEY_IS_FIRST_CREATE_PASSWORD", true);
         if (!lockScreen && reload && lockStored) {
             activity.startActivity(new Intent(activity, OverlayValidationActivity.class)

@@ -212,6 +212,12 @@ public class LockScreenTest {
         main.pause().stop().restart().resume();
         assertEquals(null, shadowOf(main.get()).getNextStartedActivity());
         assertTrue(preferences.sharedPreferences.getBoolean("KEY_IS_RELOAD", false));
+
+        // A permission prompt only pauses the app: the next real return asks again.
+        preferences.sharedPreferences.edit().putBoolean("KEY_IS_RELOAD", false).apply();
+        main.pause().resume().pause().stop().restart().resume();
+        assertEquals(OverlayValidationActivity.class.getName(),
+                shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
