@@ -141,6 +141,9 @@ public final class DeleteClickListener implements View.OnClickListener {
                         if (activity.adapter != null) {
                             activity.adapter.notifyItemRangeRemoved(indexes.get(i).intValue(), 1);
                         }
+                        if (activity.playlist != null) {
+                            activity.playlist.w(indexes.get(i).intValue());
+                        }
                     }
 
                     activity.updateTitle();

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import app.base.BaseViewModelActivity;
 import app.detail.DetailAdapter;
+import app.executor.ThreadPool;
 import app.lock.core.tools.files.FileManager;
 import app.lock.core.util.ViewUtils;
 import app.model.FileInfo;
@@ -78,7 +79,8 @@ public final class SelectedActivity extends BaseViewModelActivity<SelectionViewM
             adapter.notifyDataSetChanged();
             onDetailSelected(null, 0);
         });
-        viewModel.folders.j(findAlbums());
+        // The scan of the whole storage runs off the main thread; the grid fills when it posts.
+        ThreadPool.executor.submit(() -> viewModel.folders.j(findAlbums()));
     }
 
     /** The kind's files grouped by folder, from every folder of the shared storage whose name has no leading dot. */

@@ -87,6 +87,10 @@ public class VaultTest {
         write(camera, "song.mp3");
         SelectedActivity selected = Robolectric.buildActivity(SelectedActivity.class,
                 new Intent(context, SelectedActivity.class).putExtra("EXTRA_TYPE", 1)).setup().get();
+        for (int i = 0; i < 200 && selected.files.isEmpty(); i++) { // the storage is scanned off the main thread
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("only the images are offered", 3, selected.files.size());
         RecyclerView grid = selected.findViewById(R.id.recyclerSelected);
         grid.measure(1000, 1000);
@@ -146,15 +150,29 @@ public class VaultTest {
     public void aHiddenVideosRowShowsItsDurationAndThePlayerItsRealName() throws Exception {
         File album = new File(FileManager.folderOf(FileManager.Folder.VIDEOS), "Trip");
         File clip = write(album, ServiceUtil.encodeBase64("beach.mp4"));
+        File other = write(album, ServiceUtil.encodeBase64("dunes.mp4"));
         ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "125000");
         DetailListActivity list = Robolectric.buildActivity(DetailListActivity.class, new Intent(context, DetailListActivity.class)
                 .putExtra("EXTRA_TYPE", 2).putExtra("EXTRA_PATH", album.getPath())).setup().get();
         RecyclerView grid = list.findViewById(R.id.recyclerDetail);
         grid.measure(1000, 1000);
         grid.layout(0, 0, 1000, 1000);
-        assertEquals("02:05", ((TextView) grid.getChildAt(0).findViewById(R.id.tvSizeVideo)).getText().toString());
-        click(grid.getChildAt(0), R.id.slRootImageVideo);
+        int row = 0; // the encoded names sort beach first
+        assertEquals("02:05", ((TextView) grid.getChildAt(row).findViewById(R.id.tvSizeVideo)).getText().toString());
+        click(grid.getChildAt(row), R.id.slRootImageVideo);
         assertEquals("beach.mp4", ((TextView) list.findViewById(R.id.tvPlaying)).getText().toString());
+
+        // A ticked row deleted while the player is open leaves its playlist too: the next row plays its own file.
+        click(list.findViewById(android.R.id.content), R.id.btnDetailSelect);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        click(grid.getChildAt(row), R.id.slRootImageVideo);
+        click(list.findViewById(android.R.id.content), R.id.btnDetailDelete);
+        click(list.deleteDialog.getWindow().getDecorView(), R.id.btnVaultOk);
+        grid.measure(1000, 1000);
+        grid.layout(0, 0, 1000, 1000);
+        click(grid.getChildAt(0), R.id.slRootImageVideo);
+        assertEquals(android.net.Uri.fromFile(other), list.playlist.sources.get(list.player.P0()));
     }
 
     @Test
