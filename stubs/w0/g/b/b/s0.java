@@ -2,7 +2,7 @@
 // android.media.MediaPlayer that plays a playlist (w0.g.b.b.c1.t) item by item, with only the members the code
 // calls: l() verifyApplicationThread, c_3.h the listener list, v / e() / g the volume, its sending and the audio
 // listeners, s0(boolean) setPlayWhenReady, z0() isPlaying, K0() getCurrentTimeline, P0() getCurrentWindowIndex,
-// x0(int, long) seekTo(window, positionMs); prepare(playlist) gives it its media. Listeners hear
+// x0(int, long) seekTo(window, positionMs); prepare(playlist) gives it its media, release() frees it. Listeners hear
 // onPlayerStateChanged (e) with ExoPlayer's states (1 idle, 3 ready, 4 ended) and onPlayerError (o).
 package w0.g.b.b;
 
@@ -48,6 +48,11 @@ public class s0 extends o {
         this.playlist = playlist;
         playlist.setOnChanged(this::onPlaylistChanged);
         open(0, 0L);
+    }
+
+    /** release(): frees the media player and its decoder. */
+    public void release() {
+        releasePlayer();
     }
 
     /** verifyApplicationThread(): nothing to check here. */

@@ -231,6 +231,7 @@ public final class DetailListActivity extends BaseViewModelActivity<AppListViewM
         if (player != null) {
             stopPlayback();
             player.c_3.h.clear();
+            player.release();
         }
         super.onDestroy();
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -152,8 +157,10 @@ public class VaultTest {
         File clip = write(album, ServiceUtil.encodeBase64("beach.mp4"));
         File other = write(album, ServiceUtil.encodeBase64("dunes.mp4"));
         ShadowMediaMetadataRetriever.addMetadata(clip.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "125000");
-        DetailListActivity list = Robolectric.buildActivity(DetailListActivity.class, new Intent(context, DetailListActivity.class)
-                .putExtra("EXTRA_TYPE", 2).putExtra("EXTRA_PATH", album.getPath())).setup().get();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, android.net.Uri.fromFile(other)), new ShadowMediaPlayer.MediaInfo());
+        ActivityController<DetailListActivity> screen = Robolectric.buildActivity(DetailListActivity.class,
+                new Intent(context, DetailListActivity.class).putExtra("EXTRA_TYPE", 2).putExtra("EXTRA_PATH", album.getPath()));
+        DetailListActivity list = screen.setup().get();
         RecyclerView grid = list.findViewById(R.id.recyclerDetail);
         grid.measure(1000, 1000);
         grid.layout(0, 0, 1000, 1000);
@@ -173,6 +180,11 @@ public class VaultTest {
         grid.layout(0, 0, 1000, 1000);
         click(grid.getChildAt(0), R.id.slRootImageVideo);
         assertEquals(android.net.Uri.fromFile(other), list.playlist.sources.get(list.player.P0()));
+
+        // Leaving the screen frees the player's decoder.
+        MediaPlayer decoder = ReflectionHelpers.getField(list.player, "mediaPlayer");
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(decoder).getState());
     }
 
     @Test
